@@ -1,0 +1,58 @@
+package app.audio.level
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
+import kotlin.math.max
+import kotlin.math.min
+
+internal class BitmapScaleJob(
+    private val sourceState: MutableState<Bitmap?>,
+    private val widthState: MutableState<Int>,
+    private val heightState: MutableState<Int>,
+    private val scaleFactorState: MutableState<Float>,
+    private val fitScaleState: MutableState<Float>,
+    private val minScaleState: MutableState<Float>,
+    private val sizeRatioState: MutableState<Float>,
+    private val alphaState: MutableState<Float>,
+    private val offsetState: MutableState<Offset>
+) {
+    /**
+     * Does nothing without a bitmap or with a non-positive view size.
+     */
+    fun apply(density: Density, index: Int) {
+        val w = sourceState.value ?: return
+        val width = widthState.value
+        val height = heightState.value
+        if (width <= 0 || height <= 0) return
+
+        scaleFactorState.value = with(density) { index.toDp().value }
+        // View 1080x1920, bitmap 2160x2160: base 0.5, fit about 0.89, scale 0.5 shows the whole
+        // bitmap, fitScale about 1.78.
+        val base = width.toFloat() / w.width
+        val fit = height.toFloat() / w.height
+        val scale = min(base, fit)
+
+        fitScaleState.value = max(base, fit) / scale
+        minScaleState.value = scale
+        // At scale 0.5 the shorter side shows as 1080; scaleFactor 270 gives 0.25.
+        sizeRatioState.value = scaleFactorState.value / (min(w.width, w.height) * scale)
+        alphaState.value = 1.0f
+        offsetState.value = Offset.Zero
+    }
+
+    /**
+     * Suspends while pointer input runs; the handler writes the states apply sets.
+     */
+    suspend fun run(owner: PointerInputScope) {
+        owner.detectTransformGestures(
+            onGesture = BitmapGestureHandler(
+                sourceState, widthState, heightState, scaleFactorState, fitScaleState,
+                minScaleState, sizeRatioState, alphaState, offsetState
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.audio.level;
+
+public abstract class ChipStyle {
+    public static final a1.c_2 chipStyle;
+
+    static {
+        ActionButtonContent gotIt = ActionButtonContent.GOT_IT;
+        chipStyle = new a1.c_2(-1273799571, gotIt, false);
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth2;
+
+public final class ReceiverLongOmegaContinuation extends h8.c_2
+{
+	public Object result;
+	public int label;
+	public final androidx.core.app.j_2 receiver;
+
+	public ReceiverLongOmegaContinuation(androidx.core.app.j_2 receiver, h8.c_2 completion) {
+		super(completion);
+		this.receiver = receiver;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		// Identity check against the suspend marker; only a different object is wrapped in b8.m_2.
+		Object r = receiver.a0(0L, this);
+		if (r == g8.a_2.COROUTINE_SUSPENDED) {
+			return r;
+		}
+		return new b8.m_2(r);
+	}
+}

@@ -1,0 +1,25 @@
+package app.auth2;
+
+public final class ReceiverLongSigmaContinuation extends h8.c_2
+{
+	public Object result;
+	public int label;
+	public final androidx.core.app.j_2 receiver;
+
+	public ReceiverLongSigmaContinuation(androidx.core.app.j_2 receiver, h8.c_2 completion) {
+		super(completion);
+		this.receiver = receiver;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		// Any result other than the suspend marker, null included, comes back wrapped in b8.m_2.
+		Object r = receiver.U(0L, this);
+		if (r == g8.a_2.COROUTINE_SUSPENDED) {
+			return r;
+		}
+		return new b8.m_2(r);
+	}
+}

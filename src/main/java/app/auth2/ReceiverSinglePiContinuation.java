@@ -1,0 +1,25 @@
+package app.auth2;
+
+public final class ReceiverSinglePiContinuation extends h8.c_2
+{
+	public Object result;
+	public int label;
+	public final androidx.core.app.j_2 receiver;
+
+	public ReceiverSinglePiContinuation(androidx.core.app.j_2 receiver, h8.c_2 completion) {
+		super(completion);
+		this.receiver = receiver;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// The OR leaves the lower bits as they were; only the top bit is forced on.
+		this.label |= Integer.MIN_VALUE;
+		Object r = receiver.R(this);
+		if (r == g8.a_2.COROUTINE_SUSPENDED) {
+			return r;
+		}
+		return new b8.m_2(r);
+	}
+}

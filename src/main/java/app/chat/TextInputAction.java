@@ -1,0 +1,35 @@
+package app.chat;
+
+/**
+ * Text change callback: constructorId 0 writes firstInput, and any other value writes secondInput.
+ */
+public final class TextInputAction implements p8.c_2 {
+    public final int constructorId;
+    public final ViewModelRef viewModel;
+
+    public TextInputAction(ViewModelRef viewModelRef, int i) {
+        this.constructorId = i;
+        this.viewModel = viewModelRef;
+    }
+
+    @Override // p8.c_2
+    public final Object invoke(Object obj) {
+        switch (this.constructorId) {
+            case 0:
+                String str = (String) obj;
+                // The text is passed to q8.k_2.f under the name "it" before being stored.
+                q8.k_2.f(str, "it");
+                e9.p0_2 mutableStateFlow = this.viewModel.firstInput;
+                mutableStateFlow.getClass();
+                mutableStateFlow.l(null, str);
+                return b8.a0_2.a;
+            default:
+                String str2 = (String) obj;
+                q8.k_2.f(str2, "it");
+                e9.p0_2 mutableStateFlow2 = this.viewModel.secondInput;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.l(null, str2);
+                return b8.a0_2.a;
+        }
+    }
+}

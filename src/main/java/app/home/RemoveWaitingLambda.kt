@@ -1,0 +1,26 @@
+package app.home
+
+/** Drops the matching waitings from the list once the removal succeeds; shows the error otherwise. */
+class RemoveWaitingLambda(
+    private val kind: Int,
+    private val owner: HomeViewModel,
+    private val ownerId: Long,
+) {
+    suspend operator fun invoke() {
+        val result = when (kind) {
+            // Kind 0 removes every waiting by this creator; other kinds remove one waiting whose
+            // own id matches.
+            0 -> owner.requestQueue.removeWaitingsByOwner(ownerId)
+            else -> owner.requestQueue.removeWaiting(ownerId)
+        }
+        if (result.isSuccess) {
+            owner.itemsFlow.value = when (kind) {
+                // Items with a null creator never match, so they stay in the list.
+                0 -> owner.itemsFlow.value.filter { it.creator?.id != ownerId }
+                else -> owner.itemsFlow.value.filter { it.id != ownerId }
+            }
+        }
+        // Runs only on failure, since exceptionOrNull is null on success.
+        result.exceptionOrNull()?.let { owner.selectedFlow.value = it.message }
+    }
+}

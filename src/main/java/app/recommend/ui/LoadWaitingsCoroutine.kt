@@ -1,0 +1,81 @@
+package app.recommend.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+// what: 0 = switch type, 1 = load, 2 = load next page, 3 = expired-waitings setting, else = refresh
+class LoadWaitingsCoroutine(private val what: Int, private val type: Int, private val viewModel: RecommendViewModel) {
+
+    suspend fun run() {
+        when (what) {
+            0 -> {
+                if (viewModel.type != type) {
+                    // Set before the launch below so the expired-waitings lookup reads the new
+                    // type.
+                    viewModel.type = type
+                    viewModel.viewModelScope.launch {
+                        // Runs alongside the reload; the reload does not wait for this setting.
+                        LoadWaitingsCoroutine(3, 0, viewModel).run()
+                    }
+                    viewModel.reload()
+                }
+            }
+
+            1 -> {
+                viewModel.loadingFlow.value = true
+                // Clears the previous error message before loading.
+                viewModel.selectedFlow.value = null
+                val result = viewModel.mutex.fetchPage(viewModel.buildQuery(viewModel.page))
+                result.getOrNull()?.let { pageData ->
+                    viewModel.itemsFlow.value = pageData.items
+
+                    viewModel.loadingMoreFlow.value = pageData.hasMore
+                }
+                result.exceptionOrNull()?.let {
+                    viewModel.selectedFlow.value = it.message
+                }
+                viewModel.loadingFlow.value = false
+            }
+
+            2 -> {
+                viewModel.loadingFlow.value = true
+                // Advanced before the request so buildQuery asks for the next page.
+                ++viewModel.page
+                val result = viewModel.mutex.fetchPage(viewModel.buildQuery(viewModel.page))
+                result.getOrNull()?.let { pageData ->
+                    viewModel.itemsFlow.value = viewModel.itemsFlow.value + pageData.items
+
+                    viewModel.loadingMoreFlow.value = pageData.hasMore
+                }
+                // Roll back the page on failure so it can be requested again
+                result.exceptionOrNull()?.let {
+                    --viewModel.page
+                }
+                viewModel.loadingFlow.value = false
+            }
+
+            3 -> {
+                val result = viewModel.mutex.fetchExpiredWaitings()
+                result.getOrNull()?.let { config ->
+                    val enabled = config.byType[viewModel.type.toString()]
+
+                    // Types missing from byType fall back to defaultVal.
+                    viewModel.enabledFlow.value = enabled ?: config.defaultVal
+                }
+            }
+
+            else -> {
+                viewModel.refreshingFlow.value = true
+                // Refresh restarts at page 1; on success the list is replaced.
+                viewModel.page = 1
+                val result = viewModel.mutex.fetchPage(viewModel.buildQuery(viewModel.page))
+                result.getOrNull()?.let { pageData ->
+                    viewModel.itemsFlow.value = pageData.items
+
+                    viewModel.loadingMoreFlow.value = pageData.hasMore
+                }
+                viewModel.refreshingFlow.value = false
+            }
+        }
+    }
+}

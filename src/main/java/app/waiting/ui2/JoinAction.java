@@ -1,0 +1,11 @@
+package app.waiting.ui2;
+
+/**
+ * Member actions on a waiting. ResetStateAction kind 0 writes LEAVE into its state.
+ */
+public enum JoinAction {
+    JOIN,
+    LEAVE,
+    COMPLETE,
+    CANCEL
+}

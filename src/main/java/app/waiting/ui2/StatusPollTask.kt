@@ -1,0 +1,98 @@
+package app.waiting.ui2
+
+import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Runs one view-model action chosen by switch_id: cases 0 to 3 send for pendingId, 4 and 5 load
+ * lists, any other id polls the elapsed time.
+ */
+public final class StatusPollTask(
+    public val receiverLock: WaitingViewModel,
+    public val switch_id: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (switch_id) {
+            0 -> {
+                val groupLock = receiverLock.sendingState
+                // sendingState stays true for the whole call and goes back to false after a
+                // success or a returned failure.
+                groupLock.value = true
+                val onFailure = receiverLock.throttleFirst.o(receiverLock.pendingId)
+                // The timestamp is synced only on success; a failure's message goes to dialogState
+                // instead.
+                if (onFailure.isSuccess) {
+                    receiverLock.syncTimestamp(receiverLock.pendingId)
+                }
+                val error = onFailure.exceptionOrNull()
+                if (error != null) {
+                    receiverLock.dialogState.k(error.message)
+                }
+                groupLock.value = false
+            }
+            1 -> {
+                val groupLock2 = receiverLock.sendingState
+                groupLock2.value = true
+                val onFailure2 = receiverLock.throttleFirst.q(receiverLock.pendingId)
+                if (onFailure2.isSuccess) {
+                    receiverLock.syncTimestamp(receiverLock.pendingId)
+                }
+                val error2 = onFailure2.exceptionOrNull()
+                if (error2 != null) {
+                    receiverLock.dialogState.k(error2.message)
+                }
+                groupLock2.value = false
+            }
+            2 -> {
+                val groupLock3 = receiverLock.sendingState
+                groupLock3.value = true
+                val onFailure3 = receiverLock.throttleFirst.J(receiverLock.pendingId)
+                if (onFailure3.isSuccess) {
+                    receiverLock.syncTimestamp(receiverLock.pendingId)
+                }
+                val error3 = onFailure3.exceptionOrNull()
+                if (error3 != null) {
+                    receiverLock.dialogState.k(error3.message)
+                }
+                groupLock3.value = false
+            }
+            3 -> {
+                val groupLock4 = receiverLock.sendingState
+                groupLock4.value = true
+                val onFailure4 = receiverLock.throttleFirst.K(receiverLock.pendingId)
+                if (onFailure4.isSuccess) {
+                    receiverLock.syncTimestamp(receiverLock.pendingId)
+                }
+                val error4 = onFailure4.exceptionOrNull()
+                if (error4 != null) {
+                    receiverLock.dialogState.k(error4.message)
+                }
+                groupLock4.value = false
+            }
+            4 -> {
+                // Failures are dropped here, so listState keeps its previous value.
+                receiverLock.throttleFirst.p(receiverLock.pendingId).onSuccess { queue -> receiverLock.listState.k(queue) }
+            }
+            5 -> {
+                receiverLock.throttleSecond.C().onSuccess { history -> receiverLock.historyState.k(history) }
+            }
+            else -> {
+                val receiverLock2 = receiverLock
+                // There is nothing to poll when waiting is inactive and no start time is set.
+                if (!receiverLock2.waitingActive && receiverLock2.startedAt <= 0L) {
+                    return
+                }
+                // The first count update comes one second after the task starts.
+                delay(1000L)
+                // Update the elapsed count once a second while the waiting status stays 1.
+                while ((receiverLock2.waitingState.value as Waiting?)?.status == 1) {
+                    val groupLock5 = receiverLock2.countState
+                    // Recomputed from the view model on each tick, not incremented.
+                    groupLock5.value = WaitingViewModel.elapsedSeconds(receiverLock2)
+                    delay(1000L)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package taldemex.dengxinzxcvbnm.xcp;
+
+/**
+ * 资源
+ */
+public final class R$style {}
