@@ -20,7 +20,7 @@ import app.chat2.m_2;
  * Button handlers for the account screens, selected by classId. Cases 0 and 2 both request a
  * verification code.
  */
-public final class AccountAction implements Function0 {
+public final class AccountAction implements functions.Function0 {
     public final int classId;
     public final AccountViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Camera-permission result. A grant runs the action, and a denial shows a toast saying the camera
  * is not authorized so no photo can be taken. Both classIds behave the same.
  */
-public final class CameraPermissionCallback implements Function1 {
+public final class CameraPermissionCallback implements p8.Function1 {
     public final int classId;
     public final Function0 action;
     public final Context context;

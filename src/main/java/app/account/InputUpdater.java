@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Text-change handler shared by several account fields. classId picks which view-model flow gets
  * the new string. Cases 0 to 6 are fixed, and any other value writes the story.
  */
-public final class InputUpdater implements Function1 {
+public final class InputUpdater implements p8.Function1 {
     public final int classId;
     public final AccountViewModel viewModel;
 

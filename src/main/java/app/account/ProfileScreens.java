@@ -1090,7 +1090,7 @@ public abstract class ProfileScreens {
                 boolean cropInvalid = composer.changedInstance(screenContext) | composer.changedInstance(vm) | composer.changedInstance(scope);
                 Object croppedValue = composer.rememberedValue();
                 if (cropInvalid || croppedValue == empty) {
-                    croppedValue = new UiActionHandler(screenContext, vm, scope, cropUriState);
+                    croppedValue = new UiActionHandler(screenContext, vm, (h9.c_2) scope, cropUriState);
                     composer.updateRememberedValue(croppedValue);
                 }
                 OneArgCallback onCropped = (OneArgCallback) croppedValue;

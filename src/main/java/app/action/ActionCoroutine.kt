@@ -110,7 +110,7 @@ class ActionCoroutine(
                 val vm = secondArg as RecordsViewModel
 
                 val result = runCatching {
-                    ApiClient.service.acceptRequest(roomId)
+                    ApiClient.service.acceptFriendInvite(roomId)
                 }
                 result.onSuccess { body ->
                     if (body.isSuccess()) {
@@ -133,7 +133,7 @@ class ActionCoroutine(
                 val vm = secondArg as RecordsViewModel
 
                 val result = runCatching {
-                    ApiClient.service.rejectRequest(roomId)
+                    ApiClient.service.rejectFriendInvite(roomId)
                 }
                 result.onSuccess { body ->
                     if (body.isSuccess()) {
@@ -153,7 +153,7 @@ class ActionCoroutine(
                 val vm = secondArg as RecordsViewModel
 
                 val result = runCatching {
-                    ApiClient.service.removeRequest(roomId)
+                    ApiClient.service.deleteFriendInvite(roomId)
                 }
                 result.onSuccess { body ->
                     if (body.isSuccess()) {
@@ -173,7 +173,7 @@ class ActionCoroutine(
                 val toastReceiver = secondArg as (Boolean) -> Unit
 
                 val result = runCatching {
-                    ApiClient.service.acceptRequest(roomId)
+                    ApiClient.service.acceptFriendInvite(roomId)
                 }
                 result.onSuccess { body ->
                     if (body.isSuccess()) {
@@ -193,7 +193,7 @@ class ActionCoroutine(
                 val toastReceiver = secondArg as (Boolean) -> Unit
 
                 val result = runCatching {
-                    ApiClient.service.rejectRequest(roomId)
+                    ApiClient.service.rejectFriendInvite(roomId)
                 }
                 result.onSuccess { body ->
                     if (body.isSuccess()) {
@@ -310,7 +310,7 @@ class ActionCoroutine(
                 val toastReceiver = secondArg as (Boolean) -> Unit
 
                 val result = runCatching {
-                    ApiClient.service.acceptRequest(roomId)
+                    ApiClient.service.acceptFriendInvite(roomId)
                 }
                 result.onSuccess { body ->
                     val success = if (body.isSuccess()) {
@@ -331,7 +331,7 @@ class ActionCoroutine(
                 val toastReceiver = secondArg as (Boolean) -> Unit
 
                 val result = runCatching {
-                    ApiClient.service.rejectRequest(roomId)
+                    ApiClient.service.rejectFriendInvite(roomId)
                 }
                 result.onSuccess { body ->
                     val success = if (body.isSuccess()) {

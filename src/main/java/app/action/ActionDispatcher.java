@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Zero-argument callbacks; {@link #kind} selects what runs on the two captured values. */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements functions.Function0 {
 
     /**
      * Cases 0 to 23 each expect fixed runtime types in first and second. Any other value runs the
@@ -213,10 +213,10 @@ public final class ActionDispatcher implements Function0 {
                 Map namesMap = new LinkedHashMap<>();
                 q9.j_2 configuration = json.a;
                 r9.l_2.m(serialDescriptor, json);
-                int elementCount = serialDescriptor.f();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     ArrayList arrayList = new ArrayList();
-                    for (Object annotation : (Iterable) serialDescriptor.i(index)) {
+                    for (Object annotation : (Iterable) serialDescriptor.getElementAnnotations(index)) {
                         if (annotation instanceof q9.t_2) {
                             arrayList.add(annotation);
                         }
@@ -230,14 +230,14 @@ public final class ActionDispatcher implements Function0 {
                             for (String name : names) {
                                 // The error text says "enum value" when the descriptor kind equals
                                 // n9.h_2.m, and "property" otherwise.
-                                String entity = Objects.equals(serialDescriptor.e(), n9.h_2.m) ? "enum value" : "property";
+                                String entity = Objects.equals(serialDescriptor.getKind(), n9.h_2.m) ? "enum value" : "property";
                                 // A name already taken by an earlier element throws l9.g_2. So the
                                 // first element to claim a name keeps it, and nothing is
                                 // overwritten.
                                 if (namesMap.containsKey(name)) {
                                     throw new l9.g_2("The suggested name '" + name + "' for " + entity + " "
-                                            + serialDescriptor.g(index) + " is already one of the names for " + entity + " "
-                                            + serialDescriptor.g(((Number) namesMap.get(name)).intValue()) + " in "
+                                            + serialDescriptor.getElementName(index) + " is already one of the names for " + entity + " "
+                                            + serialDescriptor.getElementName(((Number) namesMap.get(name)).intValue()) + " in "
                                             + serialDescriptor);
                                 }
                                 namesMap.put(name, index);

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import e9.StateFlowImpl;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -68,7 +68,7 @@ import java.util.Set;
  * each branch casts them differently. The constructor used must therefore put each object in the
  * slot its branch expects. The three constructors differ only in parameter order.
  */
-public final class ChatAction implements Function0 {
+public final class ChatAction implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -318,7 +318,7 @@ public final class ChatAction implements Function0 {
                 loggedIn.updateState(null, loggedOut);
                 TokenManager.refreshing.set(false);
                 onLoggedOut.invoke();
-                UserSession.current.update(null);
+                UserSession.current.setValue(null);
                 if (!Intrinsics.areEqual(currentRoute, "login")) {
                     RouteNavigation navigation = new RouteNavigation(navController, 12);
                     NavController.navigate$default(navController, "login", NavOptionsKt.navOptions(navigation), 4);
@@ -347,11 +347,11 @@ public final class ChatAction implements Function0 {
                 // local path falls back to the message url. If setup throws, isPlaying is reset to
                 // false.
                 if (sendState == 2) {
-                    onTransmitClick.invoke(msg.id);
+                    onTransmitClick.invoke(msg.msgId);
                 } else if (!(Boolean) isPlaying.getValue()) {
                     isPlaying.setValue(Boolean.TRUE);
                     try {
-                        String source = StringParseKt.isBlank(localPath) ? msg.url : localPath;
+                        String source = StringParseKt.isBlank(localPath) ? msg.content : localPath;
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         mediaPlayer.setDataSource(source);
                         mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(isPlaying));

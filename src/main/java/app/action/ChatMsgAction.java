@@ -13,7 +13,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.WaitingParticipant;
 /**
  * Click handler whose three fields change role with kind, so each case casts them differently.
  */
-public final class ChatMsgAction implements p8.a_2 {
+public final class ChatMsgAction implements functions.Function0 {
     public final int kind;
     public final Object context;
     public final Object target;

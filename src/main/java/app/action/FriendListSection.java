@@ -202,7 +202,7 @@ public final class FriendListSection implements Function3 {
                     Object rememberedValue = composer2.M();
                     s0.o0_2 composeEmptyKey = s0.l_2.a;
                     if (rememberedValue == composeEmptyKey) {
-                        rememberedValue = new BooleanStateUpdater(mutableState, 11);
+                        rememberedValue = new BooleanStateUpdater((app.chat2.t0_2) mutableState, 11);
                         composer2.g0(rememberedValue);
                     }
                     Function0 function02 = (Function0) rememberedValue;
@@ -322,7 +322,7 @@ public final class FriendListSection implements Function3 {
                     Object rememberedValue3 = composer3.M();
                     s0.o0_2 composeEmptyKey2 = s0.l_2.a;
                     if (rememberedValue3 == composeEmptyKey2) {
-                        rememberedValue3 = new StateReset(mutableState, 4);
+                        rememberedValue3 = new StateReset((app.chat2.t0_2) mutableState, 4);
                         composer3.g0(rememberedValue3);
                     }
                     Function0 function04 = (Function0) rememberedValue3;
@@ -435,7 +435,7 @@ public final class FriendListSection implements Function3 {
                     if (rememberedValue5 == composeEmptyKey3) {
                         // Created only when M() yields the sentinel. queryState and the fixed 24
                         // are its only inputs.
-                        rememberedValue5 = new ResetStateAction(mutableState, 24);
+                        rememberedValue5 = new ResetStateAction((app.chat2.t0_2) mutableState, 24);
                         composer4.g0(rememberedValue5);
                     }
                     Function0 function06 = (Function0) rememberedValue5;

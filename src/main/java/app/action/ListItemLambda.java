@@ -208,7 +208,7 @@ public final class ListItemLambda extends q8.l_2 implements p8.g_2 {
                 Waiting waiting = (Waiting) this.items.get(index);
                 composer.W(526382163);
                 // State 1 marks the entry inactive, and every other state value counts as active.
-                boolean active = waiting.state != 1;
+                boolean active = waiting.status != 1;
                 // Unboxing throws NullPointerException if visibleState holds null instead of a
                 // Boolean.
                 boolean booleanValue2 = (Boolean) this.visibleState.getValue();

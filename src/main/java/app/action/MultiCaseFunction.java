@@ -197,7 +197,7 @@ public final class MultiCaseFunction implements Callback1 {
                 // changes the descriptor.
                 DescriptorBuilder.element(buildSerialDescriptor, "type", PrimitiveDescriptors.TYPE_NAME);
                 DescriptorBuilder.element(buildSerialDescriptor, "value", DescriptorBuilders.build(
-                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.displayName() + ">",
+                        "kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">",
                         DescriptorKinds.VALUE_KIND,
                         new SerialDescriptor[0]));
                 return UnitValue.INSTANCE;
@@ -207,12 +207,12 @@ public final class MultiCaseFunction implements Callback1 {
                 int intValue = (Integer) obj;
                 // intValue must index both arrays. An out-of-range value throws
                 // ArrayIndexOutOfBoundsException.
-                return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].a();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 11: {
                 PluginDescriptor descriptor = (PluginDescriptor) this.target;
                 int intValue = ((Integer) obj).intValue();
-                return descriptor.elementNames[intValue] + ": " + descriptor.elementAt(intValue).a();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 12: {
                 TripleSerializer tripleSerializer = (TripleSerializer) this.target;

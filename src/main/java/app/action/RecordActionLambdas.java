@@ -256,7 +256,7 @@ public final class RecordActionLambdas implements Function2 {
                     if (rememberedValue == ComposeEmptyValue.Empty) {
                         // The callback writes each edit back into the same state, which drives the
                         // field's next value. Case 10 uses the same class with 5.
-                        rememberedValue = new StateUpdater(state, 4);
+                        rememberedValue = new StateUpdater((androidx.compose.runtime.MutableState) state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
@@ -277,7 +277,7 @@ public final class RecordActionLambdas implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmptyValue.Empty) {
                         // Same text-field pattern as case 9, using the edit label.
-                        rememberedValue = new StateUpdater(state, 5);
+                        rememberedValue = new StateUpdater((androidx.compose.runtime.MutableState) state, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
@@ -355,7 +355,7 @@ public final class RecordActionLambdas implements Function2 {
                     if (rememberedValue == ComposeEmptyValue.Empty) {
                         // Cases 14 to 16 build their callbacks from BooleanStateUpdater with
                         // numbers 0, 1 and 14.
-                        rememberedValue = new BooleanStateUpdater(state, 0);
+                        rememberedValue = new BooleanStateUpdater((app.chat2.t0_2) state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -373,7 +373,7 @@ public final class RecordActionLambdas implements Function2 {
                     composer.startGroup(-262843375);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmptyValue.Empty) {
-                        rememberedValue = new BooleanStateUpdater(state, 1);
+                        rememberedValue = new BooleanStateUpdater((app.chat2.t0_2) state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -391,7 +391,7 @@ public final class RecordActionLambdas implements Function2 {
                     composer.startGroup(293286802);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmptyValue.Empty) {
-                        rememberedValue = new BooleanStateUpdater(state, 14);
+                        rememberedValue = new BooleanStateUpdater((app.chat2.t0_2) state, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -457,7 +457,7 @@ public final class RecordActionLambdas implements Function2 {
                     ComposeStateUtils.updateNode(materializedModifier, ComposeNodeCompanion.setModifier, composer);
                     // The icon button is the node's only child. Its content lambda, under a fixed
                     // key, reads the same state through ScreenSlotLambda.
-                    Button.Icon(null, CornerShapes.rounded(20), Button.iconTint(ColorAlphaUtil.alpha, composer, 6), Button.iconPadding(8, 62), null, ComposableLambdas.composableLambda(1160386353, new ScreenSlotLambda(state, 10), composer), composer, 196608, 17);
+                    Button.Icon(null, CornerShapes.rounded(20), Button.iconTint(ColorAlphaUtil.alpha, composer, 6), Button.iconPadding(8, 62), null, ComposableLambdas.composableLambda(1160386353, new ScreenSlotLambda((s0.t0_2) state, 10), composer), composer, 196608, 17);
                     // This ends the group opened by startReusableNode and must pair with it.
                     // Without it, the node would stay open for whatever the composer emits next.
                     composer.endGroup(true);
@@ -488,7 +488,7 @@ public final class RecordActionLambdas implements Function2 {
                     if (rememberedValue == ComposeEmptyValue.Empty) {
                         // Cases 20 to 26 (except 23) build their callbacks from ResetStateAction
                         // with numbers 10, 14, 22, 26, 27 and 28.
-                        rememberedValue = new ResetStateAction(state, 10);
+                        rememberedValue = new ResetStateAction((app.chat2.t0_2) state, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -506,7 +506,7 @@ public final class RecordActionLambdas implements Function2 {
                     composer.startGroup(-2019813340);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmptyValue.Empty) {
-                        rememberedValue = new ResetStateAction(state, 14);
+                        rememberedValue = new ResetStateAction((app.chat2.t0_2) state, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -524,7 +524,7 @@ public final class RecordActionLambdas implements Function2 {
                     composer.startGroup(-999013705);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmptyValue.Empty) {
-                        rememberedValue = new ResetStateAction(state, 22);
+                        rememberedValue = new ResetStateAction((app.chat2.t0_2) state, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -554,7 +554,7 @@ public final class RecordActionLambdas implements Function2 {
                     composer.startGroup(-833130632);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmptyValue.Empty) {
-                        rememberedValue = new ResetStateAction(state, 26);
+                        rememberedValue = new ResetStateAction((app.chat2.t0_2) state, 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -572,7 +572,7 @@ public final class RecordActionLambdas implements Function2 {
                     composer.startGroup(-833111430);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmptyValue.Empty) {
-                        rememberedValue = new ResetStateAction(state, 27);
+                        rememberedValue = new ResetStateAction((app.chat2.t0_2) state, 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -590,7 +590,7 @@ public final class RecordActionLambdas implements Function2 {
                     composer.startGroup(-833091880);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmptyValue.Empty) {
-                        rememberedValue = new ResetStateAction(state, 28);
+                        rememberedValue = new ResetStateAction((app.chat2.t0_2) state, 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -610,7 +610,7 @@ public final class RecordActionLambdas implements Function2 {
                     if (rememberedValue == ComposeEmptyValue.Empty) {
                         // The full package name picks the other ResetStateAction class. Cases 27,
                         // 28 and the default case use it with 19, 20 and 21.
-                        rememberedValue = new app.chat.ui4.ResetStateAction(state, 19);
+                        rememberedValue = new app.chat.ui4.ResetStateAction((s0.t0_2) state, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -628,7 +628,7 @@ public final class RecordActionLambdas implements Function2 {
                     composer.startGroup(-849171590);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmptyValue.Empty) {
-                        rememberedValue = new app.chat.ui4.ResetStateAction(state, 20);
+                        rememberedValue = new app.chat.ui4.ResetStateAction((s0.t0_2) state, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -647,7 +647,7 @@ public final class RecordActionLambdas implements Function2 {
                     composer.startGroup(-849126861);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposeEmptyValue.Empty) {
-                        rememberedValue = new app.chat.ui4.ResetStateAction(state, 21);
+                        rememberedValue = new app.chat.ui4.ResetStateAction((s0.t0_2) state, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

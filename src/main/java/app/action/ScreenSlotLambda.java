@@ -374,7 +374,7 @@ public final class ScreenSlotLambda implements p8.f_2 {
                     // The confirm action is created once over the shared state, under the same
                     // marker test used for the other click actions.
                     if (confirmAction == composeEmptyKey) {
-                        confirmAction = new StateReset(state, 5);
+                        confirmAction = new StateReset((app.chat2.t0_2) state, 5);
                         submitComposer.g0(confirmAction);
                     }
                     p8.a_2 confirmClick = (p8.a_2) confirmAction;
@@ -574,7 +574,7 @@ public final class ScreenSlotLambda implements p8.f_2 {
                     resetComposer.W(-833211976);
                     Object resetAction = resetComposer.M();
                     if (resetAction == composeEmptyKey) {
-                        resetAction = new ResetStateAction(state, 25);
+                        resetAction = new ResetStateAction((app.chat2.t0_2) state, 25);
                         resetComposer.g0(resetAction);
                     }
                     p8.a_2 onClick = (p8.a_2) resetAction;

@@ -37,7 +37,7 @@ import java.util.List;
  * MutableState that branch reads or writes. Every branch returns Unit except kind 23, which
  * returns an IntOffset.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements p8.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -192,7 +192,7 @@ public final class UiActionHandler implements p8.c_2 {
                 return b8.a0_2.a;
             case 8:
                 Context context3 = (Context) obj6;
-                w6.i_2 vm3 = (w6.i_2) obj4;
+                app.account.AccountViewModel vm3 = (app.account.AccountViewModel) obj4;
                 h9.c_2 flowHolder = (h9.c_2) obj3;
                 s0.t0_2 file = (s0.t0_2) obj5;
                 File file2 = (File) obj;
@@ -255,7 +255,7 @@ public final class UiActionHandler implements p8.c_2 {
     /**
      * Kind 8. The file state goes to owner and the coroutine holder to holder.
      */
-    public UiActionHandler(Context context, w6.i_2 vm, h9.c_2 holder, s0.t0_2 state) {
+    public UiActionHandler(Context context, app.account.AccountViewModel vm, h9.c_2 holder, s0.t0_2 state) {
         this.kind = 8;
         this.payload = context;
         this.extra = vm;

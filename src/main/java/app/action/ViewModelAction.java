@@ -141,7 +141,7 @@ public final class ViewModelAction implements Func0 {
                 long j2 = waitingParticipant.userId;
                 // A participant with userId 0 is ignored, so the callback never receives 0.
                 if (j2 != 0) {
-                    ((Func2) this.first).invoke(j2, waitingParticipant.name);
+                    ((Func2) this.first).invoke(j2, waitingParticipant.nickname);
                 }
                 return UnitValue.INSTANCE;
             case 12:

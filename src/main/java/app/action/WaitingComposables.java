@@ -137,7 +137,7 @@ public final class WaitingComposables implements Function3 {
             // If either the waiting context or its iWait reference is missing, refName becomes
             // null instead of throwing.
             if (waitingContext != null && (waitedRef = waitingContext.iWait) != null) {
-               refName = waitedRef.name;
+               refName = waitedRef.content;
             } else {
                refName = null;
             }
@@ -512,7 +512,7 @@ public final class WaitingComposables implements Function3 {
                long accent = AppColors.primary;
                k3_2.b(scheduleIcon, null, androidx.compose.foundation.layout.d_2.n(baseModifier, 13), accent, composer, 3504, 0);
                w.b_2.b(androidx.compose.foundation.layout.d_2.r(baseModifier, gap), composer);
-               String refName = ref.name;
+               String refName = ref.content;
                long refSize = ProfileScreens.packInt(12);
                long refLineHeight = ProfileScreens.packInt(16);
                if (!(1.0F > 0.0)) {
@@ -826,7 +826,7 @@ public final class WaitingComposables implements Function3 {
                boolean indexChanged = composer.e(index);
                Object optionClick = composer.M();
                if (indexChanged || optionClick == empty) {
-                  optionClick = new SlotSeedApply(index, callbackState, singleMode, payloadState, extraState);
+                  optionClick = new SlotSeedApply(index, (app.chat2.t0_2) callbackState, (app.chat2.t0_2) singleMode, (app.chat2.t0_2) payloadState, (app.chat2.t0_2) extraState);
                   composer.g0(optionClick);
                }
 

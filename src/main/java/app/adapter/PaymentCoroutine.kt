@@ -358,7 +358,7 @@ class PaymentCoroutine(
                     val d_ = ApiClient.service()
                     val value = m_.phoneState.value
                     val map = mapOf(kotlin.Pair("phone", value))
-                    d_.sendCode(map)
+                    d_.sendLoginCode(map)
                 }
                 result.onSuccess { response ->
                     if (response.isSuccess) {
@@ -528,7 +528,7 @@ class PaymentCoroutine(
                         // A missing notice becomes an empty string rather than null.
                         l_.payNoticeState.value = data?.notice ?: ""
                     }
-                runCatching { ApiClient.service().getUserInfo().data as UserInfo? }
+                runCatching { ApiClient.service().getCurrentUser().data as UserInfo? }
                     .onSuccess { info -> l_.userInfoState.value = info }
                 runCatching { ApiClient.service().getWaitingConfig().data as WaitingConfig? }
                     .onSuccess { config -> l_.waitingConfigState.value = config }

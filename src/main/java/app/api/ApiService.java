@@ -50,12 +50,13 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.WaitingStats;
 import java.util.List;
 import java.util.Map;
 
-import q9.m_2;
+import kotlinx.serialization.json.JsonElement;
 
-import f8.c_2;
+import kotlin.coroutines.Continuation;
 
-import ra.a_2;
-import ra.b_2;
+import retrofit2.http.Body;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
@@ -66,8 +67,8 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import t9.b0_2;
-import t9.t_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Retrofit API 接口定义
@@ -76,7 +77,7 @@ public interface ApiService {
 
     // ── 认证 ──
     @POST("api/v1/login/password")
-    Object loginWithPassword(@a_2 Map<String, String> body, c_2<? super ApiResponse<LoginData>> cont);
+    Object loginWithPassword(@Body Map<String, String> body, Continuation<? super ApiResponse<LoginData>> cont);
 
     /**
      * Paths have no leading slash, so Retrofit resolves them relative to the base URL and keeps
@@ -84,47 +85,47 @@ public interface ApiService {
      * "/x/api/v1/login/wechat". Retrofit rejects a base URL that does not end in "/".
      */
     @POST("api/v1/login/wechat")
-    Object loginWithWechat(@a_2 Map<String, String> body, c_2<? super ApiResponse<LoginData>> cont);
+    Object loginWithWechat(@Body Map<String, String> body, Continuation<? super ApiResponse<LoginData>> cont);
 
     @POST("api/v1/login")
-    Object login(@a_2 Map<String, String> body, c_2<? super ApiResponse<LoginData>> cont);
+    Object login(@Body Map<String, String> body, Continuation<? super ApiResponse<LoginData>> cont);
 
     @GET("api/v1/login/providers")
-    Object getLoginProviders(c_2<? super ApiResponse<LoginProvidersData>> cont);
+    Object getLoginProviders(Continuation<? super ApiResponse<LoginProvidersData>> cont);
 
     @GET("api/v1/login/config")
-    Object getLoginConfig(c_2<? super ApiResponse<LoginConfigData>> cont);
+    Object getLoginConfig(Continuation<? super ApiResponse<LoginConfigData>> cont);
 
     @POST("api/v1/send-login-code")
-    Object sendLoginCode(@a_2 Map<String, String> body, c_2<? super ApiResponse<CodeData>> cont);
+    Object sendLoginCode(@Body Map<String, String> body, Continuation<? super ApiResponse<CodeData>> cont);
 
     @POST("api/v1/password/send-reset-code")
-    Object sendResetCode(@a_2 Map<String, String> body, c_2<? super ApiResponse<CodeData>> cont);
+    Object sendResetCode(@Body Map<String, String> body, Continuation<? super ApiResponse<CodeData>> cont);
 
     @POST("api/v1/password/reset-with-code")
-    Object resetPasswordWithCode(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object resetPasswordWithCode(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/change-password")
-    Object changePassword(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object changePassword(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @GET("api/v1/me")
-    Object getCurrentUser(c_2<? super ApiResponse<UserInfo>> cont);
+    Object getCurrentUser(Continuation<? super ApiResponse<UserInfo>> cont);
 
     @POST("api/v1/update-profile")
-    Object updateProfile(@a_2 Map<String, String> body, c_2<? super ApiResponse<UserInfo>> cont);
+    Object updateProfile(@Body Map<String, String> body, Continuation<? super ApiResponse<UserInfo>> cont);
 
     // ── 上传 ──
-    @ra.c_2
+    @Multipart
     @POST("api/v1/upload/avatar")
-    Object uploadAvatar(@Part t_2 file, c_2<? super ApiResponse<UploadData>> cont);
+    Object uploadAvatar(@Part MultipartBody.Part file, Continuation<? super ApiResponse<UploadData>> cont);
 
     /**
      * Unlike uploadAvatar, this call sends a named "type" part with the file, so each call needs
      * both arguments.
      */
-    @ra.c_2
+    @Multipart
     @POST("api/v1/upload/image")
-    Object uploadImage(@Part t_2 file, @Part("type") b0_2 type, c_2<? super ApiResponse<UploadData>> cont);
+    Object uploadImage(@Part MultipartBody.Part file, @Part("type") RequestBody type, Continuation<? super ApiResponse<UploadData>> cont);
 
     // ── 等待 ──
     @GET("api/v1/waitings")
@@ -134,7 +135,7 @@ public interface ApiService {
                        @Query("lng") Double lng, @Query("keyword") String keyword,
                        @Query("include_ended") Integer includeEnded,
                        @Query("start_date") String startDate, @Query("end_date") String endDate,
-                       c_2<? super ApiResponse<PageData<Waiting>>> cont);
+                       Continuation<? super ApiResponse<PageData<Waiting>>> cont);
 
     /**
      * In the list query above, boxed and String parameters (sort, lat, lng, keyword, includeEnded,
@@ -144,58 +145,58 @@ public interface ApiService {
      * the id is put into the path, so 42 requests "api/v1/waitings/42".
      */
     @GET("api/v1/waitings/{id}")
-    Object getWaiting(@Path("id") long id, c_2<? super ApiResponse<Waiting>> cont);
+    Object getWaiting(@Path("id") long id, Continuation<? super ApiResponse<Waiting>> cont);
 
     @POST("api/v1/waitings")
-    Object createWaiting(@a_2 CreateWaitingBody body, c_2<? super ApiResponse<Waiting>> cont);
+    Object createWaiting(@Body CreateWaitingBody body, Continuation<? super ApiResponse<Waiting>> cont);
 
     @POST("api/v1/waitings/{id}/join")
-    Object joinWaiting(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object joinWaiting(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waitings/{id}/cancel")
-    Object cancelWaiting(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object cancelWaiting(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waitings/{id}/complete")
-    Object completeWaiting(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object completeWaiting(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waitings/{id}/leave")
-    Object leaveWaiting(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object leaveWaiting(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waitings/{id}/like")
-    Object likeWaiting(@Path("id") long id, c_2<? super ApiResponse<LikeData>> cont);
+    Object likeWaiting(@Path("id") long id, Continuation<? super ApiResponse<LikeData>> cont);
 
     @POST("api/v1/waitings/{id}/unlike")
-    Object unlikeWaiting(@Path("id") long id, c_2<? super ApiResponse<LikeData>> cont);
+    Object unlikeWaiting(@Path("id") long id, Continuation<? super ApiResponse<LikeData>> cont);
 
     @POST("api/v1/waitings/{id}/dislike")
-    Object dislikeWaiting(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object dislikeWaiting(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waitings/{id}/undislike")
-    Object undislikeWaiting(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object undislikeWaiting(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waitings/{id}/update-duration")
-    Object updateWaitingDuration(@Path("id") long id, @a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object updateWaitingDuration(@Path("id") long id, @Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waitings/{id}/delete")
-    Object deleteWaiting(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object deleteWaiting(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waitings/{id}/outcome")
-    Object submitWaitingOutcome(@Path("id") long id, @a_2 Map<String, String> body, c_2<? super ApiResponse<OutcomeData>> cont);
+    Object submitWaitingOutcome(@Path("id") long id, @Body Map<String, String> body, Continuation<? super ApiResponse<OutcomeData>> cont);
 
     @POST("api/v1/waitings/batch-delete")
-    Object batchDeleteWaitings(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object batchDeleteWaitings(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @GET("api/v1/waitings/my/created")
-    Object getMyCreatedWaitings(c_2<? super ApiResponse<List<Waiting>>> cont);
+    Object getMyCreatedWaitings(Continuation<? super ApiResponse<List<Waiting>>> cont);
 
     @GET("api/v1/waitings/my/joined")
-    Object getMyJoinedWaitings(c_2<? super ApiResponse<List<Waiting>>> cont);
+    Object getMyJoinedWaitings(Continuation<? super ApiResponse<List<Waiting>>> cont);
 
     @GET("api/v1/waitings/user/{userId}")
-    Object getUserWaitings(@Path("userId") long userId, c_2<? super ApiResponse<List<Waiting>>> cont);
+    Object getUserWaitings(@Path("userId") long userId, Continuation<? super ApiResponse<List<Waiting>>> cont);
 
     @GET("api/v1/waitings/user/{userId}/history")
-    Object getUserWaitingHistory(@Path("userId") long userId, c_2<? super ApiResponse<List<Waiting>>> cont);
+    Object getUserWaitingHistory(@Path("userId") long userId, Continuation<? super ApiResponse<List<Waiting>>> cont);
 
     /**
      * The routes from here on use the singular "waiting" prefix, which differs from the plural
@@ -203,166 +204,166 @@ public interface ApiService {
      * it is.
      */
     @GET("api/v1/waiting/config")
-    Object getWaitingConfig(c_2<? super ApiResponse<WaitingConfig>> cont);
+    Object getWaitingConfig(Continuation<? super ApiResponse<WaitingConfig>> cont);
 
     @GET("api/v1/waiting/history")
-    Object getWaitingHistory(@Query("page") int page, @Query("page_size") int pageSize, c_2<? super ApiResponse<PageData<Waiting>>> cont);
+    Object getWaitingHistory(@Query("page") int page, @Query("page_size") int pageSize, Continuation<? super ApiResponse<PageData<Waiting>>> cont);
 
     @DELETE("api/v1/waiting/history/{id}")
-    Object deleteWaitingHistory(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object deleteWaitingHistory(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     /**
      * All three arguments are primitives, so lat, lng and radius are always in the query. No
      * argument can be dropped here, unlike the list query.
      */
     @GET("api/v1/waiting/nearby")
-    Object getNearbyWaitings(@Query("lat") double lat, @Query("lng") double lng, @Query("radius") int radius, c_2<? super ApiResponse<NearbyData>> cont);
+    Object getNearbyWaitings(@Query("lat") double lat, @Query("lng") double lng, @Query("radius") int radius, Continuation<? super ApiResponse<NearbyData>> cont);
 
     @GET("api/v1/waiting/stats")
-    Object getWaitingStats(c_2<? super ApiResponse<WaitingStats>> cont);
+    Object getWaitingStats(Continuation<? super ApiResponse<WaitingStats>> cont);
 
     @GET("api/v1/waiting/lonely-level")
-    Object getLonelyLevel(c_2<? super ApiResponse<LonelyLevelData>> cont);
+    Object getLonelyLevel(Continuation<? super ApiResponse<LonelyLevelData>> cont);
 
     @GET("api/v1/waiting/no-response")
-    Object getNoResponseData(c_2<? super ApiResponse<NoResponseData>> cont);
+    Object getNoResponseData(Continuation<? super ApiResponse<NoResponseData>> cont);
 
     @GET("api/v1/waitings/disliked")
-    Object getDislikedWaitings(c_2<? super ApiResponse<List<Waiting>>> cont);
+    Object getDislikedWaitings(Continuation<? super ApiResponse<List<Waiting>>> cont);
 
     // ── 评论 ──
     @GET("api/v1/comments/waiting/{id}")
-    Object getWaitingComments(@Path("id") long id, c_2<? super ApiResponse<List<Comment>>> cont);
+    Object getWaitingComments(@Path("id") long id, Continuation<? super ApiResponse<List<Comment>>> cont);
 
     @POST("api/v1/comments")
-    Object createComment(@a_2 Map<String, String> body, c_2<? super ApiResponse<Comment>> cont);
+    Object createComment(@Body Map<String, String> body, Continuation<? super ApiResponse<Comment>> cont);
 
     @DELETE("api/v1/comments/{id}")
-    Object deleteComment(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object deleteComment(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/comments/{id}/like")
-    Object likeComment(@Path("id") long id, c_2<? super ApiResponse<LikeData>> cont);
+    Object likeComment(@Path("id") long id, Continuation<? super ApiResponse<LikeData>> cont);
 
     @POST("api/v1/comments/{id}/unlike")
-    Object unlikeComment(@Path("id") long id, c_2<? super ApiResponse<LikeData>> cont);
+    Object unlikeComment(@Path("id") long id, Continuation<? super ApiResponse<LikeData>> cont);
 
     // ── 好友邀请 ──
     @POST("api/v1/waiting/friend-invite")
-    Object createFriendInvite(@a_2 Map<String, String> body, c_2<? super ApiResponse<FriendInvite>> cont);
+    Object createFriendInvite(@Body Map<String, String> body, Continuation<? super ApiResponse<FriendInvite>> cont);
 
     /**
      * type and status are left out of the query when null. page and pageSize are always sent.
      */
     @GET("api/v1/waiting/friend-invites")
-    Object getFriendInvites(@Query("type") String type, @Query("status") Integer status, @Query("page") int page, @Query("page_size") int pageSize, c_2<? super ApiResponse<PageData<FriendInvite>>> cont);
+    Object getFriendInvites(@Query("type") String type, @Query("status") Integer status, @Query("page") int page, @Query("page_size") int pageSize, Continuation<? super ApiResponse<PageData<FriendInvite>>> cont);
 
     @POST("api/v1/waiting/friend-invite/{id}/accept")
-    Object acceptFriendInvite(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object acceptFriendInvite(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waiting/friend-invite/{id}/reject")
-    Object rejectFriendInvite(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object rejectFriendInvite(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waiting/friend-invite/{id}/cancel")
-    Object cancelFriendInvite(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object cancelFriendInvite(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waiting/friend-invite/{id}/delete")
-    Object deleteFriendInvite(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object deleteFriendInvite(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/waiting/friend-invite/{id}/complete")
-    Object completeFriendInvite(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object completeFriendInvite(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     // ── 好友 ──
     @GET("api/v1/friend-requests")
-    Object getFriendRequests(c_2<? super ApiResponse<List<UserInfo>>> cont);
+    Object getFriendRequests(Continuation<? super ApiResponse<List<UserInfo>>> cont);
 
     @GET("api/v1/friends")
-    Object getFriends(c_2<? super ApiResponse<List<UserInfo>>> cont);
+    Object getFriends(Continuation<? super ApiResponse<List<UserInfo>>> cont);
 
     @GET("api/v1/friend/info/{id}")
-    Object getFriendInfo(@Path("id") long id, c_2<? super ApiResponse<UserInfo>> cont);
+    Object getFriendInfo(@Path("id") long id, Continuation<? super ApiResponse<UserInfo>> cont);
 
     /**
      * A null keyword is left out of the query. gender is a primitive and is always sent.
      */
     @GET("api/v1/friend/search")
-    Object searchFriends(@Query("keyword") String keyword, @Query("gender") int gender, c_2<? super ApiResponse<List<UserInfo>>> cont);
+    Object searchFriends(@Query("keyword") String keyword, @Query("gender") int gender, Continuation<? super ApiResponse<List<UserInfo>>> cont);
 
     @POST("api/v1/friend/send-request")
-    Object sendFriendRequest(@a_2 FriendRequestBody body, c_2<? super ApiResponse<a0_2>> cont);
+    Object sendFriendRequest(@Body FriendRequestBody body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/friend/accept")
-    Object acceptFriendRequest(@a_2 Map<String, Long> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object acceptFriendRequest(@Body Map<String, Long> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/friend/reject")
-    Object rejectFriendRequest(@a_2 Map<String, Long> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object rejectFriendRequest(@Body Map<String, Long> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/friend/delete")
-    Object deleteFriend(@a_2 Map<String, Long> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object deleteFriend(@Body Map<String, Long> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/friend/request/delete")
-    Object deleteFriendRequest(@a_2 Map<String, Long> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object deleteFriendRequest(@Body Map<String, Long> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     // ── 用户 ──
     @POST("api/v1/user/set-block")
-    Object blockUser(@a_2 Map<String, Long> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object blockUser(@Body Map<String, Long> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @GET("api/v1/user/blocked-users")
-    Object getBlockedUsers(c_2<? super ApiResponse<List<UserInfo>>> cont);
+    Object getBlockedUsers(Continuation<? super ApiResponse<List<UserInfo>>> cont);
 
     @POST("api/v1/user/unblock")
-    Object unblockUser(@a_2 Map<String, Long> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object unblockUser(@Body Map<String, Long> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/user/wait-block")
-    Object waitBlockUser(@a_2 Map<String, Long> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object waitBlockUser(@Body Map<String, Long> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @GET("api/v1/user/wait-block-list")
-    Object getWaitBlockList(c_2<? super ApiResponse<List<UserInfo>>> cont);
+    Object getWaitBlockList(Continuation<? super ApiResponse<List<UserInfo>>> cont);
 
     @POST("api/v1/user/wait-unblock")
-    Object waitUnblockUser(@a_2 Map<String, Long> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object waitUnblockUser(@Body Map<String, Long> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     /**
      * GET and PUT share this path, and only the HTTP method tells them apart. The same holds for
      * the show-expired-waitings, teen-mode and notification-prefs pairs below.
      */
     @PUT("api/v1/user/settings")
-    Object updateUserSettings(@a_2 Map<String, Integer> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object updateUserSettings(@Body Map<String, Integer> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @GET("api/v1/user/settings")
-    Object getUserSettings(c_2<? super ApiResponse<Map<String, Integer>>> cont);
+    Object getUserSettings(Continuation<? super ApiResponse<Map<String, Integer>>> cont);
 
     @GET("api/v1/user/show-expired-waitings")
-    Object getShowExpiredWaitings(c_2<? super ApiResponse<ShowExpiredWaitings>> cont);
+    Object getShowExpiredWaitings(Continuation<? super ApiResponse<ShowExpiredWaitings>> cont);
 
     /**
      * Both fields are primitives and are always sent, so setting one value still needs a value for
      * the other.
      */
     @PUT("api/v1/user/show-expired-waitings")
-    @b_2
-    Object setShowExpiredWaitings(@Field("type") int type, @Field("show") int show, c_2<? super ApiResponse<a0_2>> cont);
+    @FormUrlEncoded
+    Object setShowExpiredWaitings(@Field("type") int type, @Field("show") int show, Continuation<? super ApiResponse<a0_2>> cont);
 
     @GET("api/v1/user/teen-mode")
-    Object getTeenMode(c_2<? super ApiResponse<TeenModeData>> cont);
+    Object getTeenMode(Continuation<? super ApiResponse<TeenModeData>> cont);
 
     @PUT("api/v1/user/teen-mode")
-    Object updateTeenMode(@a_2 TeenModeBody body, c_2<? super ApiResponse<TeenModeData>> cont);
+    Object updateTeenMode(@Body TeenModeBody body, Continuation<? super ApiResponse<TeenModeData>> cont);
 
     /**
      * Unlike the long ids elsewhere, uid is a String path value. Retrofit percent-encodes it and
      * throws if it is null.
      */
     @GET("api/v1/user/qr/{uid}")
-    Object getUserQrCode(@Path("uid") String uid, c_2<? super ApiResponse<UserInfo>> cont);
+    Object getUserQrCode(@Path("uid") String uid, Continuation<? super ApiResponse<UserInfo>> cont);
 
     @POST("api/v1/user/push-token")
-    Object updatePushToken(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object updatePushToken(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/user/remarks-update")
-    Object updateRemarks(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object updateRemarks(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @GET("api/v1/user/notification-prefs")
-    Object getNotificationPrefs(c_2<? super ApiResponse<NotificationPrefs>> cont);
+    Object getNotificationPrefs(Continuation<? super ApiResponse<NotificationPrefs>> cont);
 
     /**
      * All nine flags are primitives, so every call sends all of them. One flag cannot be sent
@@ -370,200 +371,200 @@ public interface ApiService {
      * getNotificationPrefs.
      */
     @PUT("api/v1/user/notification-prefs")
-    @b_2
+    @FormUrlEncoded
     Object updateNotificationPrefs(@Field("follow") int follow, @Field("comment") int comment,
                                    @Field("comment_reply") int commentReply, @Field("mention") int mention,
                                    @Field("friend_request") int friendRequest, @Field("wait_ta") int waitTa,
                                    @Field("wait_ta_cancel") int waitTaCancel, @Field("waiting_join") int waitingJoin,
                                    @Field("real_name") int realName,
-                                   c_2<? super ApiResponse<a0_2>> cont);
+                                   Continuation<? super ApiResponse<a0_2>> cont);
 
     @GET("api/v1/user/export")
-    Object exportUserData(c_2<? super ApiResponse<Map<String, m_2>>> cont);
+    Object exportUserData(Continuation<? super ApiResponse<Map<String, JsonElement>>> cont);
 
     @POST("api/v1/auth/delete-account")
-    Object deleteAccount(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object deleteAccount(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     // ── 关注 ──
     @GET("api/v1/users/{id}/follow")
-    Object getFollowStatus(@Path("id") long id, c_2<? super ApiResponse<Map<String, Boolean>>> cont);
+    Object getFollowStatus(@Path("id") long id, Continuation<? super ApiResponse<Map<String, Boolean>>> cont);
 
     /**
      * This uses the same path as getFollowStatus, and only the method picks which endpoint is
      * called. Changing either method sends that call to the other endpoint.
      */
     @POST("api/v1/users/{id}/follow")
-    Object followUser(@Path("id") long id, c_2<? super ApiResponse<Map<String, Boolean>>> cont);
+    Object followUser(@Path("id") long id, Continuation<? super ApiResponse<Map<String, Boolean>>> cont);
 
     @GET("api/v1/users/{id}/following")
-    Object getFollowing(@Path("id") long id, c_2<? super ApiResponse<PageData<UserInfo>>> cont);
+    Object getFollowing(@Path("id") long id, Continuation<? super ApiResponse<PageData<UserInfo>>> cont);
 
     @GET("api/v1/users/{id}/followers")
-    Object getFollowers(@Path("id") long id, c_2<? super ApiResponse<PageData<UserInfo>>> cont);
+    Object getFollowers(@Path("id") long id, Continuation<? super ApiResponse<PageData<UserInfo>>> cont);
 
     // ── 互动 ──
     @GET("api/v1/matches")
-    Object getMatches(@Query("filter_type") int filterType, @Query("page") int page, @Query("page_size") int pageSize, @Query("lat") Double lat, @Query("lng") Double lng, @Query("radius") Integer radius, c_2<? super ApiResponse<PageData<UserInfo>>> cont);
+    Object getMatches(@Query("filter_type") int filterType, @Query("page") int page, @Query("page_size") int pageSize, @Query("lat") Double lat, @Query("lng") Double lng, @Query("radius") Integer radius, Continuation<? super ApiResponse<PageData<UserInfo>>> cont);
 
     // ── 通知 ──
     @GET("api/v1/notifications")
-    Object getNotifications(@Query("page") int page, @Query("page_size") int pageSize, c_2<? super ApiResponse<PageData<NotificationGroup>>> cont);
+    Object getNotifications(@Query("page") int page, @Query("page_size") int pageSize, Continuation<? super ApiResponse<PageData<NotificationGroup>>> cont);
 
     @GET("api/v1/notifications/unread-count")
-    Object getUnreadNotificationCount(c_2<? super ApiResponse<Map<String, Integer>>> cont);
+    Object getUnreadNotificationCount(Continuation<? super ApiResponse<Map<String, Integer>>> cont);
 
     @POST("api/v1/notifications/read")
-    Object markNotificationsRead(@a_2 Map<String, Long> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object markNotificationsRead(@Body Map<String, Long> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     // ── 聊天 ──
     @GET("api/v1/chat/message-disturb")
-    Object getMessageDisturb(@Query("touserid") long touserid, c_2<? super ApiResponse<DisturbData>> cont);
+    Object getMessageDisturb(@Query("touserid") long touserid, Continuation<? super ApiResponse<DisturbData>> cont);
 
     @POST("api/v1/chat/clear")
-    Object clearChat(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object clearChat(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     /**
      * This shares its path with getMessageDisturb, and the method selects between them. touserid
      * and isDoNotDisturb are primitives and are always sent.
      */
-    @b_2
+    @FormUrlEncoded
     @POST("api/v1/chat/message-disturb")
-    Object setMessageDisturb(@Field("touserid") long touserid, @Field("is_do_not_disturb") int isDoNotDisturb, c_2<? super ApiResponse<a0_2>> cont);
+    Object setMessageDisturb(@Field("touserid") long touserid, @Field("is_do_not_disturb") int isDoNotDisturb, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/chat/set-top")
-    Object setChatTop(@a_2 Map<String, Long> body, c_2<? super ApiResponse<Map<String, Boolean>>> cont);
+    Object setChatTop(@Body Map<String, Long> body, Continuation<? super ApiResponse<Map<String, Boolean>>> cont);
 
     @GET("api/v1/chat/backgrounds/{id}")
-    Object getChatBackgrounds(@Path("id") long id, c_2<? super ApiResponse<Map<String, String>>> cont);
+    Object getChatBackgrounds(@Path("id") long id, Continuation<? super ApiResponse<Map<String, String>>> cont);
 
     @POST("api/v1/chat/set-backgrounds")
-    Object setChatBackgrounds(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object setChatBackgrounds(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     /**
      * friendId, page and pageSize are primitives and are always sent. keyword, startDate and
      * endDate are dropped from the query when null.
      */
     @GET("api/v1/chat/records")
-    Object getChatRecords(@Query("keyword") String keyword, @Query("friend_id") long friendId, @Query("start_date") String startDate, @Query("end_date") String endDate, @Query("page") int page, @Query("page_size") int pageSize, c_2<? super ApiResponse<PageData<ChatMsg>>> cont);
+    Object getChatRecords(@Query("keyword") String keyword, @Query("friend_id") long friendId, @Query("start_date") String startDate, @Query("end_date") String endDate, @Query("page") int page, @Query("page_size") int pageSize, Continuation<? super ApiResponse<PageData<ChatMsg>>> cont);
 
     @POST("api/v1/chat/recall")
-    Object recallChatMessage(@a_2 Map<String, Long> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object recallChatMessage(@Body Map<String, Long> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @DELETE("api/v1/chat/message/{id}")
-    Object deleteChatMessage(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object deleteChatMessage(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/chat/clear-messages")
-    Object clearChatMessages(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object clearChatMessages(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     // ── 表情 ──
     @GET("api/v1/emoji/list")
-    Object getEmojiList(c_2<? super ApiResponse<List<StickerItem>>> cont);
+    Object getEmojiList(Continuation<? super ApiResponse<List<StickerItem>>> cont);
 
     // ── 反诈 ──
     @GET("api/v1/system-messages/latest")
-    Object getLatestSystemMessage(c_2<? super ApiResponse<SystemMessage>> cont);
+    Object getLatestSystemMessage(Continuation<? super ApiResponse<SystemMessage>> cont);
 
     @GET("api/v1/system-messages/pending-confirm")
-    Object getPendingConfirmMessage(c_2<? super ApiResponse<SystemMessage>> cont);
+    Object getPendingConfirmMessage(Continuation<? super ApiResponse<SystemMessage>> cont);
 
     @GET("api/v1/system-messages")
-    Object getSystemMessages(c_2<? super ApiResponse<PageData<SystemMessage>>> cont);
+    Object getSystemMessages(Continuation<? super ApiResponse<PageData<SystemMessage>>> cont);
 
     /**
      * The message id goes in the query string. Being a long, it is never omitted, so 0 is sent as
      * "message_id=0".
      */
     @GET("api/v1/system-messages/read")
-    Object markSystemMessageRead(@Query("message_id") long messageId, c_2<? super ApiResponse<a0_2>> cont);
+    Object markSystemMessageRead(@Query("message_id") long messageId, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/system-messages/confirm")
-    Object confirmSystemMessage(@a_2 AntiFraudConfirmBody body, c_2<? super ApiResponse<a0_2>> cont);
+    Object confirmSystemMessage(@Body AntiFraudConfirmBody body, Continuation<? super ApiResponse<a0_2>> cont);
 
     // ── 举报 ──
     @GET("api/v1/report/types")
-    Object getReportTypes(c_2<? super ApiResponse<List<ReportType>>> cont);
+    Object getReportTypes(Continuation<? super ApiResponse<List<ReportType>>> cont);
 
     @POST("api/v1/report/user")
-    Object reportUser(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object reportUser(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/report/comment")
-    Object reportComment(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object reportComment(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @POST("api/v1/report/waiting")
-    Object reportWaiting(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object reportWaiting(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     // ── 实名 ──
     @GET("api/v1/real-name/status")
-    Object getRealNameStatus(c_2<? super ApiResponse<RealNameStatus>> cont);
+    Object getRealNameStatus(Continuation<? super ApiResponse<RealNameStatus>> cont);
 
     @GET("api/v1/real-name/provider")
-    Object getRealNameProvider(c_2<? super ApiResponse<RealNameProviderData>> cont);
+    Object getRealNameProvider(Continuation<? super ApiResponse<RealNameProviderData>> cont);
 
     @POST("api/v1/real-name/submit")
-    Object submitRealName(@a_2 Map<String, String> body, c_2<? super ApiResponse<a0_2>> cont);
+    Object submitRealName(@Body Map<String, String> body, Continuation<? super ApiResponse<a0_2>> cont);
 
     /**
      * Like uploadImage, this sends a named part next to the file, here "side", so both arguments
      * are needed on every call.
      */
-    @ra.c_2
+    @Multipart
     @POST("api/v1/real-name/upload-image")
-    Object uploadRealNameImage(@Part t_2 file, @Part("side") b0_2 side, c_2<? super ApiResponse<UploadData>> cont);
+    Object uploadRealNameImage(@Part MultipartBody.Part file, @Part("side") RequestBody side, Continuation<? super ApiResponse<UploadData>> cont);
 
     // ── 会员 ──
     @GET("api/v1/membership/prices")
-    Object getMembershipPrices(c_2<? super ApiResponse<List<MembershipPrice>>> cont);
+    Object getMembershipPrices(Continuation<? super ApiResponse<List<MembershipPrice>>> cont);
 
     @GET("api/v1/membership/pay-config")
-    Object getPayConfig(c_2<? super ApiResponse<PayConfigData>> cont);
+    Object getPayConfig(Continuation<? super ApiResponse<PayConfigData>> cont);
 
     @POST("api/v1/membership/order")
-    Object createMemberOrder(@a_2 Map<String, String> body, c_2<? super ApiResponse<MemberOrderCreateData>> cont);
+    Object createMemberOrder(@Body Map<String, String> body, Continuation<? super ApiResponse<MemberOrderCreateData>> cont);
 
     @GET("api/v1/membership/order/{id}")
-    Object getMemberOrder(@Path("id") long id, c_2<? super ApiResponse<MemberOrder>> cont);
+    Object getMemberOrder(@Path("id") long id, Continuation<? super ApiResponse<MemberOrder>> cont);
 
     @POST("api/v1/membership/order/{id}/cancel")
-    Object cancelMemberOrder(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object cancelMemberOrder(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     @GET("api/v1/membership/orders")
-    Object getMemberOrders(c_2<? super ApiResponse<PageData<MemberOrder>>> cont);
+    Object getMemberOrders(Continuation<? super ApiResponse<PageData<MemberOrder>>> cont);
 
     @DELETE("api/v1/membership/order/{id}")
-    Object deleteMemberOrder(@Path("id") long id, c_2<? super ApiResponse<a0_2>> cont);
+    Object deleteMemberOrder(@Path("id") long id, Continuation<? super ApiResponse<a0_2>> cont);
 
     // ── 帮助 ──
     @GET("api/v1/help/articles")
-    Object getHelpArticles(c_2<? super ApiResponse<List<HelpArticle>>> cont);
+    Object getHelpArticles(Continuation<? super ApiResponse<List<HelpArticle>>> cont);
 
     @GET("api/v1/help/articles/{id}")
-    Object getHelpArticle(@Path("id") long id, c_2<? super ApiResponse<HelpArticle>> cont);
+    Object getHelpArticle(@Path("id") long id, Continuation<? super ApiResponse<HelpArticle>> cont);
 
     @POST("api/v1/feedback/submit")
-    Object submitFeedback(@a_2 SubmitFeedbackBody body, c_2<? super ApiResponse<a0_2>> cont);
+    Object submitFeedback(@Body SubmitFeedbackBody body, Continuation<? super ApiResponse<a0_2>> cont);
 
     @GET("api/v1/feedback/list")
-    Object getFeedbackList(@Query("page") int page, @Query("page_size") int pageSize, c_2<? super ApiResponse<PageData<FeedbackItem>>> cont);
+    Object getFeedbackList(@Query("page") int page, @Query("page_size") int pageSize, Continuation<? super ApiResponse<PageData<FeedbackItem>>> cont);
 
     // ── 地图 ──
     @GET("api/v1/map/places")
-    Object searchMapPlaces(@Query("lat") double lat, @Query("lng") double lng, @Query("keyword") String keyword, c_2<? super ApiResponse<List<MapPlace>>> cont);
+    Object searchMapPlaces(@Query("lat") double lat, @Query("lng") double lng, @Query("keyword") String keyword, Continuation<? super ApiResponse<List<MapPlace>>> cont);
 
     /**
      * lat and lng are primitives and are always sent. A zero coordinate goes out as "lat=0.0", not
      * omitted.
      */
     @GET("api/v1/map/regeo")
-    Object getRegeo(@Query("lat") double lat, @Query("lng") double lng, c_2<? super ApiResponse<MapRegeoData>> cont);
+    Object getRegeo(@Query("lat") double lat, @Query("lng") double lng, Continuation<? super ApiResponse<MapRegeoData>> cont);
 
     // ── 站点信息 ──
     @GET("api/v1/site/info")
-    Object getSiteInfo(c_2<? super ApiResponse<SiteInfoData>> cont);
+    Object getSiteInfo(Continuation<? super ApiResponse<SiteInfoData>> cont);
 
     /**
      * type is placed into the path and percent-encoded by Retrofit. A null type makes Retrofit
      * throw before any request is sent.
      */
     @GET("api/v1/agreement/{type}")
-    Object getAgreement(@Path("type") String type, c_2<? super ApiResponse<AgreementData>> cont);
+    Object getAgreement(@Path("type") String type, Continuation<? super ApiResponse<AgreementData>> cont);
 }

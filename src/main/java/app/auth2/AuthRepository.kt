@@ -6,13 +6,15 @@ import androidx.datastore.preferences.core.edit
 import app.api.ApiClient
 import app.api.UserSession
 import app.auth3.TokenManager
-import app.chat.db.MessageDatabase
+import app.chat.db.ChatMessageDao
 import app.policy.BanState
 import app.policy.MinorMode
 import app.policy.UserPreferences
 import app.policy.dataStore
 import app.push2.PushRegistrar
 import app.task.ChatSocket
+import taldemex.dengxinzxcvbnm.xcp.data.model.CodeData
+import taldemex.dengxinzxcvbnm.xcp.data.model.LoginData
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
 
 class AuthRepository(context: Application) {
@@ -24,7 +26,7 @@ class AuthRepository(context: Application) {
             val resp = ApiClient.apiService().login(
                 mapOf("phone" to phone, "code" to code)
             )
-            val data = resp.data
+            val data = resp.data as LoginData?
             if (resp.isSuccess && data != null) {
                 // 先清除旧的 session
                 UserSession.clear()
@@ -33,7 +35,7 @@ class AuthRepository(context: Application) {
                 val user = data.user
                 UserPreferences.saveUser(context, data.token, user.id, user.uid, user.name, user.avatar)
                 // 登录成功，启动 WebSocket 连接
-                ChatSocket.connect()
+                ChatSocket.INSTANCE.connect()
                 // 登录后立即进行禁令检测
                 MinorMode.launchGuard(context)
                 // 登录成功，绑定推送令牌
@@ -52,7 +54,7 @@ class AuthRepository(context: Application) {
             val resp = ApiClient.apiService().loginWithPassword(
                 mapOf("phone" to phone, "password" to password)
             )
-            val data = resp.data
+            val data = resp.data as LoginData?
             if (resp.isSuccess && data != null) {
                 UserSession.clear()
                 UserSession.token = data.token
@@ -60,7 +62,7 @@ class AuthRepository(context: Application) {
                 val user = data.user
                 UserPreferences.saveUser(context, data.token, user.id, user.uid, user.name, user.avatar)
                 // 登录成功，启动 WebSocket 连接
-                ChatSocket.connect()
+                ChatSocket.INSTANCE.connect()
                 MinorMode.launchGuard(context)
                 // 登录成功，绑定推送令牌
                 try { PushRegistrar.fetchAndBindToken(context) } catch (_: Throwable) {}
@@ -81,11 +83,7 @@ class AuthRepository(context: Application) {
         TokenManager.loggingOut.set(false)
         TokenManager.authState.value = false
         // 清除禁令状态
-        BanState.isBanned.value = false
-        BanState.banInfo.value = null
-        // The cleared ban flag is also persisted, so a restart does not bring back the previous
-        // user's ban.
-        BanState.persist(false)
+        BanState.setBanInfo(null, false)
         // 关闭 WebSocket。
         ChatSocket.reset()
         // 解绑推送令牌
@@ -96,17 +94,17 @@ class AuthRepository(context: Application) {
         }
         // 清除“chat_messages”表。
         try {
-            val db = MessageDatabase.getDatabase(context)
-            db.writableDb().execSQL("DELETE FROM chat_messages")
+            val db = ChatMessageDao.Companion.getInstance(context)
+            db.getDatabase().execSQL("DELETE FROM chat_messages")
         } catch (_: Throwable) {}
     }
 
     suspend fun refreshUserInfo() = try {
         val resp = ApiClient.apiService().getCurrentUser()
-        val user = resp.data
+        val user = resp.data as UserInfo?
         if (resp.isSuccess && user != null) {
             // 同步禁令状态
-            BanState.setFromCurrentUser(user.banInfo, user.isBanned == 1)
+            BanState.setBanInfo(user.bannedEndTime, user.isBanned == 1)
             Result.success(user)
         } else {
             Result.failure(ApiException(resp.message))
@@ -129,7 +127,7 @@ class AuthRepository(context: Application) {
         val resp = ApiClient.apiService().sendLoginCode(mapOf("phone" to phone))
         // The code is null whenever the response carries no data or no debug code. Unlike the
         // other calls, every Throwable is caught here.
-        if (resp.isSuccess) Result.success(resp.data?.debugCode) else Result.failure(ApiException(resp.message))
+        if (resp.isSuccess) Result.success((resp.data as CodeData?)?.code) else Result.failure(ApiException(resp.message))
     } catch (e: Throwable) {
         Result.failure(e)
     }

@@ -15,7 +15,7 @@ import org.json.JSONObject
 object TokenManager {
     var appContext: Context? = null
 
-    private val api: t9.w_2 by b8.a_2.d(ValueProvider(3))
+    private val api: t9.w_2 by b8.a_2.d(ValueProvider(3) as Function0<t9.w_2>)
 
     private val scope = b9.y_2.a(b9.y_2.b() + j9.d_2.c)
 
@@ -52,7 +52,7 @@ object TokenManager {
         val sessionGeneration = UserSession.generation.get()
 
         val request = c.c_2(5).apply {
-            t(h0_2.e(y8.j_2.y0('/'), "/api/v1/refresh"))
+            t(h0_2.e(y8.j_2.y0(app.api.ApiClient.baseUrl(), '/'), "/api/v1/refresh"))
             r("POST", t9.b0_2.Companion.c("", m3.s0_2.V("application/json")))
             p("Authorization", "Bearer $jwt")
         }.j()
@@ -171,11 +171,11 @@ object TokenManager {
         BanState.setRestricted(false)
     }
 
-    private val loggingOut = AtomicBoolean(false)
+    val loggingOut = AtomicBoolean(false)
 
     private val mutex = k9.c_2()
 
-    private val authState = e9.f0_2.c(false)
+    val authState = e9.f0_2.c(false)
 
     val authStateFlow = e9.a0_2(authState)
 }

@@ -48,7 +48,7 @@ class ActionCoroutine(
                 )
                 // Not wrapped in runCatching, so if this call throws, backgroundUrl is not
                 // updated.
-                ApiClient.api().setChatBackground(params)
+                ApiClient.api().setChatBackgrounds(params)
                 vm.backgroundUrl.value = url
             }
             1 -> {
@@ -68,7 +68,7 @@ class ActionCoroutine(
                     ApiClient.api().getRealNameStatus().data
                 }.onSuccess { vm.status.value = it }
                 runCatching {
-                    ApiClient.api().getRealNameProviders().data
+                    ApiClient.api().getRealNameProvider().data
                 }.onSuccess { vm.providers.value = it }
             }
             3 -> {
@@ -123,7 +123,7 @@ class ActionCoroutine(
             }
             7 -> {
                 val result = runCatching {
-                    ApiClient.api().getRequests("sent").data?.list ?: emptyList()
+                    ApiClient.api().getFriendInvites("sent", null, 1, 20).data?.list ?: emptyList()
                 }
                 val vm = captured as SentRequestsViewModel
                 result.onSuccess { vm.sentRequests.value = it }
@@ -137,7 +137,7 @@ class ActionCoroutine(
                 repository.O().onSuccess { vm.receivedRequests.value = it }
                 repository.P().onSuccess { vm.pendingRequests.value = it }
                 runCatching {
-                    ApiClient.api().getRequests("sent").data?.list ?: emptyList()
+                    ApiClient.api().getFriendInvites("sent", null, 1, 20).data?.list ?: emptyList()
                 }.onSuccess { vm.sentRequests.value = it }
                 vm.loading.value = false
             }
@@ -178,7 +178,7 @@ class ActionCoroutine(
                 vm.loadingMore.value = false
                 runCatching {
                     // First page, 50 items. page is reset to 1 only when this load succeeds.
-                    ApiClient.api().getMessages(1, 50).data?.list ?: emptyList()
+                    ApiClient.api().getNotifications(1, 50).data?.list ?: emptyList()
                 }.onSuccess { list ->
                     vm.messages.value = vm.mapMessages(list)
                     vm.page.value = 1
@@ -192,7 +192,7 @@ class ActionCoroutine(
                 val scope = receiver as b9.w_2
                 val owner = captured as n0.p_2
                 // Collects for as long as the coroutine lives
-                e9.e0_2.m(owner.n.a, e0.d1_2(owner, 7, scope))
+                owner.n.a.collect(e0.d1_2(owner, 7, scope))
             }
             12 -> {
                 val animatable = (held as n0.u_2).c as q.c_2
@@ -212,14 +212,14 @@ class ActionCoroutine(
                 val dragging = state.j
                 // The dragging flag is true only while the call below is running.
                 dragging.value = true
-                b9.y_2.e(i7.s_2(r.u0_2.UserInput, state.o, captured as b2_2, state.n, null))
+                kotlinx.coroutines.coroutineScope(i7.s_2(r.u0_2.UserInput, state.o, captured as b2_2, state.n, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 dragging.value = false
             }
             16 -> {
                 val vm = captured as BlockListViewModel
                 vm.loading.value = true
                 runCatching {
-                    ApiClient.api().getBlockList().data ?: emptyList()
+                    ApiClient.api().getBlockedUsers().data ?: emptyList()
                 }.onSuccess { vm.items.value = it }
                 vm.loading.value = false
             }
@@ -247,15 +247,15 @@ class ActionCoroutine(
                 runCatching {
                     // Sends all nine flags at once, so the server always gets the full set.
                     ApiClient.api().updateNotificationPrefs(
-                        prefs.likes,
-                        prefs.comments,
-                        prefs.follows,
-                        prefs.messages,
-                        prefs.friendRequests,
-                        prefs.system,
-                        prefs.sound,
-                        prefs.vibrate,
-                        prefs.preview,
+                        prefs.follow,
+                        prefs.comment,
+                        prefs.reply,
+                        prefs.mention,
+                        prefs.friendRequest,
+                        prefs.waitNotice,
+                        prefs.waitCancel,
+                        prefs.signup,
+                        prefs.verification,
                     )
                 }
             }
@@ -349,6 +349,6 @@ class ActionCoroutine(
 
     private suspend fun collectIntoState() {
         val flow = held as e9.f_2
-        flow.a(a2(captured as s0.e1_2, 1))
+        flow.collect(a2(captured as s0.e1_2, 1))
     }
 }

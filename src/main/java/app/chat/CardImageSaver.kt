@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import app.chat2.MutableState
+import app.chat2.t0_2 as MutableState
 import app.flow.ImageSaveTask
 import app.util.ModifierSizeUtil
 import kotlinx.coroutines.Dispatchers

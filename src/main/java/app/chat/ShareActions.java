@@ -340,7 +340,7 @@ public final class ShareActions implements Function1 {
                      ChatSocket chatSocket = ChatSocket.INSTANCE;
                      String content = msg.content;
                      queued = ChatSocket.sendChatMessageWithDefaults(
-                        msg.messageType, targetId, content, msg.duration, 16
+                        msg.type, targetId, content, msg.duration, 16
                      ).queued;
                   }
                   Toast.makeText(

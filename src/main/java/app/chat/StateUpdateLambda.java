@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import l1.o0_2;
 
 /** Single-argument callback that writes into two captured states, selected by {@code kind}. */
-public final class StateUpdateLambda implements p8.c_2 {
+public final class StateUpdateLambda implements p8.Function1 {
    public final s0.t0_2 primaryState;
    public final s0.t0_2 secondaryState;
    /**

@@ -108,7 +108,7 @@ public final class UserInfoCards implements Function3 {
                     if (waitingRef == null) {
                         waitingShown = null;
                     } else {
-                        String waitingText = e2.n0_2.i("\u5728\u7b49: ", waitingRef.title);
+                        String waitingText = e2.n0_2.i("\u5728\u7b49: ", waitingRef.content);
                         long smallSize = w6.g_2.u(12);
                         x6_2.b(waitingText, null, AppColors.accent, smallSize, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, composer, 3072, 3120, 120818);

@@ -1,8 +1,8 @@
 package app.chat3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import p8.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.chat2.d_2;

@@ -68,8 +68,8 @@ class ApiRequestCoroutine(
                     // A thrown error and a non-success response both end in onUpdate(false), with
                     // the message put into errorState.
                     ApiClient.api().setMessageDisturb(
-                        messageId = viewModel.lastUpdate,
-                        isDisturb = if (flag) 1 else 0
+                        viewModel.lastUpdate,
+                        if (flag) 1 else 0
                     )
                 }.onSuccess { response ->
                     if (response.isSuccess()) {

@@ -81,7 +81,7 @@ public final class SectionCardContent implements p8.Function2 {
                 Button.k(8, 62),
                 null,
                 a1.ComposableLambdas.b(1323723450,
-                    new app.action.FriendListSection(onClick, selected, 1), composer), composer, 196608, 17);
+                    new app.action.FriendListSection(onClick, (s0.t0_2) selected, 1), composer), composer, 196608, 17);
 
             // Matches composer.a0() above; every non-returning branch ends with exactly one such
             // call.
@@ -127,7 +127,7 @@ public final class SectionCardContent implements p8.Function2 {
                 Button.k(8, 62),
                 null,
                 a1.ComposableLambdas.b(-1349177681,
-                    new app.action.FriendListSection(onClick, selected, 2), composer), composer, 196608, 17);
+                    new app.action.FriendListSection(onClick, (s0.t0_2) selected, 2), composer), composer, 196608, 17);
 
             composer.q(true);
         } else {
@@ -171,7 +171,7 @@ public final class SectionCardContent implements p8.Function2 {
                 Button.k(8, 62),
                 null,
                 a1.ComposableLambdas.b(-1920135708,
-                    new app.action.FriendListSection(onClick, selected, 3), composer), composer, 196608, 17);
+                    new app.action.FriendListSection(onClick, (s0.t0_2) selected, 3), composer), composer, 196608, 17);
 
             composer.q(true);
         }

@@ -122,7 +122,7 @@ public final class TopBarContent implements p8.ComposeFunction3 {
                 if (rememberedValue == app.chat2.ComposeEmptyValue.a) {
                     // The click (selector 12) and dismiss (selector 13) handlers are built once
                     // over expanded and never rebuilt.
-                    rememberedValue = new app.friends2.BooleanStateUpdater(visible, 12);
+                    rememberedValue = new app.friends2.BooleanStateUpdater((app.chat2.t0_2) visible, 12);
                     composer.g0(rememberedValue);
                 }
 
@@ -137,7 +137,7 @@ public final class TopBarContent implements p8.ComposeFunction3 {
                 composer.W(193580813);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == app.chat2.ComposeEmptyValue.a) {
-                    rememberedDismiss = new app.friends2.BooleanStateUpdater(visible, 13);
+                    rememberedDismiss = new app.friends2.BooleanStateUpdater((app.chat2.t0_2) visible, 13);
                     composer.g0(rememberedDismiss);
                 }
 

@@ -490,7 +490,7 @@ public final class WaitingCardContent implements p8.f_2 {
                         n0_2.v(metaRowHash, composer2, metaRowHash, setKeyHash6);
                     }
                     s0.d_2.W(metaRowMaterialized, d2.j_2.d, composer2);
-                    x6_2.b(ProfileScreens.formatTime(this.waiting.createTime), null, AppColors.textTertiary, ProfileScreens.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    x6_2.b(ProfileScreens.formatTime(this.waiting.createdAt), null, AppColors.textTertiary, ProfileScreens.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.W(344207129);
                     // distance is checked for null, so a missing distance drops both the text and
                     // its 12-unit leading gap.
@@ -517,14 +517,14 @@ public final class WaitingCardContent implements p8.f_2 {
                     composer2.q(false);
                     // The people, like and comment counters are always shown, each separated by a
                     // 10-unit gap.
-                    UiHelper.IconWithCount(UiHelper.getPeopleIcon(), this.waiting.peopleCount, AppColors.textTertiary, composer2, 384);
+                    UiHelper.IconWithCount(UiHelper.getPeopleIcon(), this.waiting.participantsCount, AppColors.textTertiary, composer2, 384);
                     w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier2, 10), composer2);
-                    boolean liked = this.waiting.liked;
+                    boolean liked = this.waiting.isLiked;
                     // liked swaps both the icon and its tint; when not liked, the icon uses the
                     // tertiary color like the other counters.
-                    UiHelper.IconWithCount(liked ? ba.l_2.s() : ba.d_2.F(), this.waiting.likeCount, liked ? m0.d(4294922834L) : AppColors.textTertiary, composer2, 0);
+                    UiHelper.IconWithCount(liked ? ba.l_2.s() : ba.d_2.F(), this.waiting.likesCount, liked ? m0.d(4294922834L) : AppColors.textTertiary, composer2, 0);
                     w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier2, 10), composer2);
-                    UiHelper.IconWithCount(ba.l_2.p(), this.waiting.commentCount, AppColors.textTertiary, composer2, 384);
+                    UiHelper.IconWithCount(ba.l_2.p(), this.waiting.commentsCount, AppColors.textTertiary, composer2, 384);
                     // The two closes end the meta row and then the card column.
                     composer2.q(true);
                     composer2.q(true);

@@ -7,7 +7,7 @@ import app.waiting.ui.AppUiComponents;
 import app.waiting.ui.AuthNavGraphKt;
 import app.waiting.ui.WaitingUiHelper;
 import b8.a0_2;
-import app.chat2.p_2;
+import s0.p_2;
 
 public final class SwitchDispatchLambda implements p8.e_2 {
 

@@ -8,7 +8,7 @@ import app.chat2.t0_2;
  * Callback that writes one fixed change to a shared flag, chosen by stateIndex when the callback
  * is built.
  */
-public final class BooleanStateUpdater implements p8.a_2 {
+public final class BooleanStateUpdater implements functions.Function0 {
     /**
      * Each index is fixed at the sites that build this callback. Renumbering or reordering the
      * cases changes what every one of those sites does.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 
-public final class LocationSettingsOpener implements Function0 {
+public final class LocationSettingsOpener implements functions.Function0 {
     public final int kind;
     public final MutableState state;
     public final Context context;

@@ -9,7 +9,7 @@ import app.audio.level.ChatInputKt;
 import app.chat.ui4.SupportScreen;
 import app.task2.WaitingCoroutine;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 

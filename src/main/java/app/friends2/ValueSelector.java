@@ -14,7 +14,7 @@ import r9.x_2;
  * argument to a fixed type, so a kind paired with the wrong argument type throws
  * ClassCastException.
  */
-public final class ValueSelector implements Function1 {
+public final class ValueSelector implements p8.Function1 {
     public final int kind;
 
     /**

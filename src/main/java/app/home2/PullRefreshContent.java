@@ -74,7 +74,7 @@ public final class PullRefreshContent implements p8.f_2 {
                 p8.c_2 function14 = this.$onLoadMore;
                 // FriendListContent takes the states and callbacks in a different order from this
                 // constructor. Both orders must be checked whenever a parameter is added or moved.
-                FriendListContent friendListContent = new FriendListContent(booleanState, function1, booleanState2, function0, function02, booleanState3, function13, function14, booleanState4);
+                FriendListContent friendListContent = new FriendListContent((app.chat2.BooleanState) booleanState, function1, (app.chat2.BooleanState) booleanState2, function0, function02, (app.chat2.BooleanState) booleanState3, function13, function14, (app.chat2.BooleanState) booleanState4);
                 composer.g0(friendListContent);
                 objM = friendListContent;
             }

@@ -37,7 +37,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import q8.Lambda;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -529,7 +529,7 @@ public final class ComposeSlotLambda implements p8.f_2 {
                     p8.c_2 onValueChange = (p8.c_2) remembered13;
                     // FriendRequestContent receives textState itself, not the String read above,
                     // so it reads the state on its own rather than using this pass's copy.
-                    a1.c_2 fieldContent = a1.d_2.b(-1014677562, new FriendRequestContent(textState, 1), composer8);
+                    a1.c_2 fieldContent = a1.d_2.b(-1014677562, new FriendRequestContent((app.chat2.BooleanState) textState, 1), composer8);
                     w4_2.a(text, onValueChange, fieldModifier, false, null, CancelAccountColors.inputLabel, CancelAccountColors.inputPlaceholder, null, fieldContent, false, null, null, null, false, 0, 0, fieldShape, null, composer8, 14156160, 384, 6287160);
                     return a0_2.a;
                 }

@@ -77,7 +77,7 @@ import app.chat2.ComposeEmptyKey;
 import app.chat2.ComposeEmptyValue;
 import app.chat2.ComposeStateUtils;
 import app.chat2.Composer;
-import app.chat2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shape.CornerShapes;
 

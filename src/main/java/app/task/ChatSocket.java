@@ -265,7 +265,7 @@ public final class ChatSocket {
             return;
         }
         c.c_2 requestBuilder = new c.c_2(5);
-        requestBuilder.t("wss://api.chat.example/ws");
+        requestBuilder.t(ApiClient.socketUrl());
         t9.y_2 request = requestBuilder.j();
         t9.w_2 client = ApiClient.okHttp;
         if (client == null) {

@@ -41,7 +41,7 @@ import q.m1_2
 import q.y0_2
 import q.y1_2
 import app.overscroll.k1_2
-import app.chat2.t0_2
+import state.ObservableValue as t0_2
 import app.chat2.x0_2
 import app.task2.c_2
 import storage.PreferenceEdit
@@ -205,7 +205,7 @@ class WaitingCoroutine(
             durationOptions.value = durations
         }
         val member = runCatching {
-            val userInfo = ApiClient.service().getUserInfo().data
+            val userInfo = ApiClient.service().getCurrentUser().data
             userInfo?.isMember ?: false
         }
         // A failed user call leaves memberEnabled as it was, while a missing body counts as not a
@@ -319,7 +319,7 @@ class WaitingCoroutine(
                 "touserid" to toString,
                 "remark" to newRemark
             )
-            val response = api.setRemark(params)
+            val response = api.updateRemarks(params)
             // The local copy is updated only after the server accepts the remark. If no user info
             // is loaded, the value stays null.
             if (response.isSuccess()) {
@@ -560,7 +560,7 @@ class WaitingCoroutine(
         // by the first place with a non-blank name. A failed search keeps the coordinate text.
         locationText.value = String.format("我的位置 (%.4f, %.4f)", latitude, longitude)
         val places = runCatching {
-            ApiClient.service().searchPlaces(point.latitude, point.longitude, "").data
+            ApiClient.service().searchMapPlaces(point.latitude, point.longitude, "").data
         }
         places.onSuccess { list ->
             if (list != null) {
@@ -661,9 +661,9 @@ class WaitingCoroutine(
         // returns no data, the flag is flipped and the old count kept: liked false with count 5
         // becomes liked true with count 5.
         val response = if (!isLiked) {
-            api.like(id)
+            api.likeWaiting(id)
         } else {
-            api.unlike(id)
+            api.unlikeWaiting(id)
         }
         if (response.isSuccess()) {
             val likeData = response.data
@@ -671,9 +671,9 @@ class WaitingCoroutine(
             val waitingData = posts.value
             // A detail that has not loaded stays null rather than being rebuilt from the receiver.
             posts.value = if (waitingData != null) {
-                val newLiked = if (likeData != null) likeData.liked else !isLiked
-                val newCount = if (likeData != null) likeData.count else waiting.likeCount
-                waitingData.copy(likeCount = newCount, isLiked = newLiked)
+                val newLiked = if (likeData != null) likeData.isLiked else !isLiked
+                val newCount = if (likeData != null) likeData.likesCount else waiting.likesCount
+                Waiting.copy(waitingData, newCount, newLiked, 0)
             } else {
                 null
             }
@@ -701,7 +701,7 @@ class WaitingCoroutine(
     private suspend fun loadUserInfoForEdit(): Any? {
         val vm = this.argument as ProfileViewModel
         val result = runCatching {
-            ApiClient.service().getUserInfo().data
+            ApiClient.service().getCurrentUser().data
         }
         result.onSuccess { userInfo ->
             if (userInfo != null) {
@@ -724,7 +724,7 @@ class WaitingCoroutine(
         val message = vm.codeMessage
         isSending.value = true
         val phone = this.argument as String
-        val res = ApiClient.service().sendCode(mapOf("phone" to phone))
+        val res = ApiClient.service().sendLoginCode(mapOf("phone" to phone))
         if (res.isSuccess()) {
             val data = res.data
             val codeStr = data?.code

@@ -13,7 +13,7 @@ import core.Unit;
 import concurrent.CoroutineLauncher;
 import concurrent.CoroutineScope;
 
-import coroutines.Continuation;
+import f8.Continuation;
 
 import coroutines.SuspendLambda;
 

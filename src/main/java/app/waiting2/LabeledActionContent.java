@@ -3,7 +3,7 @@ package app.waiting2;
 import b8.a0_2;
 import p8.a_2;
 import p8.e_2;
-import app.chat2.p_2;
+import s0.p_2;
 
 public final class LabeledActionContent implements e_2 {
     public final String $label;

@@ -918,7 +918,7 @@ public abstract class WaitingUtils {
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.W(columnModifier, setModifier, composer);
-            l0.b_2.E("\u7b49\u5f85\u7ba1\u7406", onBack, null, a1.d_2.b(1657124464, new ScreenSlotLambda(selectionMode, 18), composer), 0L, 0L,
+            app.waiting.ui.AuthNavGraphKt.ActionTextCard("\u7b49\u5f85\u7ba1\u7406", onBack, null, a1.d_2.b(1657124464, new ScreenSlotLambda(selectionMode, 18), composer), 0L, 0L,
                     0.0F, composer, flags << 3 & 0x70 | 0x6006, 236);
             statusTabs((List) waitingsState.getValue(), composer, 0);
             // Loading with an empty list shows the progress indicator. Empty without loading shows

@@ -151,9 +151,9 @@ public final class ParticipantItemContent extends q8.l_2 implements p8.g_2 {
                         e2.n0_2.v(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     s0.d_2.W(materialized, d2.j_2.d, composer2);
-                    app.waiting.ui.WaitingScreenKt.UserAvatarItem(waitingParticipant.name, 40, waitingParticipant.avatar, null, false, false, null, composer2, 48, 120);
+                    app.waiting.ui.WaitingScreenKt.UserAvatarItem(waitingParticipant.nickname, 40, waitingParticipant.avatar, null, false, false, null, composer2, 48, 120);
                     w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 12), composer2);
-                    String name = waitingParticipant.name;
+                    String name = waitingParticipant.nickname;
                     long nameSize = w6.g_2.u(15);
                     o0.x6_2.b(name, null, theme.AppColors.TextPrimary, nameSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.W(-454364341);

@@ -211,7 +211,7 @@ public final class AvatarCropScreen implements Function2 {
         MutableState loadingState = this.loadingState;
 
         if (changedContext || changedOnDone || completeAction == s0.l_2.a) {
-            completeAction = new AvatarCropTask(context, onDone, bitmapState, loadingState, offsetState, zoomState, cropRatioState, paddingState);
+            completeAction = new AvatarCropTask(context, onDone, (s0.t0_2) bitmapState, (s0.t0_2) loadingState, (s0.t0_2) offsetState, (s0.t0_2) zoomState, (s0.t0_2) cropRatioState, (s0.t0_2) paddingState);
             composer.g0(completeAction);
         }
 
@@ -245,7 +245,7 @@ public final class AvatarCropScreen implements Function2 {
         // This action and the scale job below are created once and never rebuilt. Their states are
         // fixed at first composition.
         if (rotationAction == s0.l_2.a) {
-            rotationAction = new StateUpdateLambda(rotationState, offsetXState, 4);
+            rotationAction = new StateUpdateLambda((s0.t0_2) rotationState, (s0.t0_2) offsetXState, 4);
             composer.g0(rotationAction);
         }
 
@@ -306,7 +306,7 @@ public final class AvatarCropScreen implements Function2 {
             Object imageAction = composer.M();
 
             if (imageAction == s0.l_2.a) {
-                imageAction = new StateUpdateLambda(zoomState, cropRatioState, 5);
+                imageAction = new StateUpdateLambda((s0.t0_2) zoomState, (s0.t0_2) cropRatioState, 5);
                 composer.g0(imageAction);
             }
 
@@ -335,7 +335,7 @@ public final class AvatarCropScreen implements Function2 {
         Object cropSizeAction = composer.M();
 
         if (cropSizeAction == s0.l_2.a) {
-            cropSizeAction = new StateUpdater(paddingState, 13);
+            cropSizeAction = new StateUpdater((androidx.compose.runtime.MutableState) paddingState, 13);
             composer.g0(cropSizeAction);
         }
 
@@ -344,13 +344,13 @@ public final class AvatarCropScreen implements Function2 {
 
         // Both overlays draw from paddingState, through StateUpdater modes 13 and 14, so the crop
         // padding and the drawn frame stay in step.
-        AuthNavGraphKt.drawOverlay(modifier10, drawOverlay1, composer, 54);
+        AuthNavGraphKt.drawOverlay(modifier10, drawOverlay1, (app.chat2.Composer) composer, 54);
 
         composer.W(-1511012382);
         Object overlayAction = composer.M();
 
         if (overlayAction == s0.l_2.a) {
-            overlayAction = new StateUpdater(paddingState, 14);
+            overlayAction = new StateUpdater((androidx.compose.runtime.MutableState) paddingState, 14);
             composer.g0(overlayAction);
         }
 

@@ -38,7 +38,7 @@ public final class AvatarGridContent implements Function1 {
         List itemList = this.items;
         // The size is read at each invoke. An empty list registers no cells.
         int itemCount = itemList.size();
-        ThumbnailItem thumbnailItem = new ThumbnailItem(itemList, this.scope, this.context, this.onSelect, this.selectedState, this.spacing);
+        ThumbnailItem thumbnailItem = new ThumbnailItem(itemList, this.scope, this.context, this.onSelect, (s0.t0_2) this.selectedState, this.spacing);
         // The numeric key must stay stable across compositions.
         LazyGridScope.F(lazyScope, itemCount, new a1.c_2(-652854365, thumbnailItem, true));
         return Unit.INSTANCE;

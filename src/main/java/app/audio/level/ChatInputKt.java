@@ -2028,7 +2028,7 @@ public abstract class ChatInputKt {
                 }
                 p8.a_2 dismiss = (p8.a_2) rememberedDismiss;
                 composer.q(false);
-                l0.b_2.y("\u7528\u4e8e\u53d1\u9001\u8bed\u97f3\u6d88\u606f\uff0c\u8bb0\u5f55\u4f60\u7684\u8bed\u97f3\u5185\u5bb9\u5e76\u5206\u4eab\u7ed9\u597d\u53cb\u3002\u6211\u4eec\u4e0d\u4f1a\u5728\u975e\u5f55\u97f3\u65f6\u8c03\u7528\u9ea6\u514b\u98ce\u3002",
+                app.waiting.ui.AuthNavGraphKt.RegisterConfirmDialog("\u7528\u4e8e\u53d1\u9001\u8bed\u97f3\u6d88\u606f\uff0c\u8bb0\u5f55\u4f60\u7684\u8bed\u97f3\u5185\u5bb9\u5e76\u5206\u4eab\u7ed9\u597d\u53cb\u3002\u6211\u4eec\u4e0d\u4f1a\u5728\u975e\u5f55\u97f3\u65f6\u8c03\u7528\u9ea6\u514b\u98ce\u3002",
                         "\u9ea6\u514b\u98ce", requestPermission, dismiss, composer, 3126);
             }
         }

@@ -268,7 +268,7 @@ public final class FriendRequestSheetContent implements p8.f_2 {
                 boolean greetingChanged = $composer2.g(greeting);
                 Object chipValue = $composer2.M();
                 if (greetingChanged || chipValue == empty) {
-                    chipValue = new StateValueSetter(greeting, remarkState, 1);
+                    chipValue = new StateValueSetter(greeting, (app.chat2.t0_2) remarkState, 1);
                     $composer2.g0(chipValue);
                 }
                 p8.a_2 onChipClick = (p8.a_2) chipValue;

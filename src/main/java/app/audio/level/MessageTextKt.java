@@ -17,7 +17,7 @@ public abstract class MessageTextKt {
 
     public static final void renderMessageInput(final SystemMessage message, final boolean isCompact, final String content, final String sender, final p8.c_2 onSubmit, final p8.a_2 onPostpone, final s0.p_2 composer, final int changed) {
         final s0.o0_2 policy = s0.o0_2.f;
-        final String messageKey = message.key;
+        final String messageKey = message.version;
         final long messageId = message.id;
         q8.k_2.f(onSubmit, "onSubmit");
         q8.k_2.f(onPostpone, "onPostpone");
@@ -52,7 +52,7 @@ public abstract class MessageTextKt {
             }
             final s0.t0_2 isValidState = (s0.t0_2) it2;
             composer.q(false);
-            final String normalizedSender = y8.j_2.x0(message.text).toString();
+            final String normalizedSender = y8.j_2.x0(message.confirmText).toString();
             // True only when message.text still has a character left after normalizing. Text made
             // only of spaces or punctuation counts as empty.
             final boolean hasSender = normalizeText(normalizedSender).length() > 0;

@@ -316,7 +316,7 @@ public final class WaitCard implements p8.f_2 {
             Object rememberedToggle = composer.M();
             s0.t0_2 menuExpanded = this.menuExpanded;
             if (rememberedToggle == emptyValue) {
-                rememberedToggle = new StateReset(menuExpanded, 8);
+                rememberedToggle = new StateReset((app.chat2.t0_2) menuExpanded, 8);
                 composer.g0(rememberedToggle);
             }
             p8.a_2 onToggleMenu = (p8.a_2) rememberedToggle;
@@ -354,7 +354,7 @@ public final class WaitCard implements p8.f_2 {
             composer.W(2135534772);
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == emptyValue) {
-                rememberedDismiss = new StateReset(menuExpanded, 9);
+                rememberedDismiss = new StateReset((app.chat2.t0_2) menuExpanded, 9);
                 composer.g0(rememberedDismiss);
             }
             p8.a_2 onDismissMenu = (p8.a_2) rememberedDismiss;
@@ -394,7 +394,7 @@ public final class WaitCard implements p8.f_2 {
                 composer.W(-510193649);
                 Object rememberedClear = composer.M();
                 if (rememberedClear == emptyValue) {
-                    rememberedClear = new StateReset(messageText, 10);
+                    rememberedClear = new StateReset((app.chat2.t0_2) messageText, 10);
                     composer.g0(rememberedClear);
                 }
                 p8.a_2 onClear = (p8.a_2) rememberedClear;

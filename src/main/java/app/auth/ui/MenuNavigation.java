@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument menu action. Most kinds pass a fixed route to f0_2.m. Kinds 1, 2, 3 and 27 call
  * navigateIfResumed instead, and kind 23 hands "login" with RouteBuilder kind 13 to l.
  */
-public final class MenuNavigation implements Function0 {
+public final class MenuNavigation implements functions.Function0 {
     public final int kind;
     public final f0_2 navController;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
  * Zero-argument action bound to one MessageViewModel. Kind picks the branch: 0, 1 and 2 have their
  * own, and every other value, negatives included, runs the default.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements functions.Function0 {
     public final int kind;
     public final MessageViewModel viewModel;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job;
  * One-argument callback. Kind 0 expects a String answer, kind 1 a Boolean, and any other kind a
  * Long; a value of another type throws ClassCastException.
  */
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements p8.Function1 {
     public final int kind;
     public final MessageViewModel viewModel;
 

@@ -57,7 +57,7 @@ public final class ChatMessageDao {
                 // A row with the same my_id, friend_id and server_id (msgId) is replaced. SQLite
                 // deletes the old row and inserts a new one, so its id changes. recalled is stored
                 // as 1 or 0.
-                database2.execSQL("INSERT OR REPLACE INTO chat_messages (my_id, friend_id, server_id, sender_id, receiver_id, content, message_type, duration, status, recalled, time, local_image_path) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)", new Object[]{Long.valueOf(myId), Long.valueOf(friendId), chatMsg.msgId, chatMsg.senderId, chatMsg.receiverId, chatMsg.content, chatMsg.messageType, chatMsg.duration, chatMsg.status, Integer.valueOf(chatMsg.recalled ? 1 : 0), chatMsg.time, chatMsg.localImagePath});
+                database2.execSQL("INSERT OR REPLACE INTO chat_messages (my_id, friend_id, server_id, sender_id, receiver_id, content, message_type, duration, status, recalled, time, local_image_path) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)", new Object[]{Long.valueOf(myId), Long.valueOf(friendId), chatMsg.msgId, chatMsg.senderId, chatMsg.receiverId, chatMsg.content, chatMsg.type, chatMsg.duration, chatMsg.sendState, Integer.valueOf(chatMsg.recalled ? 1 : 0), chatMsg.time, chatMsg.localImagePath});
             }
             SQLiteDatabase database3 = getDatabase();
             // Reached only if every insert succeeded. Any exception skips it, so endTransaction

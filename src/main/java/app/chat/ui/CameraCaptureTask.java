@@ -45,7 +45,7 @@ public final class CameraCaptureTask implements Function0 {
             case 0:
                 // 0 is PackageManager.PERMISSION_GRANTED.
                 if (this.context.checkSelfPermission("android.permission.CAMERA") == 0) {
-                    ScanConfig config = LayoutUtils.createScanConfig();
+                    ScanConfig config = LayoutUtils.buildScanConfig();
                     this.launcher.launch(config);
                 } else {
                     // Without permission nothing is launched; setting the flag is the only effect.
@@ -55,7 +55,7 @@ public final class CameraCaptureTask implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 if (this.context.checkSelfPermission("android.permission.CAMERA") == 0) {
-                    ScanConfig config = LayoutUtils.createScanConfig();
+                    ScanConfig config = LayoutUtils.buildScanConfig();
                     this.launcher.launch(config);
                 } else {
                     Boolean newValue = Boolean.TRUE;

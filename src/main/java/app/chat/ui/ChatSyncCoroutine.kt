@@ -230,7 +230,7 @@ suspend fun updateChatListAfterDelete(
                 // The anchor stays on the first unseen message while the tip is up; later arrivals
                 // do not move it.
                 if (!showNewMessageTip.value) {
-                    newMessageAnchorId.value = messages.value.last().id
+                    newMessageAnchorId.value = messages.value.last().msgId
                     showNewMessageTip.value = true
                 }
                 return

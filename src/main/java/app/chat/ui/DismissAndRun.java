@@ -10,13 +10,13 @@ import app.waiting.ui.WaitingUiHelper;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets state to false before running callback, so the callback already sees the state cleared.
  * Kind 6 alone does not write state.
  */
-public final class DismissAndRun implements Function0 {
+public final class DismissAndRun implements functions.Function0 {
     public final int kind;
     public final Function0 callback;
     public final MutableState state;

@@ -29,13 +29,13 @@ public final class ToggleConfirmCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 if (((Boolean) value).booleanValue()) {
-                    ScanConfig config = LayoutUtils.createScanConfig();
+                    ScanConfig config = LayoutUtils.buildScanConfig();
                     this.callback.launch(config);
                 }
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) value).booleanValue()) {
-                    ScanConfig config = LayoutUtils.createScanConfig();
+                    ScanConfig config = LayoutUtils.buildScanConfig();
                     this.callback.launch(config);
                 }
                 return Unit.INSTANCE;

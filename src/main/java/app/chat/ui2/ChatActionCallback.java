@@ -15,7 +15,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.FriendInvite;
 import app.recorder.ui.n0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import p8.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

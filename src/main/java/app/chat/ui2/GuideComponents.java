@@ -1522,7 +1522,7 @@ public abstract class GuideComponents {
             s0.d_2.W(materializedColumn, d2.j_2.d, composer);
             // resolvedDirty << 3 & 0x70 moves onBack's slot (bits 1-3) into the second slot of the
             // top bar call, where onBack is passed.
-            l0.b_2.E("发布等待", onBack, null, a1.d_2.b(-1003812167, new k7.x_2(model, 3, publishEnabled), composer), 0L,
+            app.waiting.ui.AuthNavGraphKt.ActionTextCard("发布等待", onBack, null, a1.d_2.b(-1003812167, new k7.x_2(model, 3, publishEnabled), composer), 0L,
                     0L, 0.0F, composer, resolvedDirty << 3 & 0x70 | 0x6006, 236);
             e1.n_2 base = e1.n_2.a;
             e1.q_2 tabsBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base,
@@ -1595,8 +1595,8 @@ public abstract class GuideComponents {
                 s0.d_2.W(materializedBanner, d2.j_2.b(), composer);
                 String bannerTitle = o6.x_2.b("发布等待");
                 float bannerPadding = 12;
-                l0.b_2.f(bannerTitle, "仍可浏览其他等待。如认为系误封，可提交申诉。", onLocateMe,
-                        androidx.compose.foundation.layout.a_2.n(base, bannerPadding, 8, bannerPadding, 2), composer,
+                app.waiting.ui.AuthNavGraphKt.showAppealNotice(bannerTitle, "仍可浏览其他等待。如认为系误封，可提交申诉。", (functions.Function0) onLocateMe,
+                        androidx.compose.foundation.layout.a_2.n(base, bannerPadding, 8, bannerPadding, 2), (app.chat2.Composer) composer,
                         resolvedDirty >> 9 & 0x380, 0);
                 composer.s();
             }
@@ -1647,7 +1647,7 @@ public abstract class GuideComponents {
                 }
                 p8.a_2 onCancel = (p8.a_2) cachedCancel;
                 composer.t();
-                l0.b_2.y("用于获取你的当前位置，展示附近地点供你选择。我们仅在你点击「选择位置」时定位，不会后台持续获取位置。",
+                app.waiting.ui.AuthNavGraphKt.RegisterConfirmDialog("用于获取你的当前位置，展示附近地点供你选择。我们仅在你点击「选择位置」时定位，不会后台持续获取位置。",
                         "定位", onConfirm, onCancel, composer, 3126);
             }
             composer.t();

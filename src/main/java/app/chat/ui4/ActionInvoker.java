@@ -4,7 +4,7 @@ package app.chat.ui4;
  * Wraps a no-argument callback so it can be remembered and rebuilt when that callback changes.
  * variant is stored, but every case runs the action exactly once.
  */
-public final class ActionInvoker implements p8.a_2 {
+public final class ActionInvoker implements functions.Function0 {
     public final int variant;
     public final p8.a_2 action;
 

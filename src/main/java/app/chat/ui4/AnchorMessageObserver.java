@@ -4,7 +4,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AnchorMessageObserver implements Function1 {
+public final class AnchorMessageObserver implements p8.Function1 {
     public final ChatMsg message;
     public final s0.t0_2 currentFlow;
     public final s0.t0_2 resultFlow;

@@ -95,16 +95,8 @@ class ChatCoroutine(
                     val localImagePath = cursor.getString(cursor.getColumnIndexOrThrow("local_image_path")) ?: ""
                     dbMessages.add(
                         ChatMsg(
-                            msgId = sid,
-                            senderId = senderId,
-                            receiverId = receiverId,
-                            content = content,
-                            type = messageType,
-                            duration = duration,
-                            sendStatus = sendStatus,
-                            recalled = recalled,
-                            createdAt = createdAt,
-                            localImagePath = localImagePath,
+                            sid, senderId, receiverId, content, messageType, duration, 0, recalled,
+                            createdAt, localImagePath, "", "", sendStatus, 0, -1, 0L, 0L, "", "",
                         ),
                     )
                 }
@@ -120,7 +112,7 @@ class ChatCoroutine(
                             // pending 12. The result is 10, 11, -3 and 12, with 11 taken from the
                             // table. A message in memory with a non-negative id, no pending state
                             // and no row is dropped.
-                            it.msgId !in serverIds && (it.msgId < 0L || it.pendingState != 0)
+                            it.msgId !in serverIds && (it.msgId < 0L || it.sendState != 0)
                         }
                     val snapshot =
                         (dbMessages + pendingTail).sortedWith(MessageComparator(0))
@@ -152,7 +144,7 @@ class ChatCoroutine(
                             // A recalled message stays in the list and is only flagged.
                             viewModel.getMessages().value =
                                 viewModel.getMessages().value.map {
-                                    if (it.msgId != targetId) it else it.copy(recalled = true)
+                                    if (it.msgId != targetId) it else ChatMsg.copy(it, 0L, null, 0, null, null, null, 0, 0, 0, 0L, null, null, 524159)
                                 }
                             try {
                                 ChatMessageDao

@@ -186,7 +186,7 @@ public final class ChatViewModel extends AndroidViewModel {
         // A new list is built so the holder receives a fresh instance rather than an edited one.
         ArrayList list = new ArrayList<>(c8.o_2.L(value, 10));
         for (ChatMsg msg : (Iterable<ChatMsg>) value) {
-            if (msg.id == msgId) {
+            if (msg.msgId == msgId) {
                 msg = ChatMsg.copy(msg, 0L, null, 0, null, null, null, 2, 0, -1, 0L, null, null, 495615);
             }
             list.add(msg);
@@ -211,7 +211,7 @@ public final class ChatViewModel extends AndroidViewModel {
         ArrayList list = new ArrayList<>(c8.o_2.L(value, 10));
         for (ChatMsg msg : (Iterable<ChatMsg>) value) {
             // Only messages that are still being sent get progress updates
-            if (msg.id == j && msg.status == 1) {
+            if (msg.msgId == j && msg.sendState == 1) {
                 msg = ChatMsg.copy(msg, 0L, null, 0, null, null, null, 0, progress, status, 0L, null, null, 499711);
             }
             list.add(msg);
@@ -359,7 +359,7 @@ public final class ChatViewModel extends AndroidViewModel {
                 return tempId;
             }
             for (ChatMsg msg : (Iterable<ChatMsg>) value) {
-                if (msg.id == tempId) {
+                if (msg.msgId == tempId) {
                     tempId -= 1L;
                     continue outer;
                 }
@@ -377,7 +377,7 @@ public final class ChatViewModel extends AndroidViewModel {
         Iterable value = (Iterable) state.getValue();
         ArrayList list = new ArrayList<>();
         for (Object m : value) {
-            if (((ChatMsg) m).id != j) {
+            if (((ChatMsg) m).msgId != j) {
                 list.add(m);
             }
         }
@@ -398,7 +398,7 @@ public final class ChatViewModel extends AndroidViewModel {
                 break;
             } else {
                 obj = it.next();
-                if (((ChatMsg) obj).id == j) {
+                if (((ChatMsg) obj).msgId == j) {
                     break;
                 }
             }
@@ -407,7 +407,7 @@ public final class ChatViewModel extends AndroidViewModel {
         if (chatMsg == null || chatMsg.type != 4) {
             return;
         }
-        if (y8.j_2.c0(chatMsg.localVideoPath) && y8.q_2.O(chatMsg.content, "http", false)) {
+        if (y8.j_2.c0(chatMsg.localPath) && y8.q_2.O(chatMsg.content, "http", false)) {
             // While offline, only the error text is set and the message keeps its current status.
             if (!ChatSocket.connected) {
                 setErrorMessage("当前网络信号弱，仍无法发送，请稍后再试");
@@ -419,7 +419,7 @@ public final class ChatViewModel extends AndroidViewModel {
             Iterable value = (Iterable) p0_2.getValue();
             ArrayList list = new ArrayList<>(c8.o_2.L(value, 10));
             for (ChatMsg msg : (Iterable<ChatMsg>) value) {
-                if (msg.id == j) {
+                if (msg.msgId == j) {
                     msg = ChatMsg.copy(msg, 0L, null, 0, null, null, null, 1, 0, 0, 0L, null, null, 520191);
                 }
                 list.add(msg);
@@ -428,7 +428,7 @@ public final class ChatViewModel extends AndroidViewModel {
             sendMsgRequest(ChatMsg.copy(chatMsg, 0L, null, 0, null, null, null, 1, 0, 0, 0L, null, null, 520191), chatMsg.content, 4, chatMsg.duration);
             return;
         }
-        String str = chatMsg.localVideoPath;
+        String str = chatMsg.localPath;
         // A path for which c0 holds is treated as no path at all.
         if (y8.j_2.c0(str)) {
             str = null;
@@ -443,7 +443,7 @@ public final class ChatViewModel extends AndroidViewModel {
             Iterable value = (Iterable) p0_22.getValue();
             ArrayList list = new ArrayList<>(c8.o_2.L(value, 10));
             for (ChatMsg msg : (Iterable<ChatMsg>) value) {
-                if (msg.id == j) {
+                if (msg.msgId == j) {
                     msg = ChatMsg.copy(msg, 0L, null, 0, null, null, null, 1, 0, 0, 0L, null, null, 520191);
                 }
                 list.add(msg);
@@ -467,7 +467,7 @@ public final class ChatViewModel extends AndroidViewModel {
                 break;
             } else {
                 obj = it.next();
-                if (((ChatMsg) obj).id == j) {
+                if (((ChatMsg) obj).msgId == j) {
                     break;
                 }
             }
@@ -476,7 +476,7 @@ public final class ChatViewModel extends AndroidViewModel {
         if (chatMsg == null || chatMsg.type != 2) {
             return;
         }
-        if (y8.j_2.c0(chatMsg.localVoicePath) && y8.q_2.O(chatMsg.content, "http", false)) {
+        if (y8.j_2.c0(chatMsg.localPath) && y8.q_2.O(chatMsg.content, "http", false)) {
             if (!ChatSocket.connected) {
                 setErrorMessage("当前网络信号弱，仍无法发送，请稍后再试");
                 return;
@@ -485,7 +485,7 @@ public final class ChatViewModel extends AndroidViewModel {
             Iterable value = (Iterable) p0_2.getValue();
             ArrayList list = new ArrayList<>(c8.o_2.L(value, 10));
             for (ChatMsg msg : (Iterable<ChatMsg>) value) {
-                if (msg.id == j) {
+                if (msg.msgId == j) {
                     msg = ChatMsg.copy(msg, 0L, null, 0, null, null, null, 1, 0, 0, 0L, null, null, 520191);
                 }
                 list.add(msg);
@@ -494,7 +494,7 @@ public final class ChatViewModel extends AndroidViewModel {
             sendMsgRequest(ChatMsg.copy(chatMsg, 0L, null, 0, null, null, null, 1, 0, 0, 0L, null, null, 520191), chatMsg.content, 2, chatMsg.duration);
             return;
         }
-        if (y8.j_2.c0(chatMsg.localVoicePath)) {
+        if (y8.j_2.c0(chatMsg.localPath)) {
             removeMsg(j);
             return;
         }
@@ -508,13 +508,13 @@ public final class ChatViewModel extends AndroidViewModel {
         Iterable value = (Iterable) p0_22.getValue();
         ArrayList list = new ArrayList<>(c8.o_2.L(value, 10));
         for (ChatMsg msg : (Iterable<ChatMsg>) value) {
-            if (msg.id == j) {
+            if (msg.msgId == j) {
                 msg = ChatMsg.copy(msg, 0L, null, 0, null, null, null, 1, 0, 0, 0L, null, null, 520191);
             }
             list.add(msg);
         }
         p0_22.l(null, list);
-        String str2 = chatMsg.localVoicePath;
+        String str2 = chatMsg.localPath;
         int i = chatMsg.duration;
         File file = new File(str2);
         if (!file.exists()) {
@@ -581,7 +581,7 @@ public final class ChatViewModel extends AndroidViewModel {
         Iterable m = (Iterable) p0_2.getValue();
         if (!(m instanceof Collection) || !((Collection) m).isEmpty()) {
             for (ChatMsg existing : (Iterable<ChatMsg>) m) {
-                if (existing.id == chatMsg.id) {
+                if (existing.msgId == chatMsg.msgId) {
                     return;
                 }
             }
@@ -598,7 +598,7 @@ public final class ChatViewModel extends AndroidViewModel {
     public final ChatMsg addMsgIfAbsent(ChatMsg chatMsg) {
         ChatMsg replyPreviewValue = (ChatMsg) replyPreview.getValue();
 
-        if (replyPreviewValue != null && replyPreviewValue.id > 0L && !replyPreviewValue.recalled) {
+        if (replyPreviewValue != null && replyPreviewValue.msgId > 0L && !replyPreviewValue.recalled) {
             ChatMsg chatMsgCopy;
             int i1 = replyPreviewValue.type;
             String id = replyPreviewValue.content;
@@ -636,7 +636,7 @@ public final class ChatViewModel extends AndroidViewModel {
 
             // The quoted author is "我" when the target was sent by selfUserId, otherwise the
             // current chat title.
-            chatMsgCopy = ChatMsg.copy(chatMsg, 0L, null, 0, null, null, null, 0, 0, 0, replyPreviewValue.id, id,
+            chatMsgCopy = ChatMsg.copy(chatMsg, 0L, null, 0, null, null, null, 0, 0, 0, replyPreviewValue.msgId, id,
                     replyPreviewValue.senderId == selfUserId ? "我" : (String) title.getValue(), 65535);
             return chatMsgCopy;
         }
@@ -658,7 +658,7 @@ public final class ChatViewModel extends AndroidViewModel {
             Iterable value = (Iterable) state.getValue();
             ArrayList list = new ArrayList<>();
             for (Object m : value) {
-                if (((ChatMsg) m).id != j) {
+                if (((ChatMsg) m).msgId != j) {
                     list.add(m);
                 }
             }
@@ -673,14 +673,14 @@ public final class ChatViewModel extends AndroidViewModel {
      * warning; trackUpload runs only for non-queued sends.
      */
     public final void sendMsgRequest(ChatMsg seq, String clientMsgId, int kind, int opts) {
-        SendResult sendResult = ChatSocket.sendChatMessage(currentChatId, clientMsgId, kind, opts, seq.replyRef);
+        SendResult sendResult = ChatSocket.sendChatMessage(currentChatId, clientMsgId, kind, opts, seq.parentId);
         String str = sendResult.requestId;
         pendingSends.put(str, seq);
 
         if (sendResult.queued) {
             setErrorMessage("当前网络信号弱，网络恢复后将自动发送");
         } else {
-            trackUpload(seq.id, str);
+            trackUpload(seq.msgId, str);
         }
     }
 

@@ -12,7 +12,7 @@ internal suspend fun ChatViewModel.InviteResponseTask(accept: Boolean, invitatio
     runCatching {
         val api = ApiClient.service()
         // A thrown call goes to onFailure. A returned response is judged by isSuccess.
-        if (accept) api.acceptInvitation(invitationId) else api.rejectInvitation(invitationId)
+        if (accept) api.acceptFriendInvite(invitationId) else api.rejectFriendInvite(invitationId)
     }.onSuccess { resp ->
         if (resp.isSuccess) {
             val statusStr = if (accept) "accepted" else "rejected"

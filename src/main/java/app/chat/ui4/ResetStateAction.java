@@ -3,7 +3,7 @@ package app.chat.ui4;
 import java.text.SimpleDateFormat;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * One class serves many state callbacks; kind decides what is written into flag.

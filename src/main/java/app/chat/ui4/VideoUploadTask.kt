@@ -34,7 +34,7 @@ class VideoUploadTask(
             val videoPart = FilePartFactory.create(videoFile.getName(), progressBody)
             ChatViewModel.updateProgressById(viewModel, keyMs, 2, -1)
             val description = videoParam.toRequestBody("text/plain".toMediaType())
-            val response = ApiClient.service().uploadVideo(videoPart, description)
+            val response = ApiClient.service().uploadImage(videoPart, description)
 
             val uploadData = response.data
             var uploadUrl: String? = null
@@ -56,13 +56,8 @@ class VideoUploadTask(
                 if (msg.msgId == keyMs) {
                     // Once the remote url is set, the local path and upload counters are reset and
                     // status becomes 1.
-                    msg.copy(
-                        content = absoluteUrl,
-                        localPath = "",
-                        status = 1,
-                        retryCount = 0,
-                        progress = -1,
-                        uploadedBytes = 0L
+                    taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg.copy(
+                        msg, 0L, absoluteUrl, 0, null, null, "", 1, 0, -1, 0L, null, null, 494583
                     )
                 } else msg
             }

@@ -13,7 +13,7 @@ import p8.c_2;
 import p8.e_2;
 
 import app.chat2.d_2;
-import app.chat2.p_2;
+import s0.p_2;
 
 /**
  * Two composable bodies share this class, and the constructor used sets mode. In mode 0, first and

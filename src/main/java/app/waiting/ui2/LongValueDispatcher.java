@@ -3,7 +3,7 @@ package app.waiting.ui2;
 /**
  * Zero-argument action that hands a captured long to a one-argument callback.
  */
-public final class LongValueDispatcher implements p8.a_2 {
+public final class LongValueDispatcher implements functions.Function0 {
     public final int variant;
     public final p8.c_2 $callback;
     public final long $value;

@@ -56,19 +56,19 @@ public final class ResetStateAction implements p8.a_2 {
             case 9:
                 // Kinds 9, 11 and 13 write through ProfileScreens.setBooleanState instead of
                 // calling setValue directly.
-                ProfileScreens.setBooleanState(mutableState, false);
+                ProfileScreens.setBooleanState((app.runtime.WritableState) mutableState, false);
                 break;
             case 10:
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 11:
-                ProfileScreens.setBooleanState(mutableState, true);
+                ProfileScreens.setBooleanState((app.runtime.WritableState) mutableState, true);
                 break;
             case 12:
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 13:
-                ProfileScreens.setBooleanState(mutableState, false);
+                ProfileScreens.setBooleanState((app.runtime.WritableState) mutableState, false);
                 break;
             case 14:
                 mutableState.setValue(Boolean.FALSE);

@@ -13,7 +13,7 @@ import app.chat2.b2_2;
  * Kind 0 starts WaitingCoroutine when a waiting is loaded. Kind 1 clears the reply target. Kind 2
  * sends a comment. Any other kind starts polling once.
  */
-public final class WaitingActions implements p8.a_2 {
+public final class WaitingActions implements functions.Function0 {
     public final int kind;
     public final WaitingViewModel viewModel;
 

@@ -717,10 +717,10 @@ public abstract class ChatSettingsUi {
             d8.b_2 lines = new d8.b_2(10);
             if (outgoing != null) {
                 // The outgoing wait is listed before the incoming one, each with its ref's label.
-                lines.add("你在等TA（" + outgoing.label + "）");
+                lines.add("你在等TA（" + outgoing.tag + "）");
             }
             if (incoming != null) {
-                lines.add("TA在等你（" + incoming.label + "）");
+                lines.add("TA在等你（" + incoming.tag + "）");
             }
             d8.b_2 builtLines = ba.l_2.g(lines);
             w.b_2.b(androidx.compose.foundation.layout.d_2.f(n_2.a, 8), composer);

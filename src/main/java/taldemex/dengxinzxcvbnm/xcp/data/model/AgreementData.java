@@ -124,7 +124,7 @@ public final class AgreementData {
         public final AgreementData deserialize(Decoder decoder) {
             ComposeIntrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elements = decoder.b(descriptor);
+            app.serial.a_2 elements = o9.a_2.b(decoder, descriptor);
             String type = null;
             int reading = 1;
             int seenMask = 0;
@@ -170,7 +170,7 @@ public final class AgreementData {
             String title = value.title;
             String type = value.type;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.b(descriptor);
+            ElementEncoder output = r9.u_2.b(encoder, descriptor);
             // A field equal to "" is left out unless the encoder asks for defaults. Decoding
             // restores it as "", so the value survives a round trip.
             if (output.shouldEncodeDefaults(descriptor) || !ComposeIntrinsics.areEqual(type, "")) {

@@ -122,7 +122,7 @@ public final class AntiFraudConfirmBody {
         public final AntiFraudConfirmBody deserialize(Decoder decoder) {
             ComposeIntrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elements = decoder.b(descriptor);
+            app.serial.a_2 elements = o9.a_2.b(decoder, descriptor);
             int seenMask = 0;
             // The 0 is only a placeholder. The mask constructor rejects the result unless bit 1
             // was set.
@@ -165,7 +165,7 @@ public final class AntiFraudConfirmBody {
             ComposeIntrinsics.checkNotNullParameter(encoder, "encoder");
             ComposeIntrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.b(descriptor);
+            ElementEncoder output = r9.u_2.b(encoder, descriptor);
             // Every field is always written, since none has a default to skip.
             output.encodeLongElement(descriptor, 0, value.messageId);
             output.encodeStringElement(descriptor, 1, value.version);

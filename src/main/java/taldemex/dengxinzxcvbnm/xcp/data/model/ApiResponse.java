@@ -132,7 +132,7 @@ public final class ApiResponse<T> {
         public final ApiResponse<T> deserialize(Decoder decoder) {
             ComposeIntrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
-            ElementDecoder elements = decoder.b(descriptor);
+            app.serial.a_2 elements = o9.a_2.b(decoder, descriptor);
             String message = null;
             int reading = 1;
             int seenMask = 0;
@@ -177,7 +177,7 @@ public final class ApiResponse<T> {
             String message = value.message;
             int code = value.code;
             SerialDescriptor descriptor = this.descriptor;
-            ElementEncoder output = encoder.b(descriptor);
+            ElementEncoder output = r9.u_2.b(encoder, descriptor);
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = ApiResponse.Companion;
             // Defaults (code 0, message "", data null) are left out unless the encoder asks for

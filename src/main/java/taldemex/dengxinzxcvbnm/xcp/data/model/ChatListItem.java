@@ -258,7 +258,7 @@ public final class ChatListItem {
         public final ChatListItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.b(serialDesc);
+            a_2 input = o9.a_2.b(decoder, serialDesc);
             long userId = 0;
             String username = null;
             String avatar = null;
@@ -355,7 +355,7 @@ public final class ChatListItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            u_2 output = encoder.b(serialDesc);
+            u_2 output = r9.u_2.b(encoder, serialDesc);
             if (output.A(serialDesc) || value.userId != 0) {
                 output.v(serialDesc, 0, value.userId);
             }

@@ -251,7 +251,7 @@ public final class Comment {
         public final Comment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            o9.a_2 dec = decoder.b(desc);
+            o9.a_2 dec = o9.a_2.b(decoder, desc);
 
             long commentId = 0L;
             long waitingId = 0L;
@@ -339,7 +339,7 @@ public final class Comment {
             UserInfo user = self.user;
             List replies = self.replies;
 
-            u_2 enc = encoder.b(desc);
+            u_2 enc = r9.u_2.b(encoder, desc);
 
             // Each field is written only when enc.A(desc) is true or the value differs from the
             // default the seen-bit constructor uses. A comment with likesCount 0 and isLiked false

@@ -262,7 +262,7 @@ public final class CreateWaitingBody {
         public final CreateWaitingBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a_2 input = decoder.b(descriptor);
+            o9.a_2 input = o9.a_2.b(decoder, descriptor);
             KSerializer[] childSerializers = CreateWaitingBody.$childSerializers;
             Double lat = null;
             Double lng = null;
@@ -348,7 +348,7 @@ public final class CreateWaitingBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.b(descriptor);
+            u_2 output = r9.u_2.b(encoder, descriptor);
             KSerializer[] childSerializers = CreateWaitingBody.$childSerializers;
             if(output.A(descriptor) || !Intrinsics.areEqual(value.title, "")) {
                 output.y(descriptor, 0, value.title);

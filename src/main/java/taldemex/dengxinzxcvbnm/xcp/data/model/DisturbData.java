@@ -92,7 +92,7 @@ public final class DisturbData {
             int decodeElementIndex;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            o9.a_2 input = decoder.b(descriptor);
+            o9.a_2 input = o9.a_2.b(decoder, descriptor);
             int decoding = 1;
             int seen = 0;
             boolean disturb = false;
@@ -125,7 +125,7 @@ public final class DisturbData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            u_2 output = encoder.b(descriptor);
+            u_2 output = r9.u_2.b(encoder, descriptor);
             // A false value is skipped here, which the decoder's default of false makes up for.
             if(output.A(descriptor) || value.disturb) {
                 output.q(descriptor, 0, value.disturb);

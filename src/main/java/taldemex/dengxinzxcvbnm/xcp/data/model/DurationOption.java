@@ -134,7 +134,7 @@ public final class DurationOption {
         public final DurationOption deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 composite = decoder.b(serialDescriptor);
+            o9.a_2 composite = o9.a_2.b(decoder, serialDescriptor);
             int seenMask = 0;
             // These start values only hold until a read. A field whose bit stays clear takes the
             // constructor default instead, so an absent row still becomes 1 although this local
@@ -190,7 +190,7 @@ public final class DurationOption {
             String label = value.label;
             int v = value.v;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            u_2 output = r9.u_2.b(encoder, serialDescriptor);
             // A field equal to its default (0, "", 0 and 1 in turn) is written only when output.A
             // returns true. Otherwise it is left out, and a reader gets the same value back from
             // the masked constructor.

@@ -194,7 +194,7 @@ public final class FeedbackItem {
         public final FeedbackItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 composite = decoder.b(serialDescriptor);
+            o9.a_2 composite = o9.a_2.b(decoder, serialDescriptor);
             int seenMask = 0;
             long id = 0;
             String description = null;
@@ -275,7 +275,7 @@ public final class FeedbackItem {
             int type = value.type;
             long id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            u_2 output = r9.u_2.b(encoder, serialDescriptor);
             // A field matching its default (0, "" or null) is written only when output.A returns
             // true. An item with all defaults may therefore produce no elements, and it still
             // reads back with the same values.

@@ -255,7 +255,7 @@ public final class FriendInvite {
         public final FriendInvite deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 composite = decoder.b(serialDescriptor);
+            o9.a_2 composite = o9.a_2.b(decoder, serialDescriptor);
             int seenMask = 0;
             long id = 0;
             long senderId = 0;
@@ -359,7 +359,7 @@ public final class FriendInvite {
             long senderId = value.senderId;
             long id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            u_2 output = r9.u_2.b(encoder, serialDescriptor);
             // Defaults are skipped unless output.A returns true: 0 for the three ids, duration and
             // status, "" for title and prefix, and null for the rest. Changing a default in the
             // masked constructor without changing its test here would make an omitted field read

@@ -110,7 +110,7 @@ public final class FriendRequestBody {
         public final FriendRequestBody deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             long userId = 0;
             String applyMsg = null;
             int seen = 0;
@@ -149,7 +149,7 @@ public final class FriendRequestBody {
             String applyMsg = value.applyMsg;
             long userId = value.userId;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // A field still at its default is left out unless beginStructure.A(...) returns true.
             // Decoding puts that same default back, so the round trip keeps the value.
             if (beginStructure.A(serialDescriptor) || userId != 0) {

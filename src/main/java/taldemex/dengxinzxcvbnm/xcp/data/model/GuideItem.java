@@ -140,7 +140,7 @@ public final class GuideItem {
         public final GuideItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             String name = null;
             int seen = 0;
             boolean decoding = true;
@@ -187,7 +187,7 @@ public final class GuideItem {
             String tag = value.tag;
             String name = value.name;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // Each field equal to "" is skipped unless beginStructure.A(...) returns true. The
             // decoder restores "" for any missing element, so the value survives the round trip.
             if (beginStructure.A(serialDescriptor) || !k_2.a(name, "")) {

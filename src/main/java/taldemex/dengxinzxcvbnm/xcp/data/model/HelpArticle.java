@@ -134,7 +134,7 @@ public final class HelpArticle {
         public final HelpArticle deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             boolean decoding = true;
             String title = null;
             int sort = 0;
@@ -185,7 +185,7 @@ public final class HelpArticle {
             String title = value.title;
             long id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // A zero id, an empty title or content, and a zero sort are omitted unless
             // beginStructure.A(...) returns true. Each comparison value must match the constructor
             // default, or an omitted field would decode to a different value than was written.

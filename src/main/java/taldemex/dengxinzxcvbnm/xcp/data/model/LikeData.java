@@ -94,7 +94,7 @@ public final class LikeData {
         public final LikeData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             boolean isLiked = false;
             boolean decoding = true;
             int likesCount = 0;
@@ -133,7 +133,7 @@ public final class LikeData {
             int likesCount = value.likesCount;
             boolean isLiked = value.isLiked;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // false and 0 are skipped unless beginStructure.A(...) returns true. An object written
             // with both omitted decodes back to isLiked false and likesCount 0, equal to the
             // original.

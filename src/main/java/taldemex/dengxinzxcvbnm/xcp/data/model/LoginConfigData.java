@@ -144,7 +144,7 @@ public final class LoginConfigData {
         public final LoginConfigData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             String brandName = null;
             String slogan = null;
             String subtitle = null;
@@ -196,7 +196,7 @@ public final class LoginConfigData {
             String slogan = value.slogan;
             String brandName = value.brandName;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // The brand and slogan comparisons must use exactly the constructor's default strings.
             // If either drifts, an omitted field would decode to a value other than the one
             // written. A brand or slogan sent as "" differs from its default, so it is written.

@@ -63,7 +63,7 @@ public final class LoginData {
         public final LoginData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure($serialDesc);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, $serialDesc);
             int seenMask = 0;
             UserInfo user = null;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class LoginData {
             UserInfo user = loginData.user;
             String token = loginData.token;
             SerialDescriptor $serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure($serialDesc);
+            r9.u_2 beginStructure = r9.u_2.b(encoder, $serialDesc);
             // A field is written only when A returns true or the value differs from the default
             // the constructor fills in. If the two defaults drift apart, a skipped field would
             // decode to a different value than was held.

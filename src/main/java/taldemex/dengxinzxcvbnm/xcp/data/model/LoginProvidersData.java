@@ -70,7 +70,7 @@ public final class LoginProvidersData {
         public final LoginProvidersData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure($serialDesc);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, $serialDesc);
             KSerializer[] $childSerializers = LoginProvidersData.$childSerializers;
             boolean reading = true;
             List oauth = null;
@@ -108,7 +108,7 @@ public final class LoginProvidersData {
             List oauth = loginProvidersData.oauth;
             boolean phone = loginProvidersData.phone;
             SerialDescriptor $serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure($serialDesc);
+            r9.u_2 beginStructure = r9.u_2.b(encoder, $serialDesc);
             KSerializer[] $childSerializers = LoginProvidersData.$childSerializers;
             // Only false is written, since true is the default. A returning true forces the write
             // anyway.

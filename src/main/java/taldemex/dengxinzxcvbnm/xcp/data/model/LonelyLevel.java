@@ -65,7 +65,7 @@ public final class LonelyLevel {
         public final LonelyLevel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure($serialDesc);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, $serialDesc);
             int seenMask = 0;
             boolean reading = true;
             int level = 0;
@@ -106,7 +106,7 @@ public final class LonelyLevel {
             long minMinutes = lonelyLevel.minMinutes;
             int level = lonelyLevel.level;
             SerialDescriptor $serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure($serialDesc);
+            r9.u_2 beginStructure = r9.u_2.b(encoder, $serialDesc);
             // level is skipped when it is 1, matching the constructor default. A level of 0 is
             // written.
             if (beginStructure.A($serialDesc) || level != 1) {

@@ -96,7 +96,7 @@ public final class LonelyLevelData {
         public final LonelyLevelData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure($serialDesc);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, $serialDesc);
             KSerializer[] $childSerializers = LonelyLevelData.$childSerializers;
             List levels = null;
             long totalMinutes = 0;
@@ -184,7 +184,7 @@ public final class LonelyLevelData {
             int level = lonelyLevelData.level;
             long totalMinutes = lonelyLevelData.totalMinutes;
             SerialDescriptor $serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure($serialDesc);
+            r9.u_2 beginStructure = r9.u_2.b(encoder, $serialDesc);
             KSerializer[] $childSerializers = LonelyLevelData.$childSerializers;
             // Each skip condition below tests the same default the constructor fills in: 0 for
             // numbers, "" for levelLabel, null for the next fields and an empty list for levels.

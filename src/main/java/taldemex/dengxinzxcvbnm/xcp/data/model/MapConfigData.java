@@ -74,7 +74,7 @@ public final class MapConfigData {
             // Bit 0 is set once the provider element has been read.
             int seen = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 beginStructure = decoder.b(serialDescriptor);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             // Reads until index -1. Index 0 is the provider; any other index throws g_2 instead of
             // being skipped.
             while (reading != 0) {
@@ -98,7 +98,7 @@ public final class MapConfigData {
             k_2.f(mapConfigData, "value");
             SerialDescriptor serialDescriptor = descriptor;
             String provider = mapConfigData.provider;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // The default provider is written only when defaults are to be encoded.
             if (beginStructure.A(serialDescriptor) || !k_2.a(provider, "gaode")) {
                 beginStructure.y(serialDescriptor, 0, provider);

@@ -80,7 +80,7 @@ public final class MapPlace {
         public final MapPlace deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 beginStructure = decoder.b(serialDescriptor);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             // Bit n is set once element n has been read.
             int seen = 0;
             String name = null;
@@ -122,7 +122,7 @@ public final class MapPlace {
             String address = mapPlace.address;
             double latitude = mapPlace.latitude;
             double longitude = mapPlace.longitude;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // An element equal to its default is left out unless beginStructure.A is true. An
             // omitted element decodes back to that same default, so the value survives the round
             // trip.

@@ -70,7 +70,7 @@ public final class MapRegeoData {
         public final MapRegeoData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 beginStructure = decoder.b(serialDescriptor);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             String name = null;
             // Bit n is set once element n has been read.
             int seen = 0;
@@ -102,7 +102,7 @@ public final class MapRegeoData {
             SerialDescriptor serialDescriptor = descriptor;
             String name = mapRegeoData.name;
             String address = mapRegeoData.address;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // An empty name or address is omitted unless beginStructure.A is true, and it decodes
             // back to "".
             if (beginStructure.A(serialDescriptor) || !k_2.a(name, "")) {

@@ -94,7 +94,7 @@ public final class MemberOrder {
             k_2.f(decoder, "decoder");
             long id = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 beginStructure = decoder.b(serialDescriptor);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             // Bit n is set once element n has been read.
             int seen = 0;
             String orderNo = null;
@@ -151,7 +151,7 @@ public final class MemberOrder {
             String packageType = memberOrder.packageType;
             String orderNo = memberOrder.orderNo;
             long id = memberOrder.id;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // An element equal to its default is omitted unless beginStructure.A is true. The
             // defaults are 0 for id and status, "" for the codes, 0.0 for amount and null for the
             // timestamps, so an omitted element decodes back to the same value.

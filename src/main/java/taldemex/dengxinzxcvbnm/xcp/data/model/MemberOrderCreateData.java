@@ -71,7 +71,7 @@ public final class MemberOrderCreateData {
         public final MemberOrderCreateData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 beginStructure = decoder.b(serialDescriptor);
+            o9.a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             int reading = 1;
             // Bit n is set once element n has been read.
             int seen = 0;
@@ -103,7 +103,7 @@ public final class MemberOrderCreateData {
             SerialDescriptor serialDescriptor = descriptor;
             PayParams pay = memberOrderCreateData.pay;
             MemberOrder order = memberOrderCreateData.order;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // A null order or pay is omitted unless beginStructure.A is true, and it decodes back
             // to null.
             if (beginStructure.A(serialDescriptor) || order != null) {

@@ -71,7 +71,7 @@ public final class MembershipPrice {
         public final MembershipPrice deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o9.a_2 elementDecoder = decoder.b(serialDescriptor);
+            o9.a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             int seenFields = 0;
             boolean reading = true;
             String packageType = null;
@@ -117,7 +117,7 @@ public final class MembershipPrice {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            u_2 compositeEncoder = r9.u_2.b(encoder, serialDescriptor);
             // An element is left out only when A(descriptor) is false and the value equals the
             // default that the mask constructor supplies. Keeping these two defaults in step is
             // what makes an omitted element decode back to the same value.

@@ -64,7 +64,7 @@ public final class NearbyData {
         public final NearbyData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o9.a_2 elementDecoder = decoder.b(serialDescriptor);
+            o9.a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             KSerializer[] serializers = NearbyData.$childSerializers;
             int seenFields = 0;
             boolean reading = true;
@@ -95,7 +95,7 @@ public final class NearbyData {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            u_2 compositeEncoder = r9.u_2.b(encoder, serialDescriptor);
             KSerializer[] serializers = NearbyData.$childSerializers;
             // Each skip rule mirrors the constructor's default. items is omitted when it equals
             // w_2.a, and count when it is 0, so an explicit 0 and an absent count decode the same

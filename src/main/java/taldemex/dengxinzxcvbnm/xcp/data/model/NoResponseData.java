@@ -58,7 +58,7 @@ public final class NoResponseData {
         public final NoResponseData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o9.a_2 elementDecoder = decoder.b(serialDescriptor);
+            o9.a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             KSerializer[] serializers = NoResponseData.$childSerializers;
             int seenFields = 0;
             boolean reading = true;
@@ -86,7 +86,7 @@ public final class NoResponseData {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            u_2 compositeEncoder = r9.u_2.b(encoder, serialDescriptor);
             KSerializer[] serializers = NoResponseData.$childSerializers;
             // items is omitted only when A(descriptor) is false and it equals w_2.a. That is the
             // same default the constructor fills in, so the value survives a round trip.

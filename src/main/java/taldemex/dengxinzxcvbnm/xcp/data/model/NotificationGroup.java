@@ -65,7 +65,7 @@ public final class NotificationGroup {
         public final NotificationGroup deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o9.a_2 elementDecoder = decoder.b(serialDescriptor);
+            o9.a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             KSerializer[] serializers = NotificationGroup.$childSerializers;
             String date = null;
             List list = null;
@@ -96,7 +96,7 @@ public final class NotificationGroup {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            u_2 compositeEncoder = r9.u_2.b(encoder, serialDescriptor);
             KSerializer[] serializers = NotificationGroup.$childSerializers;
             // Each element is omitted only when A(descriptor) is false and the value equals the
             // default used in the mask constructor.

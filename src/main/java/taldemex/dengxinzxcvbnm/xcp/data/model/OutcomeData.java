@@ -68,7 +68,7 @@ public final class OutcomeData {
         @Override
         public final OutcomeData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = o9.a_2.b(decoder, serialDescriptor);
             // Each decoded index sets its own bit (1, 2 or 4). This lets the constructor tell an
             // absent field from a present field that carries a default-looking value.
             int seenMask = 0;
@@ -121,7 +121,7 @@ public final class OutcomeData {
 
         public final void serialize(Encoder encoder, OutcomeData value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 composite = encoder.b(serialDescriptor);
+            u_2 composite = r9.u_2.b(encoder, serialDescriptor);
 
             // Each field is written when the A check passes or its value differs from the
             // constructor default (0 or null). A skipped field therefore decodes back to the same

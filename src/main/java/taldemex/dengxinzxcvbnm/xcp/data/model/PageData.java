@@ -103,7 +103,7 @@ public final class PageData<T> {
         @Override
         public final PageData<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = o9.a_2.b(decoder, serialDescriptor);
             // Bits 1, 2, 4, 8 and 16 mark items, total, page, page_size and has_more as present in
             // the input.
             int seenMask = 0;
@@ -172,7 +172,7 @@ public final class PageData<T> {
 
         public final void serialize(Encoder encoder, PageData<T> value) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            u_2 composite = encoder.b(serialDescriptor);
+            u_2 composite = r9.u_2.b(encoder, serialDescriptor);
             // Each field is skipped unless the A check passes or it differs from the constructor
             // default: w_2.a for items, 0 for total, 1 for page, 20 for pageSize, false for
             // hasMore. Keep these values in step with the constructor, or omitted fields decode to

@@ -70,7 +70,7 @@ public final class PayConfigData {
         public final PayConfigData deserialize(Decoder decoder) {
             String description;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = o9.a_2.b(decoder, serialDescriptor);
             boolean reading = true;
             // Bits 1, 2, 4 and 8 mark provider, wechat_mode, text and description as present in
             // the input.
@@ -129,7 +129,7 @@ public final class PayConfigData {
 
         public final void serialize(Encoder encoder, PayConfigData value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 composite = encoder.b(serialDescriptor);
+            u_2 composite = r9.u_2.b(encoder, serialDescriptor);
             // A field equal to "" is omitted unless the A check passes. The constructor fills ""
             // for absent fields, so an omitted value decodes back unchanged. Keep both defaults
             // the same.

@@ -69,7 +69,7 @@ public final class PayParams {
         public final PayParams deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 elementDecoder = decoder.b(serialDescriptor);
+            o9.a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             String sign = null;
             String signType = null;
             String channel = null;
@@ -163,7 +163,7 @@ public final class PayParams {
             String payMode = value.payMode;
             String channel = value.channel;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            u_2 output = r9.u_2.b(encoder, serialDescriptor);
             // A field equal to its default ("" for the first three fields, null for the rest) is
             // written only when output.A(serialDescriptor) returns true. Skipping it loses
             // nothing, because reading restores the same default through the constructor.

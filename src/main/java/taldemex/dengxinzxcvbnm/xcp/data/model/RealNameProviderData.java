@@ -61,7 +61,7 @@ public final class RealNameProviderData {
         public final RealNameProviderData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 elementDecoder = decoder.b(serialDescriptor);
+            o9.a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             int i = 0;
             // When is_manual is absent, this false is discarded. Bit 4 stays clear, so the
             // constructor sets true instead.
@@ -106,7 +106,7 @@ public final class RealNameProviderData {
             String activeText = value.activeText;
             String active = value.active;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            u_2 output = r9.u_2.b(encoder, serialDescriptor);
             // Each field is skipped only when it equals the same default the constructor assigns,
             // unless output.A(serialDescriptor) returns true. The default strings here and in the
             // constructor must stay identical, or reading back an omitted field changes its value.

@@ -58,7 +58,7 @@ public final class RealNameStatus {
         public final RealNameStatus deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o9.a_2 elementDecoder = decoder.b(serialDescriptor);
+            o9.a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             int i = 0;
             int status = 0;
             String statusText = null;
@@ -103,7 +103,7 @@ public final class RealNameStatus {
             String statusText = value.statusText;
             int status = value.status;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            u_2 output = r9.u_2.b(encoder, serialDescriptor);
             // status is written only when non-zero, unless output.A(serialDescriptor) returns
             // true. Reading then restores 0, so the round trip keeps the value.
             if (output.A(serialDescriptor) || status != 0) {

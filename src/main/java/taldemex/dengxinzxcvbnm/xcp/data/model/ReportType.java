@@ -105,7 +105,7 @@ public final class ReportType {
             String name;
             int mask;
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.b(serialDescriptor);
+            a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             // This stays null if "name" never arrives. The constructor then substitutes "" because
             // bit 2 is unset.
             String reportName = null;
@@ -149,7 +149,7 @@ public final class ReportType {
             String reportName = value.reportName;
             long reportId = value.reportId;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // Each element is written when the A check passes or when the value differs from its
             // default. A default id or name can therefore be left out, and decoding restores it
             // from the mask.

@@ -249,7 +249,7 @@ public final class RepublishPrefill {
         @Override
         public final RepublishPrefill deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.b(serialDescriptor);
+            a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             // This is the same shared array that serialize uses, so the images element is decoded
             // and encoded with one serializer.
             KSerializer[] serializers = RepublishPrefill.childSerializers;
@@ -346,7 +346,7 @@ public final class RepublishPrefill {
             String action = value.action;
             String title = value.title;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             KSerializer[] serializers = RepublishPrefill.childSerializers;
             // Each element is written when the A check passes or when the value differs from its
             // constructor default. Defaults that are left out come back from the mask on decode.

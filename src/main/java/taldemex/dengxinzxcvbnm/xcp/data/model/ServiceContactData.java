@@ -144,7 +144,7 @@ public final class ServiceContactData {
         public final ServiceContactData deserialize(Decoder decoder) {
             int mask;
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.b(serialDescriptor);
+            a_2 beginStructure = o9.a_2.b(decoder, serialDescriptor);
             // Nulls stand in until a value arrives. A field that is never sent keeps null here,
             // and the constructor replaces it with "".
             String hours = null;
@@ -198,7 +198,7 @@ public final class ServiceContactData {
             String qq = value.qq;
             String wechat = value.wechat;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 beginStructure = encoder.b(serialDescriptor);
+            u_2 beginStructure = r9.u_2.b(encoder, serialDescriptor);
             // An empty string is written only when the A check passes. Otherwise it is left out
             // and decodes back to "" through the mask. Any non-empty string, even whitespace, is
             // always written.

@@ -101,7 +101,7 @@ public final class ShowExpiredWaitings {
         @Override
         public final ShowExpiredWaitings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 elementDecoder = decoder.b(serialDescriptor);
+            a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             KSerializer[] elementSerializers = ShowExpiredWaitings.serializers;
             Map map = null;
             // The initial false never reaches the object, because the constructor uses this value
@@ -144,7 +144,7 @@ public final class ShowExpiredWaitings {
             Map map = showExpiredWaitings.byType;
             boolean defaultVal = showExpiredWaitings.defaultVal;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            u_2 compositeEncoder = r9.u_2.b(encoder, serialDescriptor);
             KSerializer[] elementSerializers = ShowExpiredWaitings.serializers;
             // An element equal to its default is written only when A returns true. Otherwise it is
             // left out, and the reader restores the same default.

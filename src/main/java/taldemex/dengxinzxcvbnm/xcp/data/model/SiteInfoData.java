@@ -108,7 +108,7 @@ public final class SiteInfoData {
         @Override
         public final SiteInfoData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 elementDecoder = decoder.b(serialDescriptor);
+            a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String icpNo = null;
@@ -153,7 +153,7 @@ public final class SiteInfoData {
             String gonganNo = siteInfoData.gonganNo;
             String icpNo = siteInfoData.icpNo;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            u_2 compositeEncoder = r9.u_2.b(encoder, serialDescriptor);
             // A string equal to "" is skipped unless A returns true. A reader then gets "" back
             // through the constructor default.
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(icpNo, "")) {

@@ -105,7 +105,7 @@ public final class SlotBatch {
         @Override
         public final SlotBatch deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 elementDecoder = decoder.b(serialDescriptor);
+            a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             KSerializer[] elementSerializers = SlotBatch.serializers;
             List list = null;
             boolean reading = true;
@@ -146,7 +146,7 @@ public final class SlotBatch {
             List list = slotBatch.seeds;
             String title = slotBatch.title;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            u_2 compositeEncoder = r9.u_2.b(encoder, serialDescriptor);
             KSerializer[] elementSerializers = SlotBatch.serializers;
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
                 compositeEncoder.y(serialDescriptor, 0, title);

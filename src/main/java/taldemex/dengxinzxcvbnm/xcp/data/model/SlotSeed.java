@@ -154,7 +154,7 @@ public final class SlotSeed {
         @Override
         public final SlotSeed deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 elementDecoder = decoder.b(serialDescriptor);
+            a_2 elementDecoder = o9.a_2.b(decoder, serialDescriptor);
             String label = null;
             String prefix = null;
             String action = null;
@@ -223,7 +223,7 @@ public final class SlotSeed {
             String prefix = slotSeed.prefix;
             String label = slotSeed.label;
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoder = encoder.b(serialDescriptor);
+            u_2 compositeEncoder = r9.u_2.b(encoder, serialDescriptor);
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
                 compositeEncoder.y(serialDescriptor, 0, label);
             }

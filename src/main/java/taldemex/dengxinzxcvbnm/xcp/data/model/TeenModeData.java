@@ -85,7 +85,7 @@ public final class TeenModeData {
         @Override
         public TeenModeData deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            o9.a_2 input = decoder.b(serialDesc);
+            o9.a_2 input = o9.a_2.b(decoder, serialDesc);
             boolean enabled = false;
             int seenMask = 0;
             boolean reading = true;
@@ -119,7 +119,7 @@ public final class TeenModeData {
 
         public void serialize(Encoder encoder, TeenModeData value) {
             SerialDescriptor serialDesc = getDescriptor();
-            u_2 output = encoder.b(serialDesc);
+            u_2 output = r9.u_2.b(encoder, serialDesc);
             // A false value equals the default, so it is written only when output.A(serialDesc) is
             // true. Decoding the omitted key gives the same false back.
             if (output.A(serialDesc) || value.enabled) {

@@ -114,7 +114,7 @@ public final class UploadData {
         @Override
         public UploadData deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            o9.a_2 input = decoder.b(serialDesc);
+            o9.a_2 input = o9.a_2.b(decoder, serialDesc);
             String url = null;
             String type = null;
             int duration = 0;
@@ -156,7 +156,7 @@ public final class UploadData {
 
         public void serialize(Encoder encoder, UploadData value) {
             SerialDescriptor serialDesc = getDescriptor();
-            u_2 output = encoder.b(serialDesc);
+            u_2 output = r9.u_2.b(encoder, serialDesc);
             // Each field is left out when it equals its constructor default and
             // output.A(serialDesc) is false. The defaults checked here ("", "", 0) must stay equal
             // to the constructor's, or a round trip changes the value.

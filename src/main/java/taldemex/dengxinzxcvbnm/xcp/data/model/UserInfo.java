@@ -817,7 +817,7 @@ public final class UserInfo {
         public final UserInfo deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o9.a_2 input = decoder.b(descriptor);
+            o9.a_2 input = o9.a_2.b(decoder, descriptor);
             KSerializer[] serializers = UserInfo.$childSerializers;
             // These locals are only placeholders. For any field whose seen bit stays clear, the
             // constructor ignores the local. That is why waitingHistoryVisible starting as false
@@ -1050,7 +1050,7 @@ public final class UserInfo {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            u_2 output = r9.u_2.b(encoder, descriptor);
             KSerializer[] serializers = UserInfo.$childSerializers;
             // The encoder check is evaluated first, so it runs once for every field, whatever the
             // field's value.

@@ -229,7 +229,7 @@ public final class WaitingConfig {
         @Override
         public WaitingConfig deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            o9.a_2 input = decoder.b(serialDesc);
+            o9.a_2 input = o9.a_2.b(decoder, serialDesc);
             KSerializer[] serializers = WaitingConfig.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -316,7 +316,7 @@ public final class WaitingConfig {
 
         public void serialize(Encoder encoder, WaitingConfig value) {
             SerialDescriptor serialDesc = getDescriptor();
-            u_2 output = encoder.b(serialDesc);
+            u_2 output = r9.u_2.b(encoder, serialDesc);
             KSerializer[] serializers = WaitingConfig.$childSerializers;
             EmptyList emptyList = EmptyList.INSTANCE;
             // Lists are compared to EmptyList by content. Any empty list, not only the shared

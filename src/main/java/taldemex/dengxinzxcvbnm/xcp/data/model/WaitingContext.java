@@ -126,7 +126,7 @@ public final class WaitingContext {
         @Override
         public WaitingContext deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            o9.a_2 input = decoder.b(serialDesc);
+            o9.a_2 input = o9.a_2.b(decoder, serialDesc);
             WaitingRef post = null;
             WaitingRef forMe = null;
             WaitingRef iWait = null;
@@ -172,7 +172,7 @@ public final class WaitingContext {
 
         public void serialize(Encoder encoder, WaitingContext value) {
             SerialDescriptor serialDesc = getDescriptor();
-            u_2 output = encoder.b(serialDesc);
+            u_2 output = r9.u_2.b(encoder, serialDesc);
             // A null ref or a false flag is left out unless output.A(serialDesc) is true. The
             // constructor turns the missing keys back into null and false.
             if (output.A(serialDesc) || value.post != null) {

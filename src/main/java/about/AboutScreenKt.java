@@ -1,0 +1,5 @@
+package about;
+
+// SKELETON-own-ui-b
+public class AboutScreenKt {
+}

@@ -1,0 +1,5 @@
+package actions;
+
+// SKELETON-own-ui-b
+public class ActionLambda {
+}

@@ -1,0 +1,5 @@
+package app.account;
+
+// SKELETON-own-ui-b
+public class AccountScreens {
+}

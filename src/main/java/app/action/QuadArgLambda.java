@@ -1,0 +1,5 @@
+package app.action;
+
+// SKELETON-own-ui-b
+public class QuadArgLambda {
+}

@@ -1,0 +1,5 @@
+package app.actions;
+
+// SKELETON-own-ui-b
+public class ActionLambda {
+}

@@ -1,0 +1,7 @@
+package app.alert;
+
+/**
+ * Where a value comes from: nothing (EmptySource), a file (FileSource) or a plain string (TextSource).
+ */
+public abstract class Source {
+}

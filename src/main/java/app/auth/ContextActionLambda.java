@@ -1,0 +1,5 @@
+package app.auth;
+
+// SKELETON-own-ui-b
+public class ContextActionLambda {
+}

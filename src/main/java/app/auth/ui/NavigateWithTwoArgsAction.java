@@ -1,0 +1,5 @@
+package app.auth.ui;
+
+// SKELETON-own-ui-b
+public class NavigateWithTwoArgsAction {
+}

@@ -1,0 +1,5 @@
+package app.avatar;
+
+// SKELETON-own-ui-b
+public class UserAvatarKt {
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+// SKELETON-own-ui-b
+public class ChatCache {
+}

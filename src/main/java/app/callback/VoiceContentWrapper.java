@@ -1,0 +1,5 @@
+package app.callback;
+
+// SKELETON-own-ui-b
+public class VoiceContentWrapper {
+}

@@ -1,0 +1,5 @@
+package app.cards;
+
+// SKELETON-own-ui-b
+public class CardsKt {
+}

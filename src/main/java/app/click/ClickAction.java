@@ -1,0 +1,5 @@
+package app.click;
+
+// SKELETON-own-ui-b
+public class ClickAction {
+}

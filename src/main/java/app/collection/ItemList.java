@@ -1,0 +1,5 @@
+package app.collection;
+
+// SKELETON-own-ui-b
+public class ItemList {
+}

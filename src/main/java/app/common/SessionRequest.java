@@ -1,0 +1,5 @@
+package app.common;
+
+// SKELETON-own-ui-b
+public class SessionRequest {
+}

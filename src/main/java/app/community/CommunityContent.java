@@ -1,0 +1,5 @@
+package app.community;
+
+// SKELETON-own-ui-b
+public class CommunityContent {
+}

@@ -1,0 +1,5 @@
+package app.components;
+
+// SKELETON-own-ui-b
+public class Panels {
+}

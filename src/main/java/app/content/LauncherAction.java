@@ -1,0 +1,5 @@
+package app.content;
+
+// SKELETON-own-ui-b
+public class LauncherAction {
+}

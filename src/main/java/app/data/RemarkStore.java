@@ -1,0 +1,5 @@
+package app.data;
+
+// SKELETON-own-ui-b
+public class RemarkStore {
+}

@@ -1,0 +1,5 @@
+package app.dialog;
+
+// SKELETON-own-ui-b
+public class LabelContent {
+}

@@ -1,0 +1,5 @@
+package app.edit;
+
+// SKELETON-own-ui-b
+public class EditConfirmHandler {
+}

@@ -1,0 +1,5 @@
+package app.editor;
+
+// SKELETON-own-ui-b
+public class CharCountLabel {
+}

@@ -1,0 +1,5 @@
+package app.emoji;
+
+// SKELETON-own-ui-b
+public class EmojiCallback {
+}

@@ -1,0 +1,5 @@
+package app.entry;
+
+// SKELETON-own-ui-b
+public class Entry {
+}

@@ -1,0 +1,5 @@
+package app.feedback;
+
+// SKELETON-own-ui-b
+public class FeedbackFormContent {
+}

@@ -1,0 +1,5 @@
+package app.feedbackui;
+
+// SKELETON-own-ui-b
+public class LoadEffectLambda {
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+// SKELETON-own-ui-b
+public class CallbackHolder {
+}

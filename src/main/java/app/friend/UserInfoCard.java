@@ -1,0 +1,5 @@
+package app.friend;
+
+// SKELETON-own-ui-b
+public class UserInfoCard {
+}

@@ -1,0 +1,5 @@
+package app.friendinvite.ui;
+
+// SKELETON-own-ui-b
+public class RestartLambda {
+}

@@ -1,0 +1,5 @@
+package app.friendlist;
+
+// SKELETON-own-ui-b
+public class FriendListSingletons {
+}

@@ -1,0 +1,5 @@
+package app.friends;
+
+// SKELETON-own-ui-b
+public class FriendsLambda {
+}

@@ -1,0 +1,5 @@
+package app.friends2;
+
+// SKELETON-own-ui-b
+public class ResultCallback {
+}

@@ -1,0 +1,5 @@
+package app.haptics;
+
+// SKELETON-own-ui-b
+public class HapticEffects {
+}

@@ -1,0 +1,5 @@
+package app.help;
+
+// SKELETON-own-ui-b
+public class HelpArticleTitle {
+}

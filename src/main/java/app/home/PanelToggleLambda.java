@@ -1,0 +1,5 @@
+package app.home;
+
+// SKELETON-own-ui-b
+public class PanelToggleLambda {
+}

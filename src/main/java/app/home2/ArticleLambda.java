@@ -1,0 +1,5 @@
+package app.home2;
+
+// SKELETON-own-ui-b
+public class ArticleLambda {
+}

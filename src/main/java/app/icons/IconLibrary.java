@@ -1,0 +1,5 @@
+package app.icons;
+
+// SKELETON-own-ui-b
+public class IconLibrary {
+}

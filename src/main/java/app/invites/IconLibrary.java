@@ -1,0 +1,5 @@
+package app.invites;
+
+// SKELETON-own-ui-b
+public class IconLibrary {
+}

@@ -1,0 +1,5 @@
+package app.journal;
+
+// SKELETON-own-ui-b
+public class PlayerService {
+}

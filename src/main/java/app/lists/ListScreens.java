@@ -1,0 +1,5 @@
+package app.lists;
+
+// SKELETON-own-ui-b
+public class ListScreens {
+}

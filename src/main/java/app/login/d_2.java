@@ -1,0 +1,5 @@
+package app.login;
+
+// SKELETON-own-ui-b
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package app.manage;
+
+// SKELETON-own-ui-b
+public class ManageScreens {
+}

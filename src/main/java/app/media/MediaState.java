@@ -1,0 +1,5 @@
+package app.media;
+
+// SKELETON-own-ui-b
+public class MediaState {
+}

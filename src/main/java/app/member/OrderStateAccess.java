@@ -1,0 +1,5 @@
+package app.member;
+
+// SKELETON-own-ui-b
+public class OrderStateAccess {
+}

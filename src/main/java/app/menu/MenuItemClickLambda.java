@@ -1,0 +1,5 @@
+package app.menu;
+
+// SKELETON-own-ui-b
+public class MenuItemClickLambda {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+// SKELETON-own-ui-b
+public class DataSource {
+}

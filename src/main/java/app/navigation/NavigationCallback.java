@@ -1,0 +1,5 @@
+package app.navigation;
+
+// SKELETON-own-ui-b
+public class NavigationCallback {
+}

@@ -1,0 +1,5 @@
+package app.navigation2;
+
+// SKELETON-own-ui-b
+public class Invokable {
+}

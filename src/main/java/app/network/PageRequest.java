@@ -1,0 +1,5 @@
+package app.network;
+
+// SKELETON-own-ui-b
+public class PageRequest {
+}

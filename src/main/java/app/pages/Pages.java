@@ -1,0 +1,5 @@
+package app.pages;
+
+// SKELETON-own-ui-b
+public class Pages {
+}

@@ -1,0 +1,5 @@
+package app.parcel;
+
+// SKELETON-own-ui-b
+public class EmptyState {
+}

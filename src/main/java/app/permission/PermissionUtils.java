@@ -1,0 +1,5 @@
+package app.permission;
+
+// SKELETON-own-ui-b
+public class PermissionUtils {
+}

@@ -1,0 +1,5 @@
+package app.policy;
+
+// SKELETON-own-ui-b
+public class ClickInvoker {
+}

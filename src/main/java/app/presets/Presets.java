@@ -1,0 +1,5 @@
+package app.presets;
+
+// SKELETON-own-ui-b
+public class Presets {
+}

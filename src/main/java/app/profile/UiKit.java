@@ -1,0 +1,5 @@
+package app.profile;
+
+// SKELETON-own-ui-b
+public class UiKit {
+}

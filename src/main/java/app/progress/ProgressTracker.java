@@ -1,0 +1,5 @@
+package app.progress;
+
+// SKELETON-own-ui-b
+public class ProgressTracker {
+}

@@ -1,0 +1,5 @@
+package app.proj;
+
+// SKELETON-own-ui-b
+public class ProjectState {
+}

@@ -1,0 +1,5 @@
+package app.publish;
+
+// SKELETON-own-ui-b
+public class ScopedAction {
+}

@@ -1,0 +1,5 @@
+package app.purchase.key;
+
+// SKELETON-own-ui-b
+public class ImageItem {
+}

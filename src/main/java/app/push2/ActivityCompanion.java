@@ -1,0 +1,5 @@
+package app.push2;
+
+// SKELETON-own-ui-b
+public class ActivityCompanion {
+}

@@ -1,0 +1,5 @@
+package app.record;
+
+// SKELETON-own-ui-b
+public class VoiceButtonRestart {
+}

@@ -1,0 +1,5 @@
+package app.report;
+
+// SKELETON-own-ui-b
+public class b_2 {
+}

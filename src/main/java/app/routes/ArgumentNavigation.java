@@ -1,0 +1,5 @@
+package app.routes;
+
+// SKELETON-own-ui-b
+public class ArgumentNavigation {
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+// SKELETON-own-ui-b
+public class Screens {
+}

@@ -1,0 +1,5 @@
+package app.search;
+
+// SKELETON-own-ui-b
+public class SearchTask {
+}

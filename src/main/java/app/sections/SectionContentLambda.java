@@ -1,0 +1,5 @@
+package app.sections;
+
+// SKELETON-own-ui-b
+public class SectionContentLambda {
+}

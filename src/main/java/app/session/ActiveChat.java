@@ -1,0 +1,5 @@
+package app.session;
+
+// SKELETON-own-ui-b
+public class ActiveChat {
+}

@@ -1,0 +1,5 @@
+package app.shared;
+
+// SKELETON-own-ui-b
+public class StateActionLambda {
+}

@@ -1,0 +1,5 @@
+package app.sheet;
+
+// SKELETON-own-ui-b
+public class SheetController {
+}

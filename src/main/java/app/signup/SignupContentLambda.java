@@ -1,0 +1,5 @@
+package app.signup;
+
+// SKELETON-own-ui-b
+public class SignupContentLambda {
+}

@@ -1,0 +1,5 @@
+package app.slot;
+
+// SKELETON-own-ui-b
+public class Slot {
+}

@@ -1,0 +1,5 @@
+package app.startup;
+
+// SKELETON-own-ui-b
+public class d0_2 {
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+// SKELETON-own-ui-b
+public class StateToggleAction {
+}

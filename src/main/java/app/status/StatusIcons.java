@@ -1,0 +1,5 @@
+package app.status;
+
+// SKELETON-own-ui-b
+public class StatusIcons {
+}

@@ -1,0 +1,5 @@
+package app.submit;
+
+// SKELETON-own-ui-b
+public class SubmitTask {
+}

@@ -1,0 +1,5 @@
+package app.support;
+
+// SKELETON-own-ui-b
+public class MapHolder {
+}

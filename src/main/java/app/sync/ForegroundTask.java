@@ -1,0 +1,5 @@
+package app.sync;
+
+// SKELETON-own-ui-b
+public class ForegroundTask {
+}

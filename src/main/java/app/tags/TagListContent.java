@@ -1,0 +1,5 @@
+package app.tags;
+
+// SKELETON-own-ui-b
+public class TagListContent {
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+// SKELETON-own-ui-b
+public class ScopedTask {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+// SKELETON-own-ui-b
+public class Invokable {
+}

@@ -1,0 +1,9 @@
+package app.theme;
+
+/**
+ * The app's colours as one more holder name; they are AppColors'.
+ */
+public class AppColorsHolder extends app.theme.AppColors {
+    protected AppColorsHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.toggle;
+
+// SKELETON-own-ui-b
+public class StateToggle {
+}

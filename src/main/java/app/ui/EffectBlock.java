@@ -1,0 +1,5 @@
+package app.ui;
+
+// SKELETON-own-ui-b
+public class EffectBlock {
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+// SKELETON-own-ui-b
+public class ContentLambda {
+}

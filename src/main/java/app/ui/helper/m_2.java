@@ -1,0 +1,5 @@
+package app.ui.helper;
+
+// SKELETON-own-ui-b
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package app.ui.screen;
+
+// SKELETON-own-ui-b
+public class AppScreens {
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+// SKELETON-own-ui-b
+public class WxAuthHolder {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+// SKELETON-own-ui-b
+public class AppStatus {
+}

@@ -1,0 +1,5 @@
+package app.voice;
+
+// SKELETON-own-ui-b
+public class PermissionResultHandler {
+}

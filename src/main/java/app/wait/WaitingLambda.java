@@ -1,0 +1,5 @@
+package app.wait;
+
+// SKELETON-own-ui-b
+public class WaitingLambda {
+}

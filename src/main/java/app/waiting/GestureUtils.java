@@ -1,0 +1,5 @@
+package app.waiting;
+
+// SKELETON-own-ui-b
+public class GestureUtils {
+}

@@ -1,0 +1,5 @@
+package app.waiting.action;
+
+// SKELETON-own-ui-b
+public class WaitingActionKt {
+}

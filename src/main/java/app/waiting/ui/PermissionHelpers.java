@@ -1,0 +1,5 @@
+package app.waiting.ui;
+
+// SKELETON-own-ui-b
+public class PermissionHelpers {
+}

@@ -1,0 +1,5 @@
+package app.waiting.ui2;
+
+// SKELETON-own-ui-b
+public class CommentMenuAction {
+}

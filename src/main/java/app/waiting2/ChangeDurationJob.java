@@ -1,0 +1,5 @@
+package app.waiting2;
+
+// SKELETON-own-ui-b
+public class ChangeDurationJob {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+// SKELETON-own-ui-b
+public class DialogDismiss {
+}

@@ -1,0 +1,5 @@
+package app.widgets;
+
+// SKELETON-own-ui-b
+public class ParticipantCardUpdate {
+}

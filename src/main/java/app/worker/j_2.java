@@ -1,0 +1,5 @@
+package app.worker;
+
+// SKELETON-own-ui-b
+public class j_2 {
+}

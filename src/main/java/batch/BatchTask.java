@@ -1,0 +1,5 @@
+package batch;
+
+// SKELETON-own-ui-b
+public class BatchTask {
+}

@@ -1,0 +1,5 @@
+package c7;
+
+// SKELETON-own-ui-b
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package c9;
+
+// SKELETON-own-ui-b
+public class ArgumentAction {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+// SKELETON-own-ui-b
+public class CallbackEntry {
+}

@@ -1,0 +1,5 @@
+package cards;
+
+// SKELETON-own-ui-b
+public class CardContents {
+}

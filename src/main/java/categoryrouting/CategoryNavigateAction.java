@@ -1,0 +1,5 @@
+package categoryrouting;
+
+// SKELETON-own-ui-b
+public class CategoryNavigateAction {
+}

@@ -1,0 +1,5 @@
+package components;
+
+// SKELETON-own-ui-b
+public class MenuLists {
+}

@@ -1,0 +1,5 @@
+package content;
+
+// SKELETON-own-ui-b
+public class DateHeaderContent {
+}

@@ -1,0 +1,5 @@
+package d7;
+
+// SKELETON-own-ui-b
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package e7;
+
+// SKELETON-own-ui-b
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package effects;
+
+// SKELETON-own-ui-b
+public class SwitchingSuspendLambda_ {
+}

@@ -1,0 +1,5 @@
+package entries;
+
+// SKELETON-own-ui-b
+public class MenuEntry {
+}

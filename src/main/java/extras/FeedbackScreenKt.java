@@ -1,0 +1,5 @@
+package extras;
+
+// SKELETON-own-ui-b
+public class FeedbackScreenKt {
+}

@@ -1,0 +1,5 @@
+package feature;
+
+// SKELETON-own-ui-b
+public class IconContents {
+}

@@ -1,0 +1,5 @@
+package friend;
+
+// SKELETON-own-ui-b
+public class FriendScreenKt {
+}

@@ -1,0 +1,5 @@
+package g7;
+
+// SKELETON-own-ui-b
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+// SKELETON-own-ui-b
+public class MultiCaseFunction_ {
+}

@@ -1,0 +1,5 @@
+package home;
+
+// SKELETON-own-ui-b
+public class HomeScreenKt {
+}

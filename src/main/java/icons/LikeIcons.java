@@ -1,0 +1,5 @@
+package icons;
+
+// SKELETON-own-ui-b
+public class LikeIcons {
+}

@@ -1,0 +1,5 @@
+package invitecallbacks;
+
+// SKELETON-own-ui-b
+public class InviteCallback {
+}

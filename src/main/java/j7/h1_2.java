@@ -1,0 +1,5 @@
+package j7;
+
+// SKELETON-own-ui-b
+public class h1_2 {
+}

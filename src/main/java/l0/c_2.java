@@ -1,0 +1,5 @@
+package l0;
+
+// SKELETON-own-ui-b
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package labels;
+
+// SKELETON-own-ui-b
+public class LabelContent {
+}

@@ -1,0 +1,5 @@
+package library;
+
+// SKELETON-own-ui-b
+public class LoadMoreItem {
+}

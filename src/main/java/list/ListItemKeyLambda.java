@@ -1,0 +1,5 @@
+package list;
+
+// SKELETON-own-ui-b
+public class ListItemKeyLambda {
+}

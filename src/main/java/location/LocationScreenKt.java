@@ -1,0 +1,5 @@
+package location;
+
+// SKELETON-own-ui-b
+public class LocationScreenKt {
+}

@@ -1,0 +1,5 @@
+package member;
+
+// SKELETON-own-ui-b
+public class MembershipState {
+}

@@ -1,0 +1,5 @@
+package menu;
+
+// SKELETON-own-ui-b
+public class MenuRows {
+}

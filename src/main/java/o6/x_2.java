@@ -1,0 +1,5 @@
+package o6;
+
+// SKELETON-own-ui-b
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+package o7;
+
+// SKELETON-own-ui-b
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package p0;
+
+// SKELETON-own-ui-b
+public class MonthHolder {
+}

@@ -1,0 +1,5 @@
+package p7;
+
+// SKELETON-own-ui-b
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+package pages;
+
+// SKELETON-own-ui-b
+public class MainPagesKt {
+}

@@ -1,0 +1,5 @@
+package paging;
+
+// SKELETON-own-ui-b
+public class MessagePaginator {
+}

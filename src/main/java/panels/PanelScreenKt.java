@@ -1,0 +1,5 @@
+package panels;
+
+// SKELETON-own-ui-b
+public class PanelScreenKt {
+}

@@ -1,0 +1,5 @@
+package placeholder;
+
+// SKELETON-own-ui-b
+public class EmptyFriendsPlaceholder {
+}

@@ -1,0 +1,5 @@
+package profile;
+
+// SKELETON-own-ui-b
+public class CountdownTask {
+}

@@ -1,0 +1,5 @@
+package r1;
+
+// SKELETON-own-ui-b
+public class SocketListener {
+}

@@ -1,0 +1,5 @@
+package reply;
+
+// SKELETON-own-ui-b
+public class ReplyClickAction {
+}

@@ -1,0 +1,5 @@
+package request;
+
+// SKELETON-own-ui-b
+public class PermissionRequest {
+}

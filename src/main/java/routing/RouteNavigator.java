@@ -1,0 +1,5 @@
+package routing;
+
+// SKELETON-own-ui-b
+public class RouteNavigator {
+}

@@ -1,0 +1,5 @@
+package s3;
+
+// SKELETON-own-ui-b
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package screens;
+
+// SKELETON-own-ui-b
+public class StartScreenKt {
+}

@@ -1,0 +1,5 @@
+package section;
+
+// SKELETON-own-ui-b
+public class SectionHolder {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+// SKELETON-own-ui-b
+public class SelectionHelper {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+// SKELETON-own-ui-b
+public class SettingsScreenKt {
+}

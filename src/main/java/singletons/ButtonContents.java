@@ -1,0 +1,5 @@
+package singletons;
+
+// SKELETON-own-ui-b
+public class ButtonContents {
+}

@@ -1,0 +1,5 @@
+package storage;
+
+// SKELETON-own-ui-b
+public class UserStore {
+}

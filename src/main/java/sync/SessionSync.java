@@ -1,0 +1,5 @@
+package sync;
+
+// SKELETON-own-ui-b
+public class SessionSync {
+}

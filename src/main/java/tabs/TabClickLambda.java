@@ -1,0 +1,5 @@
+package tabs;
+
+// SKELETON-own-ui-b
+public class TabClickLambda {
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+// SKELETON-own-ui-b
+public class LayoutRunnable {
+}

@@ -1,0 +1,5 @@
+package typelist;
+
+// SKELETON-own-ui-b
+public class TypeListScreenKt {
+}

@@ -1,0 +1,5 @@
+package uihelpers;
+
+// SKELETON-own-ui-b
+public class UIHelpers {
+}

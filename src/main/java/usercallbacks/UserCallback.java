@@ -1,0 +1,5 @@
+package usercallbacks;
+
+// SKELETON-own-ui-b
+public class UserCallback {
+}

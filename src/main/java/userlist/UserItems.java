@@ -1,0 +1,5 @@
+package userlist;
+
+// SKELETON-own-ui-b
+public class UserItems {
+}

@@ -1,0 +1,5 @@
+package users;
+
+// SKELETON-own-ui-b
+public class UserComposables {
+}

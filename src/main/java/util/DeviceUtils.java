@@ -1,0 +1,5 @@
+package util;
+
+// SKELETON-own-ui-b
+public class DeviceUtils {
+}

@@ -1,0 +1,5 @@
+package v1;
+
+// SKELETON-own-ui-b
+public class ChatMessageView {
+}

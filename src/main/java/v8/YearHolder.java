@@ -1,0 +1,5 @@
+package v8;
+
+// SKELETON-own-ui-b
+public class YearHolder {
+}

@@ -1,0 +1,5 @@
+package values;
+
+// SKELETON-own-ui-b
+public class ProgressValue {
+}

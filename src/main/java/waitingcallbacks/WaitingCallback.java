@@ -1,0 +1,5 @@
+package waitingcallbacks;
+
+// SKELETON-own-ui-b
+public class WaitingCallback {
+}

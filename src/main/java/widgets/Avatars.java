@@ -1,0 +1,5 @@
+package widgets;
+
+// SKELETON-own-ui-b
+public class Avatars {
+}

@@ -1,0 +1,5 @@
+package work;
+
+// SKELETON-own-ui-b
+public class TaskRegistry {
+}

@@ -1,0 +1,5 @@
+package x;
+
+// SKELETON-own-ui-b
+public class MessagePaginator {
+}

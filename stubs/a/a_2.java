@@ -1,0 +1,14 @@
+// Stand-in for helpers merged under the renamed name a.a_2; here lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, key, factory, extras) as b0 (through androidx.lifecycle.ViewModelProvider).
+package a;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** viewModel(...): the owner's model of that class (key), made through factory, else the owner's default one. */
+    public static <T> T b0(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, c4.b_2 extras, standin.compose.ComposerImpl composer) {
+        return androidx.lifecycle.ViewModelProvider.obtain(modelClass, owner, key, factory, extras);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.media3.common.util.ConditionVariable: a gate threads wait on until it is opened.
+package androidx.media3.common.util;
+
+public final class ConditionVariable {
+    private boolean isOpen;
+
+    public synchronized boolean open() {
+        if (isOpen) {
+            return false;
+        }
+        isOpen = true;
+        notifyAll();
+        return true;
+    }
+
+    public synchronized boolean close() {
+        boolean wasOpen = isOpen;
+        isOpen = false;
+        return wasOpen;
+    }
+
+    public synchronized void block() throws InterruptedException {
+        while (!isOpen) {
+            wait();
+        }
+    }
+
+    public synchronized boolean isOpen() {
+        return isOpen;
+    }
+}

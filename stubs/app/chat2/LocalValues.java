@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name app.chat2.LocalValues (the value is a standin.compose.LocalMap).
+package app.chat2;
+
+public interface LocalValues {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under the alias app.coroutines.CoroutineLauncher (the statics are b9.y_2's).
+package app.coroutines;
+
+public final class CoroutineLauncher extends b9.y_2 {
+    private CoroutineLauncher() {
+    }
+}

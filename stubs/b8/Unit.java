@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under the alias name b8.Unit (same thing as b8.a0_2).
+package b8;
+
+public interface Unit extends b8.a0_2 {
+    Unit a = b8.UnitImpl.ONE;
+    Unit INSTANCE = b8.UnitImpl.ONE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for outlined Compose helpers (composite key hash, remember in a new group, rememberCoroutineScope, data-class hash and string steps) under the name e2.n0_2 (the functions are in standin.compose.Helpers).
+package e2;
+
+public class n0_2 extends standin.compose.Helpers {
+}

@@ -1,0 +1,19 @@
+// Stand-in for helpers R8 merged under the renamed name l0.a_2 (foundation): b = BorderStroke(width, color), p = TextRange(start, end) packing, q = a plain Text.
+package l0;
+
+public class a_2 {
+    /** BorderStroke(width, color). */
+    public static r.n_2 b(long color, float width) {
+        return new r.n_2(width, Long.valueOf(color));
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low ones. */
+    public static long p(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Text(text, color): a node showing text. */
+    public static void q(String text, long color, standin.compose.ComposerImpl c, int changed) {
+        standin.compose.UiNode.emit(c, standin.compose.Semantics.text(text), null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under the alias launch.CoroutineLauncher (the statics are b9.y_2's).
+package launch;
+
+public final class CoroutineLauncher extends b9.y_2 {
+    private CoroutineLauncher() {
+    }
+}

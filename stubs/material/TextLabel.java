@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TextKt under the readable name material.TextLabel (behaviour in
+// o0.x6_2).
+package material;
+
+public class TextLabel extends material.TextKt {
+}

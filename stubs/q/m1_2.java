@@ -1,0 +1,20 @@
+// Stand-in for a lambda R8 merged under the renamed name q.m1_2: the key (or content type) of item index of a list, by a function of the element (LazyListScope.items(list, key) ).
+package q;
+
+public class m1_2 extends q8.l_2 implements p8.c_2 {
+    private final Object selector;
+    public final int id;
+    private final java.util.List items;
+
+    public m1_2(Object selector, int id, java.util.List items) {
+        super(1);
+        this.selector = selector;
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1) selector).invoke(items.get(((Number) index).intValue()));
+    }
+}

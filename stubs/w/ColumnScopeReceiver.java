@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name w.ColumnScopeReceiver.
+package w;
+
+public interface ColumnScopeReceiver {
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed value class) under its renamed name y2.e_2.
+package y2;
+
+public final class e_2 implements Comparable<e_2> {
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+
+    @Override
+    public int compareTo(e_2 o) {
+        return Float.compare(a, o.a);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && Float.compare(((e_2) o).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return Float.isNaN(a) ? "Dp.Unspecified" : a + ".dp";
+    }
+}
