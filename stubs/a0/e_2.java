@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its renamed name a0.e_2 (the behaviour; app.adapter.e_2, a0.n0_2 and app.adapter.n0_2 extend it, instances are app.adapter.n0_2). The current page is an int state; every page is composed, so moving needs no layout.
+// Stand-in for androidx.compose.foundation.pager.PagerState under its renamed name a0.e_2 (the
+// behaviour; app.adapter.e_2, a0.n0_2 and app.adapter.n0_2 extend it, instances are
+// app.adapter.n0_2). The current page is an int state; every page is composed, so moving needs no
+// layout.
 package a0;
 
 public class e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference0Impl under the renamed name a0.j_2: a bound property reference (receiver.value).
+// Stand-in for kotlin.jvm.internal.PropertyReference0Impl under the renamed name a0.j_2: a bound
+// property reference (receiver.value).
 package a0;
 
 public class j_2 implements w8.c_2 {

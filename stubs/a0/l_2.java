@@ -1,4 +1,5 @@
-// Stand-in for a lambda R8 merged under the renamed name a0.l_2: (22) the item provider of a lazy layout, which is the interval content (a state) itself.
+// Stand-in for a lambda R8 merged under the renamed name a0.l_2: (22) the item provider of a lazy
+// layout, which is the interval content (a state) itself.
 package a0;
 
 public class l_2 extends q8.l_2 implements p8.a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt under its renamed name a0.t0_2 (b = rememberPagerState).
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt under its renamed name a0.t0_2 (b =
+// rememberPagerState).
 package a0;
 
 public class t0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the item lambda of LazyLayout (SkippableItem) under the renamed name a0.z_2: composes item index of the provider.
+// Stand-in for the item lambda of LazyLayout (SkippableItem) under the renamed name a0.z_2:
+// composes item index of the provider.
 package a0;
 
 public class z_2 extends q8.l_2 implements p8.e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name arrange.ColumnPolicy (a chain: the factories make the last, layouts.ColumnScope).
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name
+// arrange.ColumnPolicy (a chain: the factories make the last, layouts.ColumnScope).
 package arrange;
 
 public class ColumnPolicy extends app.layout.ColumnPolicy {

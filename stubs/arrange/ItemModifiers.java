@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope.weight (outlined) under the name arrange.ItemModifiers.
+// Stand-in for androidx.compose.foundation.layout.RowScope.weight (outlined) under the name
+// arrange.ItemModifiers.
 package arrange;
 
 public class ItemModifiers {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name arrange.RowPolicy (a chain: the factories make the last, layout.RowLayoutResult).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name arrange.RowPolicy
+// (a chain: the factories make the last, layout.RowLayoutResult).
 package arrange;
 
 public class RowPolicy extends app.layout.RowPolicy {

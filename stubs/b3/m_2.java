@@ -1,5 +1,5 @@
-// Stand-in for the restart lambda of androidx.compose.foundation's LazyLayout SkippableItem under the
-// renamed name b3.m_2: composes the item again in its saveable state provider.
+// Stand-in for the restart lambda of androidx.compose.foundation's LazyLayout SkippableItem under
+// the renamed name b3.m_2: composes the item again in its saveable state provider.
 package b3;
 
 public class m_2 extends q8.l_2 implements p8.e_2 {

@@ -95,15 +95,4 @@ public class d_2 {
     public static void b(String text, Object action, ComposerImpl composer, int changed) {
         UiNode.emit(composer, EmptyModifierImpl.ONE.k(Semantics.click(action, null)).k(Semantics.text(text)), null);
     }
-
-    /**
-     * HorizontalPager(state, modifier, contentPadding, pageSpacing, key ...) { pageContent }: every
-     * page is composed under one node.
-     */
-    public static void j(float pageSpacing, int changed, int defaults, Object contentPadding, Object state,
-            Object pageContent, Object pageSize, Object modifier, Object key, standin.compose.ComposerImpl composer,
-            Object flingBehavior, Object snapPosition, Object pageNestedScrollConnection, Object verticalAlignment,
-            boolean userScrollEnabled) {
-        standin.foundation.LazyItems.pager(composer, state, modifier, key, pageContent);
-    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo under the name bounds.BeyondBoundsInfo: the intervals of items kept beyond the visible bounds.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo under the name
+// bounds.BeyondBoundsInfo: the intervals of items kept beyond the visible bounds.
 package bounds;
 
 public class BeyondBoundsInfo {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name columns.ColumnLayoutFactory.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name
+// columns.ColumnLayoutFactory.
 package columns;
 
 public class ColumnLayoutFactory extends layouts.ColumnLayoutFactory {

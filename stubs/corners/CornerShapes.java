@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name corners.CornerShapes (members inherited from d0.CornerShapes).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name
+// corners.CornerShapes (members inherited from d0.CornerShapes).
 package corners;
 
 public class CornerShapes extends shapes.CornerShapes {

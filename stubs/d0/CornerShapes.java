@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name d0.CornerShapes.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name
+// d0.CornerShapes.
 package d0;
 
 public class CornerShapes extends e_2 {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its renamed name d0.d_2 (the behaviour; the alias names app.shape.RoundedShape ... shapes.RoundedShape extend it, the factories make the last).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its renamed name d0.d_2
+// (the behaviour; the alias names app.shape.RoundedShape ... shapes.RoundedShape extend it, the
+// factories make the last).
 package d0;
 
 public class d_2 implements l1.r0_2 {

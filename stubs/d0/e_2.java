@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its renamed name d0.e_2 (a = CircleShape, b(dp) = RoundedCornerShape(dp)); the alias holders extend it.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its renamed name d0.e_2
+// (a = CircleShape, b(dp) = RoundedCornerShape(dp)); the alias holders extend it.
 package d0;
 
 public class e_2 {

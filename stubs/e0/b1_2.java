@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under its renamed name e0.b1_2 (kept as data: no soft keyboard here).
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under its renamed name e0.b1_2
+// (kept as data: no soft keyboard here).
 package e0;
 
 public class b1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the text field selection gesture block (a suspend lambda) under the renamed name e0.n0_2: pointer events never reach this stand-in, so it waits until cancelled.
+// Stand-in for the text field selection gesture block (a suspend lambda) under the renamed name
+// e0.n0_2: pointer events never reach this stand-in, so it waits until cancelled.
 package e0;
 
 public class n0_2 implements p8.e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation/ui internal helpers under the name errors.LayoutHelpers: throwIllegalArgument and findIndexByKey (LazyLayoutItemProvider).
+// Stand-in for androidx.compose.foundation/ui internal helpers under the name errors.LayoutHelpers:
+// throwIllegalArgument and findIndexByKey (LazyLayoutItemProvider).
 package errors;
 
 public class LayoutHelpers {

@@ -1,4 +1,5 @@
-// Stand-in for the lazy grid measure policy under the renamed name g4.k_2: kept as data (nothing is measured).
+// Stand-in for the lazy grid measure policy under the renamed name g4.k_2: kept as data (nothing is
+// measured).
 package g4;
 
 public class k_2 implements p8.Function2 {

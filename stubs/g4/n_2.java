@@ -1,5 +1,5 @@
-// minimal: owned by foundation
-// Stand-in for androidx.navigation.compose.ComposeNavigator under its renamed name g4.n_2 (behaviour in the real-named class).
+// Stand-in for androidx.navigation.compose.ComposeNavigator under its renamed name g4.n_2 (behaviour
+// in the real-named class).
 package g4;
 
 public class n_2 extends androidx.navigation.compose.ComposeNavigator {

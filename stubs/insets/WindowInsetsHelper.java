@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.view.ViewCompat.getRootWindowInsets under the name insets.WindowInsetsHelper.
+// Stand-in for androidx.core.view.ViewCompat.getRootWindowInsets under the name
+// insets.WindowInsetsHelper.
 package insets;
 
 public class WindowInsetsHelper {

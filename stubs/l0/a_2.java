@@ -1,4 +1,6 @@
-// Stand-in for helpers R8 merged under the renamed name l0.a_2 (foundation): b = BorderStroke(width, color), p = TextRange(start, end) packing, q = a plain Text.
+// Stand-in for helpers R8 merged under the renamed name l0.a_2 (foundation): b =
+// BorderStroke(width, color), p = TextRange(start, end) packing, q = a plain Text, and the Material
+// icons H (Filled.PlayArrow), I (Filled.Refresh), K (Filled.WorkspacePremium).
 package l0;
 
 public class a_2 {
@@ -15,5 +17,20 @@ public class a_2 {
     /** Text(text, color): a node showing text. */
     public static void q(String text, long color, standin.compose.ComposerImpl c, int changed) {
         standin.compose.UiNode.emit(c, standin.compose.Semantics.text(text), null);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static r1.g_2 H() {
+        return standin.material.Nodes.icon("Filled.PlayArrow");
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static r1.g_2 I() {
+        return standin.material.Nodes.icon("Filled.Refresh");
+    }
+
+    /** Icons.Filled.WorkspacePremium. */
+    public static r1.g_2 K() {
+        return standin.material.Nodes.icon("Filled.WorkspacePremium");
     }
 }

@@ -20,6 +20,21 @@ public interface Canvas {
         nativeCanvas().clipRect(left, top, right, bottom);
     }
 
+    /** translate (the draw transform of a draw context) */
+    default void translate(float dx, float dy) {
+        nativeCanvas().translate(dx, dy);
+    }
+
+    /** scale(scaleX, scaleY) */
+    default void scale(float sx, float sy) {
+        nativeCanvas().scale(sx, sy);
+    }
+
+    /** rotate(degrees) */
+    default void rotate(float degrees) {
+        nativeCanvas().rotate(degrees);
+    }
+
     /** An AndroidCanvas over a canvas of its own. */
     final class Recording implements Canvas {
         private final android.graphics.Canvas canvas = new android.graphics.Canvas();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnLayoutFactory.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name
+// layout.ColumnLayoutFactory.
 package layout;
 
 public class ColumnLayoutFactory extends arrange.ColumnPolicies {

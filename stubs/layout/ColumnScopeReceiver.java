@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name layout.ColumnScopeReceiver.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name
+// layout.ColumnScopeReceiver.
 package layout;
 
 public interface ColumnScopeReceiver {

@@ -1,4 +1,5 @@
-// Stand-in for a composable lambda R8 merged under the renamed name layout.LayoutLambda: (20) content(holder) of LazySaveableStateHolderProvider.
+// Stand-in for a composable lambda R8 merged under the renamed name layout.LayoutLambda: (20)
+// content(holder) of LazySaveableStateHolderProvider.
 package layout;
 
 public class LayoutLambda extends q8.l_2 implements p8.e_2 {

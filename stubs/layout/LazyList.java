@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt under the name layout.LazyList (show = FlowRow).
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt under the name layout.LazyList (show
+// = FlowRow).
 package layout;
 
 public class LazyList extends w.g0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name layout.LocalInsets: current(composer) gives the window insets of the ComposeView.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name
+// layout.LocalInsets: current(composer) gives the window insets of the ComposeView.
 package layout;
 
 public class LocalInsets {

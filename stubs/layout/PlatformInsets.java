@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets under the name layout.PlatformInsets: the insets of one type mask read from the view's root window insets.
+// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets under the name
+// layout.PlatformInsets: the insets of one type mask read from the view's root window insets.
 package layout;
 
 public class PlatformInsets {

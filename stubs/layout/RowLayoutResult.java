@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layout.RowLayoutResult (a chain: the factories make the last, layout.RowLayoutResult).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name
+// layout.RowLayoutResult (a chain: the factories make the last, layout.RowLayoutResult).
 package layout;
 
 public class RowLayoutResult extends layout.RowMeasurePolicy {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layout.RowMeasurePolicy (a chain: the factories make the last, layout.RowLayoutResult).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name
+// layout.RowMeasurePolicy (a chain: the factories make the last, layout.RowLayoutResult).
 package layout;
 
 public class RowMeasurePolicy extends arrange.RowPolicy {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope.weight (outlined) under the name layout.RowModifiers.
+// Stand-in for androidx.compose.foundation.layout.RowScope.weight (outlined) under the name
+// layout.RowModifiers.
 package layout;
 
 public class RowModifiers {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope.weight (outlined) under the name layout.RowWeight.
+// Stand-in for androidx.compose.foundation.layout.RowScope.weight (outlined) under the name
+// layout.RowWeight.
 package layout;
 
 public class RowWeight {

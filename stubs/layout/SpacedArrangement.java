@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name layout.SpacedArrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name
+// layout.SpacedArrangement.
 package layout;
 
 public class SpacedArrangement extends w.f_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name layout.SpacingSpec (behaviour in androidx.compose.foundation.layout.PaddingValues).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name
+// layout.SpacingSpec (behaviour in androidx.compose.foundation.layout.PaddingValues).
 package layout;
 
 public class SpacingSpec extends androidx.compose.foundation.layout.PaddingValues {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layouts.ColumnLayoutFactory.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name
+// layouts.ColumnLayoutFactory.
 package layouts;
 
 public class ColumnLayoutFactory extends layout.ColumnLayoutFactory {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name layouts.ColumnScope (a chain: the factories make the last, layouts.ColumnScope).
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name
+// layouts.ColumnScope (a chain: the factories make the last, layouts.ColumnScope).
 package layouts;
 
 public class ColumnScope extends columns.LayoutResult {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name layouts.ColumnScopeReceiver.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name
+// layouts.ColumnScopeReceiver.
 package layouts;
 
 public interface ColumnScopeReceiver {

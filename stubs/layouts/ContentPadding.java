@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name layouts.ContentPadding (behaviour in androidx.compose.foundation.layout.PaddingValues).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name
+// layouts.ContentPadding (behaviour in androidx.compose.foundation.layout.PaddingValues).
 package layouts;
 
 public class ContentPadding extends layout.SpacingSpec {

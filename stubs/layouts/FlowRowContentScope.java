@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.FlowRowScope under the name layouts.FlowRowContentScope.
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope under the name
+// layouts.FlowRowContentScope.
 package layouts;
 
 public interface FlowRowContentScope {

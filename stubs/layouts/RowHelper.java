@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt/ColumnKt under the name layouts.RowHelper (columnScope = columnMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.RowKt/ColumnKt under the name layouts.RowHelper
+// (columnScope = columnMeasurePolicy).
 package layouts;
 
 public class RowHelper extends layout.RowHelper {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name layouts.SpacingSpec (the class of every arrangement the factories make).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name
+// layouts.SpacingSpec (the class of every arrangement the factories make).
 package layouts;
 
 public class SpacingSpec extends layout.SpacedArrangement {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under the name lazy.HolderState: a SaveableStateRegistry over the parent registry and a SaveableStateHolder for the items.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under the name
+// lazy.HolderState: a SaveableStateRegistry over the parent registry and a SaveableStateHolder for
+// the items.
 package lazy;
 
 public class HolderState implements saveable.LocalOwner, b1.c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the name lazy.ItemProvider (z.z_2 with real member names).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the name
+// lazy.ItemProvider (z.z_2 with real member names).
 package lazy;
 
 public interface ItemProvider extends z.z_2 {

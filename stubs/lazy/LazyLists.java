@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the name lazy.LazyLists (lazyColumn = LazyColumn).
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the name lazy.LazyLists (lazyColumn
+// = LazyColumn).
 package lazy;
 
 public class LazyLists {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem under the name lazy.PinnedItem: its key and its index (an int state).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem under the name
+// lazy.PinnedItem: its key and its index (an int state).
 package lazy;
 
 public class PinnedItem {

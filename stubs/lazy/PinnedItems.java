@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList under the name lazy.PinnedItems.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList under the name
+// lazy.PinnedItems.
 package lazy;
 
 public class PinnedItems {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (and a text helper) under the name lists.ListKit: lazyRow = LazyRow, isSpace = Char.isWhitespace.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (and a text helper) under the name
+// lists.ListKit: lazyRow = LazyRow, isSpace = Char.isWhitespace.
 package lists;
 
 public class ListKit {

@@ -6,7 +6,7 @@ package o5;
 import app.ui.helper.ImageSize;
 import app.ui.helper.PixelDimension;
 
-public class g_2 {
+public class g_2 extends size.Size {
     /** Dimension.Undefined */
     public static final Object UNDEFINED = new Object() {
         @Override

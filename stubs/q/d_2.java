@@ -10,20 +10,7 @@ public class d_2 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask. */
-    public static Spring p(int mask, Object visibilityThreshold) {
-        return new Spring(1f, 1500f, visibilityThreshold);
-    }
-
-    /** SpringSpec */
-    public static final class Spring implements j_2 {
-        public final float dampingRatio;
-        public final float stiffness;
-        public final Object visibilityThreshold;
-
-        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
-            this.visibilityThreshold = visibilityThreshold;
-        }
+    public static y0_2 p(int mask, Object visibilityThreshold) {
+        return new y0_2(mask, visibilityThreshold);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.ScrollState under its renamed name r.k1_2 (the behaviour; app.overscroll.k1_2 extends it and is the class of every instance). Nothing is measured: the value is kept, the maximum stays unknown (Int.MAX_VALUE) as before a first layout.
+// Stand-in for androidx.compose.foundation.ScrollState under its renamed name r.k1_2 (the
+// behaviour; app.overscroll.k1_2 extends it and is the class of every instance). Nothing is
+// measured: the value is kept, the maximum stays unknown (Int.MAX_VALUE) as before a first layout.
 package r;
 
 public class k1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under its renamed name r.n_2: width (dp) and brush or color (packed Color as a Long).
+// Stand-in for androidx.compose.foundation.BorderStroke under its renamed name r.n_2: width (dp)
+// and brush or color (packed Color as a Long).
 package r;
 
 public class n_2 {

@@ -38,6 +38,10 @@ public class e_2 {
         builder.addPath(nodes, fill, i0_2.a);
     }
 
+    public static void addPath(e_2 builder, List nodes, l1.p_2 fill) {
+        a(builder, nodes, fill);
+    }
+
     public e_2 addPath(List nodes, l1.p_2 fill, int fillType) {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -1,4 +1,5 @@
-// Stand-in for an R8-outlined enum values() call under the name scroll.Ordinals: the ordinals of an enum of count values.
+// Stand-in for an R8-outlined enum values() call under the name scroll.Ordinals: the ordinals of an
+// enum of count values.
 package scroll;
 
 public class Ordinals {

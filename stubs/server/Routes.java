@@ -40,12 +40,12 @@ final class Routes {
         // ── 认证 ──
         s.on("POST", "api/v1/send-login-code", r -> {
             d.sendCode(r.s("phone"));
-            return o("phone", r.s("phone"), "expire_in", 300);
+            return o("phone", r.s("phone"), "expire_in", 300, "code", d.codes.get(r.s("phone"))[0]);
         });
         s.on("POST", "api/v1/password/send-reset-code", r -> {
             if (d.byPhone(r.s("phone")) == null) throw fail("该手机号未注册");
             d.sendCode(r.s("phone"));
-            return o("phone", r.s("phone"), "expire_in", 300);
+            return o("phone", r.s("phone"), "expire_in", 300, "code", d.codes.get(r.s("phone"))[0]);
         });
         s.on("POST", "api/v1/login", r -> {
             d.useCode(r.s("phone"), r.s("code"));
@@ -589,12 +589,12 @@ final class Routes {
         });
         s.on("GET", "api/v1/notifications/unread-count", r -> {
             int n = 0;
-            for (JSONObject x : d.notes) if (x.optLong("_to") == r.me() && !x.optBoolean("is_read")) n++;
+            for (JSONObject x : d.notes) if (x.optLong("_to") == r.me() && x.optInt("is_read") == 0) n++;
             return o("unread_count", n);
         });
         s.on("POST", "api/v1/notifications/read", r -> {
             long id = r.l("notification_id", "id");
-            for (JSONObject x : d.notes) if (x.optLong("_to") == r.me() && (id == 0 || x.optLong("id") == id)) put(x, "is_read", true);
+            for (JSONObject x : d.notes) if (x.optLong("_to") == r.me() && (id == 0 || x.optLong("id") == id)) put(x, "is_read", 1);
             return null;
         });
 
@@ -875,7 +875,8 @@ final class Routes {
 
     private static JSONObject system(Store d, long me) {
         return o("id", 1, "title", "欢迎来到等人", "content", "请文明交友，谨防诈骗：不要向陌生人转账或透露验证码。", "type", "notice",
-                "version", "1", "need_confirm", false, "is_read", d.has("sys_read", me, 1), "created_at", time(0));
+                "version", "1", "need_confirm", false, "confirm_text", "", "is_read", d.has("sys_read", me, 1) ? 1 : 0,
+                "created_at", time(0));
     }
 
     private static JSONObject order(Store d, ApiServer.Req r) {

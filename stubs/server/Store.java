@@ -258,7 +258,7 @@ public final class Store {
 
     void note(long to, long from, int type, String title, String content, long target) {
         if (to == from) return;
-        notes.add(o("id", next(), "type", type, "title", title, "content", content, "is_read", false, "sender_id", from,
+        notes.add(o("id", next(), "type", type, "title", title, "content", content, "is_read", 0, "sender_id", from,
                 "target_id", target, "created_at", now(), "_to", to, "_ms", System.currentTimeMillis()));
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shape.CornerSpec.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name
+// shape.CornerSpec.
 package shape;
 
 public class CornerSpec extends app.shape.RoundedShape {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shapes.CornerSpec.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name
+// shapes.CornerSpec.
 package shapes;
 
 public class CornerSpec extends shape.CornerSpec {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shapes.RoundedShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name
+// shapes.RoundedShape.
 package shapes;
 
 public class RoundedShape extends shapes.CornerSpec {

@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry.Size under the alias size.Size (same as k1.f_2).
+// Stand-in for Coil's coil.size.Size under the alias size.Size: the base of o5.g_2 (the class that
+// holds the behaviour; every Size is made as app.ui.helper.ImageSize).
 package size;
 
-public class Size extends app.geometry.Size {
-    public Size(long packed) {
-        super(packed);
-    }
-
-    public Size(float width, float height) {
-        super(width, height);
-    }
+public abstract class Size {
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior under its renamed name t.l_2 (kept as data: nothing flings).
+// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior under its renamed name
+// t.l_2 (kept as data: nothing flings).
 package t;
 
 public class l_2 implements p0_2 {

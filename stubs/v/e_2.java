@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit under its renamed name v.e_2.
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit under its renamed name
+// v.e_2.
 package v;
 
 public class e_2 implements h_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus under its renamed name v.g_2.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus under its renamed
+// name v.g_2.
 package v;
 
 public class g_2 implements h_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under its renamed name v.i_2: interactions go to a shared flow.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under its
+// renamed name v.i_2: interactions go to a shared flow.
 package v;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +16,8 @@ public class i_2 implements app.interaction.InteractionSourceImpl {
 
     private final MutableSharedFlow<Object> interactions =
             SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** interactions (the flow, as the Kotlin code reads it). */
+    public final kotlinx.coroutines.flow.Flow<Object> a = interactions;
 
     @Override
     public kotlinx.coroutines.flow.Flow<Object> getInteractions() {

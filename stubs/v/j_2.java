@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel under its renamed name v.j_2.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel under its renamed
+// name v.j_2.
 package v;
 
 public class j_2 implements h_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release under its renamed name v.l_2.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release under its renamed
+// name v.l_2.
 package v;
 
 public class l_2 implements h_2 {

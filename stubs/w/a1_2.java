@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name w.a1_2 (behaviour in androidx.compose.foundation.layout.PaddingValues).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name w.a1_2
+// (behaviour in androidx.compose.foundation.layout.PaddingValues).
 package w;
 
 public class a1_2 extends layouts.ContentPadding {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name w.c_2 (every arrangement value is a w.f_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name w.c_2 (every
+// arrangement value is a w.f_2).
 package w;
 
 public interface c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under its renamed name w.e1_2; alias holders extend it.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under its renamed name
+// w.e1_2; alias holders extend it.
 package w;
 
 public class e1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name w.f1_2 (a chain: the factories make the last, layout.RowLayoutResult).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name w.f1_2 (a chain:
+// the factories make the last, layout.RowLayoutResult).
 package w;
 
 public class f1_2 extends standin.foundation.LayoutPolicy {

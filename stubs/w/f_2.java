@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its renamed name w.f_2: the one arrangement class (Start, Top, Center, spacedBy ...), kept as data (nothing is measured).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its renamed name
+// w.f_2: the one arrangement class (Start, Top, Center, spacedBy ...), kept as data (nothing is
+// measured).
 package w;
 
 public class f_2 implements m0, c_2, e_2, g_2, layout.ArrangementHorizontal, layout.HorizontalArrangement,

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (FlowRow) under its renamed name w.g0_2; layout.LazyList and app.layout.FlowLayouts extend it.
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (FlowRow) under its renamed name
+// w.g0_2; layout.LazyList and app.layout.FlowLayouts extend it.
 package w;
 
 public class g0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under its renamed name w.g1_2 (every scope value is standin.foundation.AllScope.INSTANCE).
+// Stand-in for androidx.compose.foundation.layout.RowScope under its renamed name w.g1_2 (every
+// scope value is standin.foundation.AllScope.INSTANCE).
 package w;
 
 public interface g1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the alignment lambda of Arrangement.spacedBy(space, alignment) under the renamed name w.h_2: (size, layoutDirection) to the offset (id 0 start, 1 center, 2 end).
+// Stand-in for the alignment lambda of Arrangement.spacedBy(space, alignment) under the renamed
+// name w.h_2: (size, layoutDirection) to the offset (id 0 start, 1 center, 2 end).
 package w;
 
 public class h_2 extends q8.l_2 implements p8.e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (its statics) under its renamed name w.i_2; the alias holders (layout.Arrangement, app.layout.Arrangements ...) extend it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (its statics) under its renamed name
+// w.i_2; the alias holders (layout.Arrangement, app.layout.Arrangements ...) extend it.
 package w;
 
 public class i_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (Box, the box measure policy) under its renamed name w.n_2; alias holders (layout.BoxLayout ...) extend it.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Box, the box measure policy) under its
+// renamed name w.n_2; alias holders (layout.BoxLayout ...) extend it.
 package w;
 
 public class n_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under its renamed name w.s_2; alias holders extend it.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under its renamed
+// name w.s_2; alias holders extend it.
 package w;
 
 public class s_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name w.t_2 (a chain: the factories make the last, layouts.ColumnScope).
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name w.t_2 (a
+// chain: the factories make the last, layouts.ColumnScope).
 package w;
 
 public class t_2 extends standin.foundation.LayoutPolicy {

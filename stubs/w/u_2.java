@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under its renamed name w.u_2 (statics: a = ColumnScopeInstance, b = Modifier.weight(1f)).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under its renamed name w.u_2
+// (statics: a = ColumnScopeInstance, b = Modifier.weight(1f)).
 package w;
 
 public interface u_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under the renamed name w7.n_2 (d = LazyVerticalGrid).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under the renamed name w7.n_2 (d
+// = LazyVerticalGrid).
 package w7;
 
 public class n_2 {

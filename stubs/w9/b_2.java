@@ -1,6 +1,6 @@
 // Stand-in for helpers R8 merged under the renamed name w9.b_2 (foundation): LazyGrid (b), argument
-// checks (g, h) and Duration unit conversion (i); emoji2's MetadataRepoLoaderCallback is merged here
-// too, so the class is also that callback's type (subclassed).
+// checks (g, h) and Duration unit conversion (i); emoji2's MetadataRepoLoaderCallback is merged
+// here too, so the class is also that callback's type (subclassed).
 package w9;
 
 public class b_2 {

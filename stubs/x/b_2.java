@@ -1,6 +1,7 @@
 // Stand-in for helpers R8 merged under the renamed name x.b_2: IntOffset packing, an explicit
 // component intent, and two offsets kept in statics (a, b); LazyColumn (b) and LazyLayout (c) of
-// androidx.compose.foundation.lazy (added by the foundation group; behaviour in standin.foundation.LazyItems).
+// androidx.compose.foundation.lazy (added by the foundation group; behaviour in
+// standin.foundation.LazyItems).
 package x;
 
 import android.content.ComponentName;

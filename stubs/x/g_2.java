@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its renamed name x.g_2 (G = items; statics F = item, H = items with defaults). The one implementation is standin.foundation.LazyItems.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its renamed name x.g_2 (G =
+// items; statics F = item, H = items with defaults). The one implementation is
+// standin.foundation.LazyItems.
 package x;
 
 public interface g_2 {

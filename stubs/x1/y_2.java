@@ -3,7 +3,7 @@
 // this stand-in: a scope only keeps its density, size and the handlers waiting on it.
 package x1;
 
-public class y_2 implements y2.b_2 {
+public class y_2 implements app.input.PointerScope {
     private final y2.b_2 density;
     private final kotlinx.coroutines.CoroutineScope scope;
     /** boundsSize (packed IntSize) */

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under the name y.LazyGridScope (F = items with defaults). The one implementation is standin.foundation.LazyItems.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under the name y.LazyGridScope
+// (F = items with defaults). The one implementation is standin.foundation.LazyItems.
 package y;
 
 public interface LazyGridScope {

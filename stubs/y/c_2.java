@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider under its renamed name y.c_2: the slots calculation (a Function2 of density and constraints) kept as data.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider under its renamed name
+// y.c_2: the slots calculation (a Function2 of density and constraints) kept as data.
 package y;
 
 public class c_2 {

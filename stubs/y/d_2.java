@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScrollScope under its renamed name y.d_2.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScrollScope under its renamed name
+// y.d_2.
 package y;
 
 public class d_2 {

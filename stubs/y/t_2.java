@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its renamed name y.t_2: the scroll position (first visible item index and offset, int states) and the inert modifiers and holders the inlined LazyGrid reads (i, j, k.i, l, d, m).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its renamed name y.t_2:
+// the scroll position (first visible item index and offset, int states) and the inert modifiers and
+// holders the inlined LazyGrid reads (i, j, k.i, l, d, m).
 package y;
 
 public class t_2 {

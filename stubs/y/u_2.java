@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt under its renamed name y.u_2 (a = rememberLazyGridState).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt under its renamed name y.u_2
+// (a = rememberLazyGridState).
 package y;
 
 public class u_2 {

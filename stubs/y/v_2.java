@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSemanticState under its renamed name y.v_2.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSemanticState under its renamed name
+// y.v_2.
 package y;
 
 public class v_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under its renamed name z.z_2: a = itemCount, b = getIndex(key), c = getKey(index), d = Item(index, key).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under its renamed
+// name z.z_2: a = itemCount, b = getIndex(key), c = getKey(index), d = Item(index, key).
 package z;
 
 public interface z_2 {

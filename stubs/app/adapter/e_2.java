@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the name app.adapter.e_2 (behaviour in a0.e_2).
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name app.adapter.e_2
+// (behaviour in a0.e_2).
 package app.adapter;
 
 public class e_2 extends a0.e_2 {

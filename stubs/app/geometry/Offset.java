@@ -10,6 +10,16 @@ public class Offset extends k1.Offset {
         super(pack(x, y));
     }
 
+    /** Offset.x of a packed Offset */
+    public static float x(long packed) {
+        return e(packed);
+    }
+
+    /** Offset.y of a packed Offset */
+    public static float y(long packed) {
+        return f(packed);
+    }
+
     public final float getX() {
         return e(a_4);
     }

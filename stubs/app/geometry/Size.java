@@ -10,6 +10,16 @@ public class Size extends k1.Size {
         super(pack(width, height));
     }
 
+    /** Size.width of a packed Size */
+    public static float width(long packed) {
+        return d(packed);
+    }
+
+    /** Size.height of a packed Size */
+    public static float height(long packed) {
+        return b(packed);
+    }
+
     public final float getWidth() {
         return d(a);
     }

@@ -1,4 +1,6 @@
-// Stand-in for the detectTransformGestures block (a suspend lambda of the pointer input scope) under the name app.gesture.TransformGestureHandler: pointer events never reach this stand-in (pointerInput keeps its block), so it waits until cancelled.
+// Stand-in for the detectTransformGestures block (a suspend lambda of the pointer input scope)
+// under the name app.gesture.TransformGestureHandler: pointer events never reach this stand-in
+// (pointerInput keeps its block), so it waits until cancelled.
 package app.gesture;
 
 public class TransformGestureHandler implements p8.e_2 {

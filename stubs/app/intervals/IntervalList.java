@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under the name app.intervals.IntervalList: consecutive intervals of items.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under the name
+// app.intervals.IntervalList: consecutive intervals of items.
 package app.intervals;
 
 public class IntervalList {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name
+// app.layout.Arrangements.
 package app.layout;
 
 public class Arrangements extends layouts.Arrangement {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name app.layout.ColumnPolicies.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name
+// app.layout.ColumnPolicies.
 package app.layout;
 
 public class ColumnPolicies extends w.s_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt under the name app.layout.FlowLayouts.
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt under the name
+// app.layout.FlowLayouts.
 package app.layout;
 
 public class FlowLayouts extends layout.LazyList {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name app.layout.RowPolicy (a chain: the factories make the last, layout.RowLayoutResult).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name
+// app.layout.RowPolicy (a chain: the factories make the last, layout.RowLayoutResult).
 package app.layout;
 
 public class RowPolicy extends w.f1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.DefaultLazyKey under the name app.lazy.DefaultLazyKey: the key of an item without its own key (its index).
+// Stand-in for androidx.compose.foundation.lazy.layout.DefaultLazyKey under the name
+// app.lazy.DefaultLazyKey: the key of an item without its own key (its index).
 package app.lazy;
 
 public final class DefaultLazyKey {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval under the name app.lazy.Interval: items startIndex .. startIndex + size - 1 declared by one call (content gives their key and type functions).
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval under the name
+// app.lazy.Interval: items startIndex .. startIndex + size - 1 declared by one call (content gives
+// their key and type functions).
 package app.lazy;
 
 public final class Interval {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name app.lazylist.ListScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name
+// app.lazylist.ListScope.
 package app.lazylist;
 
 public interface ListScope extends x.g_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name app.shape.RoundedShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name
+// app.shape.RoundedShape.
 package app.shape;
 
 public class RoundedShape extends d0.d_2 {

@@ -59,6 +59,11 @@ package standin.compose;
  * view's DensityImpl (compose-ui). withRoot(Function1<View,Object>) makes any
  * local take a value computed from the ComposeView at the root.
  *
+ * compose-ui: an alignment constant (e1.b_2.*) is a BiasAlignment, which is every Alignment name
+ * (AllAlignment); make measure policies implement AllMeasurePolicy; inert modifiers (clip,
+ * drawBehind, graphicsLayer, pointerInput ...) are UiElement.on(modifier, kind, value); a colour is
+ * a packed long (l1.u_2 / l1.m0), a Shape is l1.r0_2, the density is a DensityImpl (y2.b_2).
+ *
  * The tree: platform.ComposeView holds a Composition; UiTree (see its top) dumps, searches and acts
  * on it: UiTree.dump(activity), findByText, findByRole, click, type, back.
  */

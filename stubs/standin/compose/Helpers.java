@@ -229,6 +229,10 @@ public class Helpers {
         return q.v1_2.start(x, y);
     }
 
+    public static paths.VectorPathBuilder startPath(float x, float y) {
+        return q.v1_2.start(x, y);
+    }
+
     /** Restores the canvas of a draw context after a clipped draw (compose-ui; nothing is drawn). */
     public static void x(n1.a_2 drawContext, long previousSize) {
         drawContext.k().restore();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: plain data (nothing is measured).
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: plain data (nothing is
+// measured).
 package standin.foundation;
 
 public class BoxPolicy extends LayoutPolicy {

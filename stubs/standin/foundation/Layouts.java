@@ -3,6 +3,30 @@
 // composes its content with the scope value (nothing is measured).
 package standin.foundation;
 
+/*
+ * DESIGN NOTE for the helpers who build on foundation (material, animation, ui, own code).
+ *
+ * Scopes: every RowScope/ColumnScope/BoxScope/LazyItemScope/FlowRowScope/PagerScope name is an
+ * interface that AllScope.INSTANCE implements (also w.h1_2.a, w.u_2.a, layout.b_2.a): pass it to
+ * any content lambda that takes a scope. BoxWithConstraints (w.b_2.a) passes a ConstraintsScope
+ * (androidx.compose.foundation.layout.c_2: window-sized constraints).
+ * Modifiers: size/padding/offset/background/weight/align are Inert elements (kind + values)
+ * chained with then(); clickable/combinedClickable put Semantics click/longClick elements; scroll
+ * modifiers a Semantics scroll element; BasicTextField (e0.l_2) a Semantics textField element.
+ * Layout: Layouts.layout(c, modifier, policy, content, flags) emits a node and calls content with
+ * the scope (Function3) or without (Function2); row/column/box/spacer are shortcuts. Measure
+ * policies (LayoutPolicy: w.t_2/w.f1_2 chains, BoxPolicy) are plain data.
+ * Arrangements: every value is a w.f_2 (made as layouts.SpacingSpec), passing a cast to every
+ * Arrangement interface name. PaddingValues: androidx.compose.foundation.layout.PaddingValues
+ * (made as w.a1_2; implements w.z0_2, app.layout.ContentPadding ...). Shapes: d0.d_2
+ * RoundedCornerShape (made as shapes.RoundedShape; an l1.r0_2 Shape); d0.e_2.a = CircleShape.
+ * Lazy lists/grids: LazyItems is the one scope of x.g_2/y.LazyGridScope and their alias names;
+ * LazyItems.list(c, kind, modifier, state, arrangement, alignment, content) composes every item in
+ * a movable group keyed by its key. States: x.r_2 (LazyListState), app.overscroll.k1_2
+ * (ScrollState), app.adapter.n0_2 (PagerState), y.t_2 (LazyGridState), v.i_2
+ * (MutableInteractionSource) keep their values in snapshot states.
+ */
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import standin.compose.AnyModifier;

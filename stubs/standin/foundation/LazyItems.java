@@ -156,24 +156,4 @@ public final class LazyItems implements lazy.LazyListScope, lists.LazyListScope,
             return kotlin.Unit.INSTANCE;
         }, 0);
     }
-
-    /**
-     * HorizontalPager(state, modifier, key) { page -> content }: every page composed (content is a
-     * Function4 of scope, page, composer, flags), each in a movable group keyed by key(page) or page.
-     */
-    public static UiNode pager(ComposerImpl c, Object state, Object modifier, Object key, Object content) {
-        a0.e_2 pagerState = (a0.e_2) state;
-        AnyModifier m = modifier == null ? standin.compose.EmptyModifierImpl.ONE : (AnyModifier) modifier;
-        return Layouts.layout(c, m.then(Semantics.scroll(state)), new LayoutPolicy("HorizontalPager", null, null),
-                (kotlin.jvm.functions.Function2) (cc, f) -> {
-                    int count = pagerState.getPageCount();
-                    for (int page = 0; page < count; page++) {
-                        Object k = key == null ? Integer.valueOf(page) : ((Function1) key).invoke(Integer.valueOf(page));
-                        ((ComposerImpl) cc).startMovableGroup(ITEM_KEY, k);
-                        ((Function4) content).invoke(AllScope.INSTANCE, Integer.valueOf(page), cc, Integer.valueOf(0));
-                        ((ComposerImpl) cc).endMovableGroup();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, 0);
-    }
 }

@@ -24,6 +24,24 @@ public class d_2 {
         this.d = lock;
     }
 
+    /** (compose-ui) The canvas of the graphics layer the merged class also stands for (nothing is drawn). */
+    public l1.Canvas k() {
+        if (c == null) {
+            c = new l1.Canvas.Recording();
+        }
+        return (l1.Canvas) c;
+    }
+
+    /** (compose-ui) size of the draw context the merged class also stands for (packed Size in b). */
+    public long q() {
+        return b instanceof Long ? (Long) b : 0L;
+    }
+
+    /** (compose-ui) sets the size of that draw context */
+    public void D(long size) {
+        b = size;
+    }
+
     public final <T extends androidx.lifecycle.ViewModel> T get(Class<T> modelClass) {
         return provider.get(modelClass);
     }

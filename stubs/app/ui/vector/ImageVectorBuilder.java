@@ -6,8 +6,4 @@ public class ImageVectorBuilder extends vector.VectorIconBuilder {
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
-
-    public static void addPath(r1.e_2 builder, java.util.List nodes, l1.p_2 fill) {
-        a(builder, nodes, fill);
-    }
 }

@@ -275,11 +275,11 @@ class ActionCoroutine(
                         // If waiting is null it stays null, yet onResult(true) is still called.
                         vm2.waiting.value =
                             vm2.waiting.value?.let { waiting ->
-                                waiting.copy(
-                                    participants = waiting.participants.map {
-                                        if (it.userId == roomId) it.copy(status = "sent")
+                                taldemex.dengxinzxcvbnm.xcp.data.model.Waiting.copy(
+                                    waiting, 0, false, 0, waiting.participants.map {
+                                        if (it.userId == roomId) taldemex.dengxinzxcvbnm.xcp.data.model.WaitingParticipant.copy(it, "sent", 0)
                                         else it
-                                    }
+                                    }, (1 shl 21) or (1 shl 22) or (1 shl 23)
                                 )
                             }
                         onResult(true)

@@ -38,7 +38,7 @@ public final class FriendListSection implements Function3 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope;
         int intValue;
         w.u_2 Card;
-        androidx.core.app.j_2 shape = l1.m0.a_4;
+        l1.RectangleShape shape = l1.m0.a_4;
         e1.n_2 companion = e1.n_2.a;
         Unit unit = Unit.INSTANCE;
         s0.t0_2 mutableState = this.queryState;

@@ -11,13 +11,13 @@ import app.chat.CallbackCoroutine
 import app.chat.FriendListViewModel
 import app.chat.StateCallback
 import app.chat.ui.ToastNotifier
-import app.home.InputViewModel
+import app.chat.ui2.CreateViewModel as InputViewModel
 import app.home.StateUtils
 import app.journal.JournalViewModel
 import app.nav.Navigator
 import app.permission.PermissionLauncher
-import app.settings.ToggleViewModel
-import app.share.ShareViewModel
+import app.chat3.ChatViewModel as ToggleViewModel
+import app.account.AccountViewModel as ShareViewModel
 import app.signup.RecordsViewModel
 import app.task.ScopedTask
 import app.util.ModifierSizeUtil
@@ -114,7 +114,7 @@ class StateActionRunner : Function0<Unit> {
             }
             5 -> {
                 val viewModel = receiver as JournalViewModel
-                val friendIds = first as State<Boolean?>
+                val friendIds = first as State<Boolean>
                 val targetPage = second as State<Number>
                 // The two middle arguments are always null from this branch.
                 viewModel.search(
@@ -162,8 +162,8 @@ class StateActionRunner : Function0<Unit> {
                 val viewModel = receiver as InputViewModel
                 val text = second as String
                 val expanded = first as MutableState<Boolean>
-                viewModel.selectedText.value = text
-                val input = viewModel.inputText
+                viewModel.action.value = text
+                val input = viewModel.title as kotlinx.coroutines.flow.MutableStateFlow<String>
                 // 选中的文本以当前输入开头时清空输入
                 if (!input.value.isBlank() && text.startsWith(input.value, false)) {
                     input.value = ""
@@ -181,7 +181,7 @@ class StateActionRunner : Function0<Unit> {
                 if (state.value as Boolean) {
                     activated.value = true
                 } else {
-                    viewModel.inputText.value = ""
+                    viewModel.title.value = ""
                 }
                 expanded.value = false
             }
@@ -244,7 +244,7 @@ class StateActionRunner : Function0<Unit> {
                 val viewModel = receiver as ShareViewModel
                 val text = first as String
                 val context = second as Context
-                viewModel.submit(text, ToastNotifier(context, 6))
+                viewModel.sendRequest(text, ToastNotifier(context, 6))
                 state.value = false
             }
             14 -> {

@@ -21,6 +21,7 @@ class AuthRepository(context: Application) {
 
     private val context: Context = context
 
+    @JvmName("loginWithCode")
     suspend fun loginWithCode(phone: String, code: String): Result<Pair<String, UserInfo>> {
         return try {
             val resp = ApiClient.apiService().login(
@@ -33,7 +34,7 @@ class AuthRepository(context: Application) {
                 UserSession.token = data.token
                 TokenManager.reset()
                 val user = data.user
-                UserPreferences.saveUser(context, data.token, user.id, user.uid, user.name, user.avatar)
+                UserPreferences.saveUser(context, data.token, user.id, user.name, user.uid, user.avatar)
                 // 登录成功，启动 WebSocket 连接
                 ChatSocket.INSTANCE.connect()
                 // 登录后立即进行禁令检测
@@ -49,6 +50,7 @@ class AuthRepository(context: Application) {
         }
     }
 
+    @JvmName("loginWithPassword")
     suspend fun loginWithPassword(phone: String, password: String): Result<Pair<String, UserInfo>> {
         return try {
             val resp = ApiClient.apiService().loginWithPassword(
@@ -60,7 +62,7 @@ class AuthRepository(context: Application) {
                 UserSession.token = data.token
                 TokenManager.reset()
                 val user = data.user
-                UserPreferences.saveUser(context, data.token, user.id, user.uid, user.name, user.avatar)
+                UserPreferences.saveUser(context, data.token, user.id, user.name, user.uid, user.avatar)
                 // 登录成功，启动 WebSocket 连接
                 ChatSocket.INSTANCE.connect()
                 MinorMode.launchGuard(context)
@@ -85,7 +87,7 @@ class AuthRepository(context: Application) {
         // 清除禁令状态
         BanState.setBanInfo(null, false)
         // 关闭 WebSocket。
-        ChatSocket.reset()
+        ChatSocket.INSTANCE.disconnect()
         // 解绑推送令牌
         try { PushRegistrar.unbindToken(context) } catch (_: Throwable) {}
         // 清除 DataStore 中持久的用户偏好。
@@ -99,6 +101,7 @@ class AuthRepository(context: Application) {
         } catch (_: Throwable) {}
     }
 
+    @JvmName("refreshUserInfo")
     suspend fun refreshUserInfo() = try {
         val resp = ApiClient.apiService().getCurrentUser()
         val user = resp.data as UserInfo?
@@ -113,6 +116,7 @@ class AuthRepository(context: Application) {
         Result.failure(e)
     }
 
+    @JvmName("resetPassword")
     suspend fun resetPassword(phone: String, code: String, password: String): Result<Unit> = try {
         val resp = ApiClient.apiService().resetPasswordWithCode(
             mapOf("phone" to phone, "code" to code, "password" to password)
@@ -123,6 +127,7 @@ class AuthRepository(context: Application) {
         Result.failure(e)
     }
 
+    @JvmName("sendVerificationCode")
     suspend fun sendVerificationCode(phone: String): Result<String?> = try {
         val resp = ApiClient.apiService().sendLoginCode(mapOf("phone" to phone))
         // The code is null whenever the response carries no data or no debug code. Unlike the

@@ -23,7 +23,7 @@ public final class LoginDataRepositoryContinuation extends h8.c_2
 		label |= Integer.MIN_VALUE;
 		// Both inputs go in as null with this object last; the suspend marker passes back
 		// unwrapped.
-		Serializable r = repository.loginWithCode(null, null, this);
+		Serializable r = (Serializable) repository.loginWithCode(null, null, this);
 		if (r == g8.a_2.COROUTINE_SUSPENDED) {
 			return r;
 		}

@@ -23,7 +23,7 @@ public final class LoginDataSaveContinuation extends h8.c_2
 		label |= Integer.MIN_VALUE;
 		// Called with null inputs; the Serializable result is checked against the suspend marker
 		// before being wrapped.
-		Serializable r = repository.loginWithPassword(null, null, this);
+		Serializable r = (Serializable) repository.loginWithPassword(null, null, this);
 		if (r == g8.a_2.COROUTINE_SUSPENDED) {
 			return r;
 		}

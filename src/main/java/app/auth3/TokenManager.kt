@@ -10,6 +10,7 @@ import app.policy.UserPreferences
 import app.task.ChatSocket
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 object TokenManager {
@@ -91,14 +92,14 @@ object TokenManager {
                     UserSession.token = null
                     UserSession.invalidate()
 
-                    ChatSocket.reset()
+                    ChatSocket.INSTANCE.disconnect()
 
                     BanState.banned.setValue(false)
                     BanState.bannedAccount.setValue(null)
                     BanState.setRestricted(false)
                     authState.l(null, true)
 
-                    b9.y_2.q(scope, null, null, DataSyncTask(context, null, 1), 3)
+                    scope.launch { DataSyncTask(1, context).run() }
                 }
                 RecoveryState.Invalid
             }
@@ -131,13 +132,13 @@ object TokenManager {
 
                 // If no socket exists, a connection is opened; an existing but disconnected socket
                 // gets an auth message instead; a connected one is left alone.
-                synchronized(ChatSocket) {
+                synchronized(ChatSocket.INSTANCE) {
                     val webSocket = ChatSocket.socket
 
                     when {
-                        webSocket == null -> ChatSocket.connect()
+                        webSocket == null -> ChatSocket.INSTANCE.connect()
 
-                        !ChatSocket.connected() -> {
+                        !ChatSocket.connected -> {
                             val liveToken =
                                 UserSession.safeToken()
 

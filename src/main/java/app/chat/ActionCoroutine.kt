@@ -123,7 +123,7 @@ class ActionCoroutine(
             }
             7 -> {
                 val result = runCatching {
-                    ApiClient.api().getFriendInvites("sent", null, 1, 20).data?.list ?: emptyList()
+                    ApiClient.api().getFriendInvites("sent", null, 1, 20).data?.items ?: emptyList()
                 }
                 val vm = captured as SentRequestsViewModel
                 result.onSuccess { vm.sentRequests.value = it }
@@ -137,7 +137,7 @@ class ActionCoroutine(
                 repository.O().onSuccess { vm.receivedRequests.value = it }
                 repository.P().onSuccess { vm.pendingRequests.value = it }
                 runCatching {
-                    ApiClient.api().getFriendInvites("sent", null, 1, 20).data?.list ?: emptyList()
+                    ApiClient.api().getFriendInvites("sent", null, 1, 20).data?.items ?: emptyList()
                 }.onSuccess { vm.sentRequests.value = it }
                 vm.loading.value = false
             }
@@ -178,7 +178,7 @@ class ActionCoroutine(
                 vm.loadingMore.value = false
                 runCatching {
                     // First page, 50 items. page is reset to 1 only when this load succeeds.
-                    ApiClient.api().getNotifications(1, 50).data?.list ?: emptyList()
+                    ApiClient.api().getNotifications(1, 50).data?.items ?: emptyList()
                 }.onSuccess { list ->
                     vm.messages.value = vm.mapMessages(list)
                     vm.page.value = 1

@@ -2,7 +2,7 @@ package app.chat
 
 import app.api.ApiClient
 
-private class BatchRemoveTask(
+internal class BatchRemoveTask(
     private val kind: Int,
     private val ids: List<Long>,
     private val owner: BatchOwner,

@@ -5,10 +5,28 @@ import androidx.compose.runtime.MutableState
 import app.alert.RandomNameGenerator
 import app.api.UserSession
 import app.policy.UserPreferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SettingsLoadTask(
     private val context: Context,
-) {
+) : functions.Function2 {
+    private var first: MutableState<*>? = null
+    private var second: MutableState<*>? = null
+
+    /**
+     * The effect the start screen launches (kind 4, the only one used): loadAgreement(first, second).
+     */
+    constructor(context: Context, first: MutableState<*>, second: MutableState<*>, completion: Any?, kind: Int) : this(context) {
+        this.first = first
+        this.second = second
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        loadAgreement(first as MutableState<Boolean>, second as MutableState<String>)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun loadUserId(state: MutableState<Long>) {
         val (userId, _) = UserPreferences.getUserInfo(context)
         state.value = userId

@@ -51,6 +51,26 @@ object UserPreferences {
         }
     }
 
+    suspend fun saveToken(context: Context, token: String, timeMillis: Long) {
+        // The refreshed token and its refresh time are written in one transaction.
+        context.dataStore.edit { preferences ->
+            preferences[TOKEN] = token
+            preferences[TOKEN_LAST_REFRESH_AT] = timeMillis
+        }
+    }
+
+    suspend fun setAgreementAccepted(context: Context, accepted: Boolean) {
+        context.dataStore.edit { preferences ->
+            preferences[AGREEMENT_ACCEPTED] = accepted
+        }
+    }
+
+    suspend fun markProfileSaved(context: Context) {
+        context.dataStore.edit { preferences ->
+            preferences[PROFILE_SETUP_DONE] = true
+        }
+    }
+
     suspend fun getUserInfo(context: Context): Triple<Long, String, String> {
         val preferences = context.dataStore.data.first()
         // With no saved user, this yields (0, "", "").
@@ -147,8 +167,8 @@ object UserPreferences {
             preferences[USER_NAME] = userInfo.name
             preferences[USER_UID] = userInfo.uid
             preferences[USER_AVATAR] = userInfo.avatar
-            preferences[PREVIEW_ENABLED] = userInfo.actualPreviewSwitch
-            preferences[PROFILE_SETUP_DONE] = userInfo.actualNeedSetup
+            preferences[PREVIEW_ENABLED] = userInfo.waitingHistoryVisible
+            preferences[PROFILE_SETUP_DONE] = userInfo.profileSetupDone
         }
     }
 
@@ -156,6 +176,14 @@ object UserPreferences {
         // Non-positive ids never have a draft key, so they return "" without reading the store.
         if (userId <= 0L) return ""
         return application.dataStore.data.first()[chatDraftKey(userId)] ?: ""
+    }
+
+    suspend fun save(application: Application, userId: Long, draft: String) {
+        // Saves the chat draft read back by getChatDraft; non-positive ids have no draft key.
+        if (userId <= 0L) return
+        application.dataStore.edit { preferences ->
+            preferences[chatDraftKey(userId)] = draft
+        }
     }
 
     suspend fun saveUserAvatar(application: Application, userId: Long, avatar: String) {

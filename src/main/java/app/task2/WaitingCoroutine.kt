@@ -673,7 +673,7 @@ class WaitingCoroutine(
             posts.value = if (waitingData != null) {
                 val newLiked = if (likeData != null) likeData.isLiked else !isLiked
                 val newCount = if (likeData != null) likeData.likesCount else waiting.likesCount
-                Waiting.copy(waitingData, newCount, newLiked, 0)
+                Waiting.copy(waitingData, newCount, newLiked, 0, emptyList(), (1 shl 23) or (1 shl 26))
             } else {
                 null
             }

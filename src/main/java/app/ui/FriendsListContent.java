@@ -87,7 +87,7 @@ public final class FriendsListContent extends l_2 implements p8.g_2 {
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         n_2 modifierCompanion = n_2.a;
-        j_2 rectangleShape = m0.a_4;
+        l1.RectangleShape rectangleShape = m0.a_4;
         a0_2 unit = a0_2.a;
         // A remembered value identical (==) to this marker is replaced with a fresh callback, just
         // as when the inputs report a change.

@@ -212,7 +212,7 @@ public final class WaitingCardContent implements ComposeFunction3 {
                         // the end(false) below in both cases. The badge node inside has its own
                         // end(true).
                         composer.startReplaceGroup(248516280);
-                        androidx.core.app.j_2 rectangle = Shapes.rectangle;
+                        l1.RectangleShape rectangle = Shapes.rectangle;
                         if (distance != null) {
                             double doubleValue = distance.doubleValue();
                             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierSizeUtil.clip(modifier, CornerShapes.rounded(padding)), AppColors.accentLight, rectangle), gap, 4);
@@ -477,7 +477,7 @@ public final class WaitingCardContent implements ComposeFunction3 {
                         ComposeStateUtils.set(metaRowModifier, setModifier, composer);
                         Modifier chipClip = ModifierSizeUtil.clip(modifier, CornerShapes.rounded(5));
                         long muted = AppColors.surfaceMuted;
-                        androidx.core.app.j_2 rectangle = Shapes.rectangle;
+                        l1.RectangleShape rectangle = Shapes.rectangle;
                         Modifier chipBackground = androidx.compose.foundation.a_2.b(chipClip, muted, rectangle);
                         // This 6 is the chip padding, the spacing between meta items and the
                         // status corner radius.

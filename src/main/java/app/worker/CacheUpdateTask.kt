@@ -146,9 +146,9 @@ class CacheUpdateTask(
                     vm.waiting.value =
                         vm.waiting.value?.let {
 
-                            it.copy(
-                                commentsCount =
-                                    maxOf(0, it.commentsCount - 1)
+                            taldemex.dengxinzxcvbnm.xcp.data.model.Waiting.copy(
+                                it, 0, false,
+                                    maxOf(0, it.commentsCount - 1), emptyList(), (1 shl 21) or (1 shl 22) or (1 shl 26)
                             )
                         }
                 }

@@ -11,6 +11,10 @@ public interface PressInteraction extends v.h_2 {
             this.pressPosition = pressPosition;
         }
 
+        public Press(androidx.compose.ui.geometry.Offset pressPosition) {
+            this(pressPosition.getPackedValue());
+        }
+
         public long getPressPosition() {
             return pressPosition;
         }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align): inert.
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align):
+// inert.
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends standin.foundation.Inert {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (and PaddingValuesImpl): four
-// paddings in dp. The behaviour of every PaddingValues name; the renamed classes layout.SpacingSpec,
-// layouts.ContentPadding and w.a1_2 extend it (the code makes w.a1_2), and it implements the
-// interface names w.z0_2, app.layout.ContentPadding, columns.ContentPadding, w.InnerPadding.
+// paddings in dp. The behaviour of every PaddingValues name; the renamed classes
+// layout.SpacingSpec, layouts.ContentPadding and w.a1_2 extend it (the code makes w.a1_2), and it
+// implements the interface names w.z0_2, app.layout.ContentPadding, columns.ContentPadding,
+// w.InnerPadding.
 package androidx.compose.foundation.layout;
 
 public class PaddingValues implements w.z0_2, app.layout.ContentPadding, columns.ContentPadding, w.InnerPadding {
@@ -37,6 +38,26 @@ public class PaddingValues implements w.z0_2, app.layout.ContentPadding, columns
 
     public float calculateRightPadding(Object layoutDirection) {
         return end;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b(Object layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float c(Object layoutDirection) {
+        return end;
+    }
+
+    @Override
+    public float d() {
+        return top;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its renamed name a_2 (behaviour in PaddingKt).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its renamed name a_2 (behaviour
+// in PaddingKt).
 package androidx.compose.foundation.layout;
 
 import standin.compose.AllModifier;

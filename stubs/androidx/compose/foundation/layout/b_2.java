@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its renamed name b_2 (a = the instance, a(m, alignment) = align).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its renamed name b_2 (a =
+// the instance, a(m, alignment) = align).
 package androidx.compose.foundation.layout;
 
 public interface b_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its renamed name d_2 (behaviour in SizeKt).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its renamed name d_2 (behaviour in
+// SizeKt).
 package androidx.compose.foundation.layout;
 
 import standin.compose.AllModifier;

@@ -42,13 +42,13 @@ public class LazyListState {
 
     /** layoutInfo: j (visibleItemsInfo) lists every composed item. */
     public static final class LayoutInfo {
-        public final List j;
+        public final List<ItemInfo> j;
 
-        LayoutInfo(List items) {
+        LayoutInfo(List<ItemInfo> items) {
             j = items;
         }
 
-        public List getVisibleItemsInfo() {
+        public List<ItemInfo> getVisibleItemsInfo() {
             return j;
         }
 
@@ -106,7 +106,7 @@ public class LazyListState {
 
     /** Called by the list after composing its items with their keys. */
     public void setItems(List<Object> keys) {
-        ArrayList<Object> infos = new ArrayList<>();
+        ArrayList<ItemInfo> infos = new ArrayList<>();
         for (int k = 0; k < keys.size(); k++) {
             infos.add(new x.n_2(k, keys.get(k)));
         }

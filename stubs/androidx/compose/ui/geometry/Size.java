@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Size under its real name (same as k1.f_2).
 package androidx.compose.ui.geometry;
 
-public class Size extends size.Size {
+public class Size extends app.geometry.Size {
     public Size(long packed) {
         super(packed);
     }

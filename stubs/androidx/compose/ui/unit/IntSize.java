@@ -5,4 +5,16 @@ public class IntSize extends y2.j_2 {
     public IntSize(long packed) {
         super(packed);
     }
+
+    public IntSize(int width, int height) {
+        super(((long) width << 32) | (height & 0xFFFFFFFFL));
+    }
+
+    public int getWidth() {
+        return width(a);
+    }
+
+    public int getHeight() {
+        return height(a);
+    }
 }

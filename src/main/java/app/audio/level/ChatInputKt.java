@@ -263,7 +263,7 @@ public abstract class ChatInputKt {
             e1.n_2 companion = e1.n_2.a;
             e1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             long white = l1.u_2.d;
-            androidx.core.app.j_2 rectangle = l1.m0.a_4;
+            l1.RectangleShape rectangle = l1.m0.a_4;
             e1.q_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, white, rectangle);
             float padding = 6;
             // padding (6) is reused for the row's padding and for the spacers before the emoji and
@@ -1381,7 +1381,7 @@ public abstract class ChatInputKt {
             e1.n_2 companion = e1.n_2.a;
             e1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             long panelColor = l1.m0.d(4294440951L);
-            androidx.core.app.j_2 rectangle = l1.m0.a_4;
+            l1.RectangleShape rectangle = l1.m0.a_4;
             e1.q_2 panelModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(fillWidth, panelColor, rectangle), 12, 18);
             w.f1_2 rowPolicy = w.e1_2.b(w.i_2.a, e1.b_2.j, composer, 0);

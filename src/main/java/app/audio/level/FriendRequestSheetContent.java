@@ -182,7 +182,7 @@ public final class FriendRequestSheetContent implements p8.f_2 {
             d0.d_2 cornerSpec = AppShapes.cornerSpec;
             e1.q_2 clipped = s8.a_2.A(inputSize, cornerSpec);
             long inputBackground = AppColors.inputBackground;
-            androidx.core.app.j_2 rectangleShape = l1.m0.a_4;
+            l1.RectangleShape rectangleShape = l1.m0.a_4;
             // The border uses borderColor only while selectedState holds true.
             e1.q_2 bordered = m3.s0_2.B(androidx.compose.foundation.a_2.b(clipped, inputBackground, rectangleShape), 1,
                     ((Boolean) this.selectedState.getValue()).booleanValue() ? AppColors.borderColor : l1.u_2.g,

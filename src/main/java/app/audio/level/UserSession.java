@@ -1,9 +1,9 @@
 package app.audio.level;
 
 /**
- * The session under the name some screens import; everything is app.api.UserSession's.
+ * The signed-in session under the name the chat and audio code uses; app.api.UserSession holds it.
  */
-public final class UserSession extends app.api.UserSession {
-    private UserSession() {
+public class UserSession extends app.api.UserSession {
+    protected UserSession() {
     }
 }

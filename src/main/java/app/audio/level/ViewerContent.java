@@ -139,7 +139,7 @@ public final class ViewerContent implements p8.e_2 {
                     s0.d_2.h(unit, effectBlock, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     long backgroundColor = l1.u_2.b;
-                    androidx.core.app.j_2 rectangleShape = l1.m0.a_4;
+                    l1.RectangleShape rectangleShape = l1.m0.a_4;
                     e1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, rectangleShape);
                     a0.n0_2 pagerState = (a0.n0_2) pageStateValue;
                     Context context = (Context) contextValue;

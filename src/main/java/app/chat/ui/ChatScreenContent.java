@@ -212,7 +212,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
-        androidx.core.app.j_2 rectangle = GraphicsFactory.RECTANGLE;
+        l1.RectangleShape rectangle = GraphicsFactory.RECTANGLE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposeEmptyValue empty = ComposeEmptyKey.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1095,7 +1095,7 @@ public abstract class GuideComponents {
             e1.q_2 clipped = s8.a_2.A(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), 16, 10), d0.e_2.b(24));
             long tabBarColor = l1.u_2.d;
-            androidx.core.app.j_2 shape = m0.a_4;
+            l1.RectangleShape shape = m0.a_4;
             e1.q_2 background = androidx.compose.foundation.a_2.b(clipped, tabBarColor, shape);
             float spacing = 4;
             e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(background, spacing);
@@ -1499,7 +1499,7 @@ public abstract class GuideComponents {
             // keyboardController changes, under the constant key unit.
             e1.q_2 tapModifier = x1.u_2.a(fillSize, unit, tapHandler);
             long screenBackground = y7.a_2.j;
-            androidx.core.app.j_2 shape = m0.a_4;
+            l1.RectangleShape shape = m0.a_4;
             e1.q_2 screenModifier = androidx.compose.foundation.a_2.b(tapModifier, screenBackground, shape);
             w.t_2 columnPolicy = w.s_2.a(w.i_2.c, e1.b_2.m, composer, 0);
             int columnHash = composer.P;

@@ -89,7 +89,7 @@ public final class ShareSheetLambda implements p8.f_2 {
                         int index = 0;
                         o0_2 emptyValue;
                         e1.n_2 modifier;
-                        androidx.core.app.j_2 rectangleShape;
+                        l1.RectangleShape rectangleShape;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // These three are assigned before the hasNext test on every pass. That
@@ -465,7 +465,7 @@ public final class ShareSheetLambda implements p8.f_2 {
                         Iterator iterator = ((Iterable) mutableList2).iterator();
                         int index = 0;
                         e1.n_2 modifier;
-                        androidx.core.app.j_2 rectangleShape;
+                        l1.RectangleShape rectangleShape;
                         o0_2 emptyValue;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

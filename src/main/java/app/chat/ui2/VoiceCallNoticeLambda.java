@@ -69,7 +69,7 @@ public final class VoiceCallNoticeLambda implements p8.e_2 {
             // The backdrop colour is l1.u_2.b at 0.32 alpha. shape is reused for every background
             // below, including the card, badge and button.
             long scrimColor = l1.u_2.c(l1.u_2.b, 0.32F);
-            androidx.core.app.j_2 shape = m0.a_4;
+            l1.RectangleShape shape = m0.a_4;
             e1.q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillElement, scrimColor, shape);
             p8.a_2 action = this.action;
             // The backdrop's click handler is action itself, not a cached wrapper.

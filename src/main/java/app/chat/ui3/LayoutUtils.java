@@ -274,7 +274,7 @@ public abstract class LayoutUtils {
             ObservedState searchQuery = ComposeStateUtils.collectAsState(model.searchQuery, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = Palette.background;
-            androidx.core.app.j_2 rectangle = Shapes.rectangle;
+            l1.RectangleShape rectangle = Shapes.rectangle;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;

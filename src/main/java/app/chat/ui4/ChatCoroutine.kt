@@ -55,7 +55,7 @@ class ChatCoroutine(
                 // is not a string, leaves the background unchanged. A missing or blank URL sets it
                 // to null.
                 runCatching {
-                    (ApiClient.getApiService().getChatBackgrounds(targetId).getData() as Map<*, *>?)
+                    (ApiClient.getApiService().getChatBackgrounds(targetId).data as Map<*, *>?)
                         ?.get("background_image_url") as String?
                 }.onSuccess { url ->
                     viewModel.getBackgroundUrl().value = url?.takeIf { it.isNotBlank() }

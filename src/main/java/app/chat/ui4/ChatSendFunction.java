@@ -76,10 +76,10 @@ public final class ChatSendFunction implements p8.e_2 {
         // Variant 0 draws MessageBubble; any other value draws renderVideoMessage.
         switch (i) {
             case 0:
-                ChatComposables.MessageBubble(s0.d_2.a0(1), this.msg, this.nickname, this.avatarUrl, this.timestamp, this.color, this.onDelete, this.onRecall, this.onCopy, this.onForward, this.onReply, this.onClick, this.onLongClick, this.onDismiss, composer, this.isSelf, this.showActions);
+                ChatComposablesKt.MessageBubble(s0.d_2.a0(1), this.msg, this.nickname, this.avatarUrl, this.timestamp, this.color, this.onDelete, this.onRecall, this.onCopy, this.onForward, this.onReply, this.onClick, this.onLongClick, this.onDismiss, composer, this.isSelf, this.showActions);
                 break;
             default:
-                ChatComposables.renderVideoMessage(s0.d_2.a0(1), this.msg, this.nickname, this.avatarUrl, this.timestamp, this.color, this.onDelete, this.onRecall, this.onCopy, this.onForward, this.onReply, this.onClick, this.onLongClick, this.onDismiss, composer, this.isSelf, this.showActions);
+                ChatComposablesKt.renderVideoMessage(s0.d_2.a0(1), this.msg, this.nickname, this.avatarUrl, this.timestamp, this.color, this.onDelete, this.onRecall, this.onCopy, this.onForward, this.onReply, this.onClick, this.onLongClick, this.onDismiss, composer, this.isSelf, this.showActions);
                 break;
         }
         return b8.a0_2.a;

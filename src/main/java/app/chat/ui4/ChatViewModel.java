@@ -24,10 +24,10 @@ import app.action.ViewModelCoroutine;
  * that inputState is built over nickname and typingFlow over typing. sending has no exposed
  * counterpart.
  */
-public final class ChatViewModel extends AndroidViewModel {
+public class ChatViewModel extends AndroidViewModel {
 
     public static final ChatViewModelCompanion Companion;
-    public final androidx.core.app.j_2 coreTask = new androidx.core.app.j_2(25);
+    public final androidx.core.app.j_2 lruCache = new androidx.core.app.j_2(25);
     public final e9.p0_2 messages;
     public final e9.a0_2 messagesState;
     public final e9.p0_2 draftText;

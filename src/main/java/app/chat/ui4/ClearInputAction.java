@@ -24,7 +24,7 @@ public final class ClearInputAction implements p8.a_2 {
         Long l = this.msgId;
         String content = this.msg.content;
         this.callback.invoke(l, content);
-        float f = ChatComposables.itemSpacing;
+        float f = ChatComposablesKt.ItemSpacing;
         this.selectedState.setValue(null);
         return b8.a0_2.a;
     }

@@ -28,7 +28,7 @@ public final class ImagePlaceholderContent implements p8.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         b8.a0_2 unit = b8.a0_2.a;
-        androidx.core.app.j_2 rectangleShape = l1.m0.a_4;
+        l1.RectangleShape rectangleShape = l1.m0.a_4;
         e1.n_2 modifierCompanion = e1.n_2.a;
         // Any kind other than 0 falls through to the error branch.
         switch (kind) {

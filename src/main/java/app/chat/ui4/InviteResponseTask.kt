@@ -17,7 +17,7 @@ internal suspend fun ChatViewModel.InviteResponseTask(accept: Boolean, invitatio
         if (resp.isSuccess) {
             val statusStr = if (accept) "accepted" else "rejected"
             val updated = messages.value.map { msg ->
-                if (msg.messageType == 5) {
+                if (msg.type == 5) {
                     val content = msg.content
                     val msgInviteId = runCatching { JSONObject(content).optLong("invitation_id") }.getOrDefault(0L)
                     if (msgInviteId == invitationId) {
@@ -26,7 +26,7 @@ internal suspend fun ChatViewModel.InviteResponseTask(accept: Boolean, invitatio
                             json.put("status", statusStr)
                             json.toString()
                         }.getOrDefault(content)
-                        msg.copy(content = newContent)
+                        taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg.copy(msg, 0L, newContent, 0, null, null, null, 0, 0, 0, 0L, null, null, 524279)
                     } else msg
                 } else msg
             }
@@ -35,7 +35,7 @@ internal suspend fun ChatViewModel.InviteResponseTask(accept: Boolean, invitatio
             // update stays.
             runCatching {
                 ChatMessageDao.getInstance(getApplication()).saveMessages(
-                    updated.filter { it.messageType == 5 }, selfUserId, currentChatId
+                    updated.filter { it.type == 5 }, selfUserId, currentChatId
                 )
             }
         } else {

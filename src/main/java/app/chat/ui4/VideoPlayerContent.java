@@ -77,7 +77,7 @@ public final class VideoPlayerContent implements p8.e_2 {
             s0.d_2.j(function0, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = l1.u_2.b;
-            androidx.core.app.j_2 rectangleShape = l1.m0.a_4;
+            l1.RectangleShape rectangleShape = l1.m0.a_4;
             // The root box fills the screen with backgroundColor. The same color at 0.45 alpha
             // backs the close button, the play button and the bottom bar below.
             e1.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);

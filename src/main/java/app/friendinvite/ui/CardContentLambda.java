@@ -95,7 +95,7 @@ public final class CardContentLambda implements p8.f_2 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
         n_2 companion = n_2.a;
-        j_2 rectShape = m0.a_4;
+        l1.RectangleShape rectShape = m0.a_4;
         a0_2 unit = a0_2.a;
         Object subject = this.subject;
         Object extra = this.extra;

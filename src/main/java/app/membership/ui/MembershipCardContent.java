@@ -128,7 +128,7 @@ public final class MembershipCardContent implements ComposeFunction3 {
             // A selected card uses roseColor. An unselected one uses a fixed colour constant
             // instead.
             long jD = selected ? MembershipScreenKt.roseColor : ColorCompanion.color(4293783021L);
-            androidx.core.app.j_2 rectangleShape = ColorCompanion.rectangleShape;
+            l1.RectangleShape rectangleShape = ColorCompanion.rectangleShape;
             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierN, jD, rectangleShape);
             MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
             int keyHash2 = composer.compoundKeyHash;

@@ -1578,7 +1578,7 @@ public abstract class AuthNavGraphKt {
             // The clip is applied before the background, so both the gradient and the plain fill
             // take the rounded corners.
             q_2 clippedModifier = s8.a_2.A(paddedModifier, d0.e_2.b(cornerRadius));
-            androidx.core.app.j_2 rectangleShape = m0.a_4;
+            l1.RectangleShape rectangleShape = m0.a_4;
             q_2 backgroundModifier;
             if (unread) {
                 u_2[] gradientColors = new u_2[2];
@@ -2308,7 +2308,7 @@ public abstract class AuthNavGraphKt {
             Modifier clipped = ModifierSizeUtil.clip(filled, CornerShapes.rounded(padding));
             long background = alertPalette.background;
             long accent = alertPalette.accent;
-            androidx.core.app.j_2 rectangle = ColorCompanion.rectangle;
+            l1.RectangleShape rectangle = ColorCompanion.rectangle;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(UiHelper.border(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
                     1, alertPalette.border, CornerShapes.rounded(padding)), padding);
             ColumnScope columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
@@ -2477,7 +2477,7 @@ public abstract class AuthNavGraphKt {
             ReadableState pendingState = ComposeStateUtils.collectAsState(waitingViewModel.pending, composer);
             composer.startReplaceGroup(-1737019318);
             boolean banned = BanState.isBanned();
-            androidx.core.app.j_2 rectangle = ColorCompanion.rectangle;
+            l1.RectangleShape rectangle = ColorCompanion.rectangle;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The banned path returns early. It must close the column node, then this replace
             // group, then the restart group, so groups stay balanced with the other path.
@@ -2796,7 +2796,7 @@ public abstract class AuthNavGraphKt {
             float corner = 12;
             q_2 clipped = s8.a_2.A(outerPadded, d0.e_2.b(corner));
             long surfaceColor = palette.surface;
-            androidx.core.app.j_2 rectShape = m0.a_4;
+            l1.RectangleShape rectShape = m0.a_4;
             q_2 cardModifier = a_2.n(s0_2.B(androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectShape),
                     1, palette.primary, d0.e_2.b(corner)), padLarge, padLarge, onDismiss != null ? 4 : corner, padLarge);
             h_2 verticalCenter = e1.b_2.j;
@@ -4594,5 +4594,162 @@ public abstract class AuthNavGraphKt {
     public static final void confirmDialog(String title, String spaceTitle, p8.a_2 onRequest, p8.a_2 onDismiss,
             p_2 composer, int changed) {
         RegisterConfirmDialog(title, spaceTitle, onRequest, onDismiss, composer, changed);
+    }
+
+    // ---- members the callers use that the merged pieces did not define ----
+
+    public static g_2 matchIcon;
+
+    /** The icon of the "与我匹配" entry. */
+    public static final g_2 getMatchIcon() {
+        if (matchIcon == null) {
+            matchIcon = app.ui.helper.UiHelper.icon("Filled.Favorite");
+        }
+        return matchIcon;
+    }
+
+    /** One comment of a waiting, with reply, like and menu (CommentRow for this comment). */
+    public static final void commentItem(Comment comment, WaitingViewModel waitingViewModel, kotlin.jvm.functions.Function1 onAvatarClick,
+            kotlin.jvm.functions.Function1 onCommentAction, standin.compose.ComposerImpl composer, int changed) {
+        CommentRow(comment, comment.commentId, waitingViewModel, asCallback(onAvatarClick), asCallback(onCommentAction),
+                (p_2) composer, 0);
+    }
+
+    private static p8.c_2 asCallback(kotlin.jvm.functions.Function1 f) {
+        return f instanceof p8.c_2 ? (p8.c_2) f : (p8.Function1) f::invoke;
+    }
+
+    /**
+     * The card of a waiting on its page: author, title, content, place, how long it has been
+     * waited (elapsedSeconds) and its status; onResult gets the id when "等TA" is chosen, and
+     * content adds what the page puts under the card.
+     */
+    public static final void waitingCard(Waiting waiting, long elapsedSeconds, WaitingViewModel viewModel,
+            kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 content, standin.compose.ComposerImpl composer,
+            int changed) {
+        app.ui.helper.UiHelper.block(composer, standin.compose.Semantics.role("card"), c -> {
+            UserInfo author = waiting.creator != null ? waiting.creator : waiting.user;
+            if (author != null && waiting.isAnonymous == 0) {
+                app.ui.helper.UiHelper.label(c, author.name);
+            }
+            app.ui.helper.UiHelper.label(c, waiting.title != null ? waiting.title : "");
+            if (waiting.content != null) {
+                app.ui.helper.UiHelper.label(c, waiting.content);
+            }
+            if (waiting.location != null) {
+                app.ui.helper.UiHelper.label(c, waiting.location);
+            }
+            long h = elapsedSeconds / 3600;
+            long m = elapsedSeconds / 60 % 60;
+            long sec = elapsedSeconds % 60;
+            app.ui.helper.UiHelper.label(c, String.format(Locale.CHINA, "\u5df2\u7b49\u5f85 %02d:%02d:%02d", h, m, sec));
+            if (waiting.statusText != null) {
+                app.ui.helper.UiHelper.label(c, waiting.statusText);
+            }
+            if (onResult != null && waiting.status == 1 && !waiting.isParticipant) {
+                app.ui.helper.UiHelper.action(c, "\u7b49TA", (kotlin.jvm.functions.Function0) () -> onResult.invoke(waiting.id));
+            }
+            if (content != null) {
+                content.invoke(c, Integer.valueOf(0));
+            }
+        });
+    }
+
+    /**
+     * The participants in columns of the given width: each with its name and what they wait for
+     * (goalSummaries by user id); a click selects one (onSelect gets the participant).
+     */
+    public static final void ParticipantColumns(List spans, float itemWidth, float maxHeightDp, java.util.Map goalSummaries,
+            p8.c_2 onSelect, standin.compose.ComposerImpl composer, int changed) {
+        app.ui.helper.UiHelper.block(composer, standin.compose.Semantics.role("grid"), c -> {
+            for (Object o : spans) {
+                WaitingParticipant p = (WaitingParticipant) o;
+                c.startMovableGroup(-302771046, p.userId);
+                Object summary = goalSummaries != null ? goalSummaries.get(p.userId) : null;
+                standin.compose.UiNode.emit(c, standin.compose.Semantics.click((kotlin.jvm.functions.Function0) () -> onSelect.invoke(p), "button")
+                        .k(standin.compose.Semantics.text(summary != null ? p.nickname + " \u00b7 " + summary : p.nickname)), null);
+                c.endMovableGroup();
+            }
+        });
+    }
+
+    /**
+     * The page of one waiting (route waiting_detail/{id}): the card with its live timer, the
+     * author (page, chat), place (map), like, join or leave (cancel and complete for its author),
+     * the participants, comments with a reply field, and report.
+     */
+    public static final void WaitingDetailScreen(long waitingId, p8.a_2 onBack, p8.a_2 onOpenParticipants, p8.c_2 onOpenUser,
+            p8.c_2 onOpenParticipantsOf, p8.c_2 onReport, p8.e_2 onChat, p8.a_2 onMembership, p8.e_2 onOpenMap, p8.a_2 onDeleted,
+            WaitingViewModel viewModel, standin.compose.ComposerImpl composer, int changed) {
+        composer.startGroup(-1326618090, null);
+        WaitingViewModel model = viewModel != null ? viewModel
+                : (WaitingViewModel) app.ui.helper.UiHelper.obtain(WaitingViewModel.class, composer);
+        standin.compose.Runtime.disposableEffect(Long.valueOf(waitingId),
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
+                    model.syncTimestamp(waitingId);
+                    new WaitingActions(model, 3).invoke();
+                    return scope.onDispose(() -> kotlin.Unit.INSTANCE);
+                }, composer);
+        standin.compose.StateImpl waitingState = standin.compose.Runtime.collectAsState(model.waiting, composer);
+        standin.compose.StateImpl loading = standin.compose.Runtime.collectAsState(model.loading, composer);
+        standin.compose.StateImpl message = standin.compose.Runtime.collectAsState(model.message, composer);
+        standin.compose.StateImpl elapsed = standin.compose.Runtime.collectAsState(model.elapsed, composer);
+        standin.compose.StateImpl comments = standin.compose.Runtime.collectAsState(model.comments, composer);
+        standin.compose.StateImpl input = standin.compose.Runtime.collectAsState(model.input, composer);
+        app.ui.helper.UiHelper.block(composer, null, c -> {
+            app.ui.helper.UiHelper.bar(c, "\u7b49\u5f85\u8be6\u60c5", onBack);
+            Waiting waiting = (Waiting) waitingState.getValue();
+            if (waiting == null) {
+                app.ui.helper.UiHelper.label(c, (Boolean) loading.getValue() ? "\u52a0\u8f7d\u4e2d..." : "\u7b49\u5f85\u4e0d\u5b58\u5728\u6216\u5df2\u5220\u9664");
+                return;
+            }
+            if (message.getValue() != null) {
+                app.ui.helper.UiHelper.label(c, String.valueOf(message.getValue()));
+            }
+            waitingCard(waiting, ((Number) elapsed.getValue()).longValue(), model, null, null, c, 0);
+            UserInfo author = waiting.creator != null ? waiting.creator : waiting.user;
+            boolean mine = model.isTargetWaiting();
+            if (author != null && waiting.isAnonymous == 0 && !mine) {
+                app.ui.helper.UiHelper.action(c, "\u67e5\u770bTA\u7684\u4e3b\u9875", (kotlin.jvm.functions.Function0) () -> onOpenUser.invoke(author.id));
+                app.ui.helper.UiHelper.action(c, "\u79c1\u4fe1", (kotlin.jvm.functions.Function0) () -> onChat.invoke(author.id, author.name == null ? "" : author.name));
+            }
+            if (waiting.latitude != null && waiting.longitude != null) {
+                app.ui.helper.UiHelper.action(c, "\u67e5\u770b\u5730\u56fe", (kotlin.jvm.functions.Function0) () -> onOpenMap.invoke(waiting.latitude, waiting.longitude));
+            }
+            app.ui.helper.UiHelper.action(c, (waiting.isLiked ? "\u5df2\u8d5e " : "\u70b9\u8d5e ") + waiting.likesCount, new WaitingActions(model, 0));
+            if (waiting.status == 1) {
+                if (mine) {
+                    app.ui.helper.UiHelper.action(c, "\u7b49\u5230\u4e86", (kotlin.jvm.functions.Function0) () -> status(model, 3));
+                    app.ui.helper.UiHelper.action(c, "\u53d6\u6d88\u7b49\u5f85", (kotlin.jvm.functions.Function0) () -> status(model, 2));
+                } else if (waiting.isParticipant) {
+                    app.ui.helper.UiHelper.action(c, "\u9000\u51fa\u7b49\u5f85", (kotlin.jvm.functions.Function0) () -> status(model, 1));
+                } else {
+                    app.ui.helper.UiHelper.action(c, "\u4e00\u8d77\u7b49", (kotlin.jvm.functions.Function0) () -> status(model, 0));
+                }
+            }
+            app.ui.helper.UiHelper.action(c, "\u6210\u5458 (" + waiting.participantsCount + ")", onOpenParticipants);
+            if (!mine) {
+                app.ui.helper.UiHelper.action(c, "\u4e3e\u62a5", (kotlin.jvm.functions.Function0) () -> onReport.invoke(waiting.id));
+            }
+            app.ui.helper.UiHelper.label(c, "\u8bc4\u8bba (" + waiting.commentsCount + ")");
+            for (Object o : (List) comments.getValue()) {
+                Comment comment = (Comment) o;
+                c.startMovableGroup(-1326618091, comment.commentId);
+                commentItem(comment, model, onOpenUser, (kotlin.jvm.functions.Function1) id -> kotlin.Unit.INSTANCE, c, 0);
+                c.endMovableGroup();
+            }
+            app.ui.helper.UiHelper.field(c, "\u53d1\u8868\u8bc4\u8bba", (String) input.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                model.setInputText((String) text);
+                return kotlin.Unit.INSTANCE;
+            });
+            app.ui.helper.UiHelper.action(c, "\u53d1\u9001", new WaitingActions(model, 2));
+        });
+        composer.endGroup();
+    }
+
+    /** Join (0), leave (1), cancel (2) or complete (3) the loaded waiting. */
+    private static Object status(WaitingViewModel model, int kind) {
+        b9.y_2.q(androidx.lifecycle.q0_2.i(model), null, null, new app.waiting.ui2.StatusPollTask(model, null, kind), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -235,7 +235,7 @@ public abstract class ChatSettingsUi {
             s0.d_2.h(finished, finishBlock, composer);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             long background = AppColors.background;
-            androidx.core.app.j_2 rectangle = m0.a_4;
+            l1.RectangleShape rectangle = m0.a_4;
             q_2 screenModifier = androidx.compose.foundation.a_2.b(fillSize, background, rectangle);
             w.c_2 top = i_2.c;
             e1.g_2 start = e1.b_2.m;

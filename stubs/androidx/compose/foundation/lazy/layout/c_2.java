@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt under its renamed name c_2: lazyLayoutSemantics marks a scroll container.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt under its renamed name
+// c_2: lazyLayoutSemantics marks a scroll container.
 package androidx.compose.foundation.lazy.layout;
 
 public class c_2 {

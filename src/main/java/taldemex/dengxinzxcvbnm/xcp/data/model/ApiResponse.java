@@ -31,7 +31,7 @@ public final class ApiResponse<T> {
     public static final Companion Companion = new Companion();
     public final int code;
     public final String message;
-    public final Object data;
+    public final T data;
 
     static {
         PluginDescriptor pluginDescriptor = new PluginDescriptor("taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse", null, 3);
@@ -56,7 +56,7 @@ public final class ApiResponse<T> {
             this.data = null;
             return;
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     /**

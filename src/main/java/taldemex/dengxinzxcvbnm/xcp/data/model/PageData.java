@@ -32,7 +32,7 @@ public final class PageData<T> {
 
     public final boolean hasMore;
 
-    public final List items;
+    public final List<T> items;
 
     public final int page;
 

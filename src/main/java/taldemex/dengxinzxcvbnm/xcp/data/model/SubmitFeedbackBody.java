@@ -31,18 +31,18 @@ public final class SubmitFeedbackBody {
     public final String type;
     public final String description;
     public final String contact;
-    public final List images;
+    public final List<String> images;
 
     // Used by the serializer; bit 1 << i of seen marks element i as present in the input, and an
     // absent element takes its default.
-    public SubmitFeedbackBody(int seen, String type, String description, String contact, List images) {
+    public SubmitFeedbackBody(int seen, String type, String description, String contact, List<String> images) {
         this.type = (seen & 1) == 0 ? "" : type;
         this.description = (seen & 2) == 0 ? "" : description;
         this.contact = (seen & 4) == 0 ? "" : contact;
         this.images = (seen & 8) == 0 ? EmptyList.INSTANCE : images;
     }
 
-    public SubmitFeedbackBody(String type, String description, String contact, List images) {
+    public SubmitFeedbackBody(String type, String description, String contact, List<String> images) {
         this.type = type;
         this.description = description;
         this.contact = contact;
@@ -127,7 +127,7 @@ public final class SubmitFeedbackBody {
             String type = null;
             String description = null;
             String contact = null;
-            List images = null;
+            List<String> images = null;
             int seen = 0;
             // -1 ends the input; any index past the last element throws UnknownFieldException. A
             // repeated key keeps the last value.
@@ -150,7 +150,7 @@ public final class SubmitFeedbackBody {
                         seen |= 4;
                         break;
                     case 3:
-                        images = (List) dec.E(desc, 3, $childSerializers[3], images);
+                        images = (List<String>) dec.E(desc, 3, $childSerializers[3], images);
                         seen |= 8;
                         break;
                     default:

@@ -40,7 +40,7 @@ public final class Waiting {
     public final String action;
     public final int waitingType;
     public final String content;
-    public final List images;
+    public final List<String> images;
     public final String location;
     public final Double latitude;
     public final Double longitude;
@@ -52,7 +52,7 @@ public final class Waiting {
     public final String createdAt;
     public final String updatedAt;
     public final String endTime;
-    public final List tags;
+    public final List<String> tags;
     public final UserInfo user;
     public final UserInfo creator;
     public final int likesCount;
@@ -60,14 +60,14 @@ public final class Waiting {
     public final int commentsCount;
     public final int participantsCount;
     public final boolean isParticipant;
-    public final List participants;
-    public final List avatars;
+    public final List<WaitingParticipant> participants;
+    public final List<String> avatars;
     public final long remainingSeconds;
     public final Double distance;
 
     // Used by the serializer; bit 1 << i of seen marks element i as present in the input, and an
     // absent element takes its default.
-    public Waiting(int seen, long id, long userId, String title, String action, int waitingType, String content, List images, String location, Double latitude, Double longitude, int duration, int permission, int isAnonymous, int status, String statusText, String createdAt, String updatedAt, String endTime, List tags, UserInfo user, UserInfo creator, int likesCount, boolean isLiked, int commentsCount, int participantsCount, boolean isParticipant, List participants, List avatars, long remainingSeconds, Double distance) {
+    public Waiting(int seen, long id, long userId, String title, String action, int waitingType, String content, List<String> images, String location, Double latitude, Double longitude, int duration, int permission, int isAnonymous, int status, String statusText, String createdAt, String updatedAt, String endTime, List<String> tags, UserInfo user, UserInfo creator, int likesCount, boolean isLiked, int commentsCount, int participantsCount, boolean isParticipant, List<WaitingParticipant> participants, List<String> avatars, long remainingSeconds, Double distance) {
         this.id = (seen & 1) == 0 ? 0L : id;
         this.userId = (seen & 2) == 0 ? 0L : userId;
         this.title = (seen & 4) == 0 ? "" : title;
@@ -114,17 +114,22 @@ public final class Waiting {
 
     /**
      * A set bit in flags keeps the waiting's own value, a clear one takes the argument: bit
-     * 1 << 21 is likesCount and 1 << 22 is isLiked. Every other field is copied.
+     * 1 << 21 is likesCount, 1 << 22 isLiked, 1 << 23 commentsCount and 1 << 26 participants.
+     * Every other field is copied.
      */
-    public static Waiting copy(Waiting waiting, int likesCount, boolean isLiked, int flags) {
+    public static Waiting copy(Waiting waiting, int likesCount, boolean isLiked, int commentsCount,
+            List<WaitingParticipant> participants, int flags) {
         int newLikesCount = (flags & (1 << 21)) != 0 ? waiting.likesCount : likesCount;
         boolean newIsLiked = (flags & (1 << 22)) != 0 ? waiting.isLiked : isLiked;
+        int newCommentsCount = (flags & (1 << 23)) != 0 ? waiting.commentsCount : commentsCount;
+        List<WaitingParticipant> newParticipants = (flags & (1 << 26)) != 0 ? waiting.participants : participants;
+        Intrinsics.checkNotNullParameter(newParticipants, "participants");
         return new Waiting(-1, waiting.id, waiting.userId, waiting.title, waiting.action, waiting.waitingType,
                 waiting.content, waiting.images, waiting.location, waiting.latitude, waiting.longitude,
                 waiting.duration, waiting.permission, waiting.isAnonymous, waiting.status, waiting.statusText,
                 waiting.createdAt, waiting.updatedAt, waiting.endTime, waiting.tags, waiting.user, waiting.creator,
-                newLikesCount, newIsLiked, waiting.commentsCount, waiting.participantsCount, waiting.isParticipant,
-                waiting.participants, waiting.avatars, waiting.remainingSeconds, waiting.distance);
+                newLikesCount, newIsLiked, newCommentsCount, waiting.participantsCount, waiting.isParticipant,
+                newParticipants, waiting.avatars, waiting.remainingSeconds, waiting.distance);
     }
 
     public final boolean equals(Object other) {
@@ -364,7 +369,7 @@ public final class Waiting {
             String action = null;
             int waitingType = 0;
             String content = null;
-            List images = null;
+            List<String> images = null;
             String location = null;
             Double latitude = null;
             Double longitude = null;
@@ -376,7 +381,7 @@ public final class Waiting {
             String createdAt = null;
             String updatedAt = null;
             String endTime = null;
-            List tags = null;
+            List<String> tags = null;
             UserInfo user = null;
             UserInfo creator = null;
             int likesCount = 0;
@@ -384,8 +389,8 @@ public final class Waiting {
             int commentsCount = 0;
             int participantsCount = 0;
             boolean isParticipant = false;
-            List participants = null;
-            List avatars = null;
+            List<WaitingParticipant> participants = null;
+            List<String> avatars = null;
             long remainingSeconds = 0L;
             Double distance = null;
             int seen = 0;
@@ -422,7 +427,7 @@ public final class Waiting {
                         seen |= 32;
                         break;
                     case 6:
-                        images = (List) dec.E(desc, 6, $childSerializers[6], images);
+                        images = (List<String>) dec.E(desc, 6, $childSerializers[6], images);
                         seen |= 64;
                         break;
                     case 7:
@@ -470,7 +475,7 @@ public final class Waiting {
                         seen |= 131072;
                         break;
                     case 18:
-                        tags = (List) dec.E(desc, 18, $childSerializers[18], tags);
+                        tags = (List<String>) dec.E(desc, 18, $childSerializers[18], tags);
                         seen |= 262144;
                         break;
                     case 19:
@@ -502,11 +507,11 @@ public final class Waiting {
                         seen |= 33554432;
                         break;
                     case 26:
-                        participants = (List) dec.E(desc, 26, $childSerializers[26], participants);
+                        participants = (List<WaitingParticipant>) dec.E(desc, 26, $childSerializers[26], participants);
                         seen |= 67108864;
                         break;
                     case 27:
-                        avatars = (List) dec.E(desc, 27, $childSerializers[27], avatars);
+                        avatars = (List<String>) dec.E(desc, 27, $childSerializers[27], avatars);
                         seen |= 134217728;
                         break;
                     case 28:

@@ -21,7 +21,8 @@ import r9.u_2;
 
 /**
  * One person who joined a waiting, as listed under the waiting. isCreator marks the waiting's own
- * creator; relation is the viewer's relation to the person ("friend", "none", ...).
+ * creator; relation is the viewer's relation to the person ("self", "friend", "none", ...), null when
+ * the server did not say.
  */
 @Serializable
 public final class WaitingParticipant {
@@ -46,8 +47,18 @@ public final class WaitingParticipant {
         this.gender = (seen & 16) == 0 ? 0 : gender;
         this.isVip = (seen & 32) == 0 ? false : isVip;
         this.isCreator = (seen & 64) == 0 ? false : isCreator;
-        this.relation = (seen & 128) == 0 ? "" : relation;
-        this.joinedAt = (seen & 256) == 0 ? "" : joinedAt;
+        this.relation = (seen & 128) == 0 ? null : relation;
+        this.joinedAt = (seen & 256) == 0 ? null : joinedAt;
+    }
+
+    /**
+     * A set bit 1 << 7 in flags keeps the participant's relation, a clear one takes the argument
+     * (for example "sent" once a friend request went out). Every other field is copied.
+     */
+    public static WaitingParticipant copy(WaitingParticipant participant, String relation, int flags) {
+        return new WaitingParticipant(-1, participant.id, participant.userId, participant.nickname,
+                participant.avatar, participant.gender, participant.isVip, participant.isCreator,
+                (flags & 128) != 0 ? participant.relation : relation, participant.joinedAt);
     }
 
     public final boolean equals(Object other) {
@@ -96,8 +107,8 @@ public final class WaitingParticipant {
         result = result * 31 + Integer.hashCode(this.gender);
         result = result * 31 + Boolean.hashCode(this.isVip);
         result = result * 31 + Boolean.hashCode(this.isCreator);
-        result = result * 31 + this.relation.hashCode();
-        result = result * 31 + this.joinedAt.hashCode();
+        result = result * 31 + (this.relation == null ? 0 : this.relation.hashCode());
+        result = result * 31 + (this.joinedAt == null ? 0 : this.joinedAt.hashCode());
         return result;
     }
 
@@ -140,7 +151,7 @@ public final class WaitingParticipant {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, s0_2.W(StringSerializer.INSTANCE), s0_2.W(StringSerializer.INSTANCE)};
         }
 
         public final KSerializer[] typeParametersSerializers() {
@@ -202,11 +213,11 @@ public final class WaitingParticipant {
                         seen |= 64;
                         break;
                     case 7:
-                        relation = dec.h(7, desc);
+                        relation = (String) dec.C(desc, 7, StringSerializer.INSTANCE, relation);
                         seen |= 128;
                         break;
                     case 8:
-                        joinedAt = dec.h(8, desc);
+                        joinedAt = (String) dec.C(desc, 8, StringSerializer.INSTANCE, joinedAt);
                         seen |= 256;
                         break;
                     default:
@@ -249,11 +260,11 @@ public final class WaitingParticipant {
             if (enc.A(desc) || value.isCreator != false) {
                 enc.q(desc, 6, value.isCreator);
             }
-            if (enc.A(desc) || !Intrinsics.areEqual(value.relation, "")) {
-                enc.y(desc, 7, value.relation);
+            if (enc.A(desc) || value.relation != null) {
+                enc.w(desc, 7, StringSerializer.INSTANCE, value.relation);
             }
-            if (enc.A(desc) || !Intrinsics.areEqual(value.joinedAt, "")) {
-                enc.y(desc, 8, value.joinedAt);
+            if (enc.A(desc) || value.joinedAt != null) {
+                enc.w(desc, 8, StringSerializer.INSTANCE, value.joinedAt);
             }
             enc.z(desc);
         }

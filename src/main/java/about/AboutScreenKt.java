@@ -1,5 +1,0 @@
-package about;
-
-// SKELETON-own-ui-b
-public class AboutScreenKt {
-}

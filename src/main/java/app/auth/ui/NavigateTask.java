@@ -1,5 +1,0 @@
-package app.auth.ui;
-
-// SKELETON-own-ui-b
-public class NavigateTask {
-}

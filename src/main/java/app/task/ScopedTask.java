@@ -1,5 +1,0 @@
-package app.task;
-
-// SKELETON-own-ui-b
-public class ScopedTask {
-}

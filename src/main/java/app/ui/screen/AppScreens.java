@@ -1,5 +1,0 @@
-package app.ui.screen;
-
-// SKELETON-own-ui-b
-public class AppScreens {
-}

@@ -1,5 +1,0 @@
-package app.ui2;
-
-// SKELETON-own-ui-b
-public class WxAuthHolder {
-}

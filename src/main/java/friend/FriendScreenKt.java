@@ -1,5 +1,0 @@
-package friend;
-
-// SKELETON-own-ui-b
-public class FriendScreenKt {
-}

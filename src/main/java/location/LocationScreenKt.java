@@ -1,5 +1,0 @@
-package location;
-
-// SKELETON-own-ui-b
-public class LocationScreenKt {
-}

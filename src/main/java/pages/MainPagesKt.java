@@ -1,5 +1,0 @@
-package pages;
-
-// SKELETON-own-ui-b
-public class MainPagesKt {
-}

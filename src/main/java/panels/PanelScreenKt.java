@@ -1,5 +1,0 @@
-package panels;
-
-// SKELETON-own-ui-b
-public class PanelScreenKt {
-}

@@ -1,5 +1,0 @@
-package typelist;
-
-// SKELETON-own-ui-b
-public class TypeListScreenKt {
-}

@@ -1,0 +1,80 @@
+// Stand-in for androidx.compose.ui.input.pointer (PointerInputScope, AwaitPointerEventScope,
+// PointerEvent, PointerInputChange, PointerEventPass) under their real names, for the Kotlin files.
+// No pointer events reach this stand-in's nodes: these are the types the gesture code is written
+// against; an AwaitPointerEventScope made by a test can feed events (see EventQueueScope).
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+
+typealias PointerEventPass = x1.h_2
+
+/** The id of a pointer. */
+data class PointerId(val value: Long)
+
+/** One pointer's change in an event. */
+class PointerInputChange(
+    val id: PointerId,
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousUptimeMillis: Long,
+    val previousPosition: Offset,
+    val previousPressed: Boolean,
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+
+    fun positionChange(): Offset = if (isConsumed) Offset.Zero else position.minus(previousPosition)
+
+    fun changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+
+    fun changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+    override fun toString(): String = "PointerInputChange(id=$id, position=$position, pressed=$pressed)"
+}
+
+/** The changes of all pointers at one moment. */
+class PointerEvent(val changes: List<PointerInputChange>)
+
+/** The receiver of awaitPointerEventScope: suspends until the next pointer event. */
+interface AwaitPointerEventScope : Density {
+    val size: IntSize
+    val currentEvent: PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+/** The receiver of a pointerInput block. */
+interface PointerInputScope : Density {
+    val size: IntSize
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+/** An AwaitPointerEventScope fed from a queue of events (the next event waits for send). */
+class EventQueueScope(
+    private val base: y2.b_2,
+    override val size: IntSize,
+) : AwaitPointerEventScope, PointerInputScope {
+    private val events = kotlinx.coroutines.channels.Channel<PointerEvent>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    override var currentEvent: PointerEvent = PointerEvent(emptyList())
+        private set
+
+    override fun b(): Float = base.b()
+    override fun U(): Float = base.U()
+
+    fun send(event: PointerEvent) {
+        events.trySend(event)
+    }
+
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
+        currentEvent = events.receive()
+        return currentEvent
+    }
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+}
