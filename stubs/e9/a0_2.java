@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class a0_2 implements n0_2 {
     private final StateFlow flow;
+    /** The wrapped state flow (the real class's only field, which R8 named a). */
+    public final StateFlow a;
 
     public a0_2(StateFlow flow) {
         this.flow = flow;
+        this.a = flow;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package components;
 
-// SKELETON-own-ui-b
-public class IconCache {
+/** The cache of the settings icon. */
+public abstract class IconCache {
+    public static vector.VectorIcon settingsIcon;
 }

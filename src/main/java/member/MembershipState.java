@@ -1,5 +1,7 @@
 package member;
 
 // SKELETON-own-ui-b
-public class MembershipState {
+public abstract class MembershipState {
+    /** Brings the state up to date (SuspendTask mode 12). */
+    public abstract void update();
 }

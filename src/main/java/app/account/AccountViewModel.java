@@ -23,7 +23,7 @@ import app.task2.WaitingCoroutine;
  * Each editable account field is its own state flow. All start empty, zero or false, except
  * userInfo and errorMessage, which start null.
  */
-public final class AccountViewModel extends androidx.lifecycle.a_2 {
+public final class AccountViewModel extends app.profile.EditProfileViewModel {
     public final p0_2 userInfo = f0_2.c(null);
     public final p0_2 nickname = f0_2.c("");
     public final p0_2 luckyId = f0_2.c("");

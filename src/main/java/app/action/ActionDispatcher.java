@@ -16,7 +16,7 @@ import app.login.LoginViewModel;
 import app.membership.ui.MembershipViewModel;
 import app.presets.Presets;
 import app.report.ReportFormViewModel;
-import app.report.ReportViewModel;
+import app.chat.ReportViewModel;
 import app.slot.Slot;
 
 import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;

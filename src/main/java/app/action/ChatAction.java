@@ -36,7 +36,7 @@ import app.chatlist.TabItem;
 import app.coroutine.CoroutineBuilders;
 import app.coroutine.CoroutineLauncher;
 import app.coroutine.SuspendTask;
-import app.coroutine.ViewModelCoroutine;
+import app.action.ViewModelCoroutine;
 import app.error.UnexpectedCaseException;
 import app.sync.FriendViewModel;
 import app.util.Preconditions;

@@ -21,7 +21,7 @@ import app.signup.RecordsViewModel;
 import app.waiting.ui.ScreenHelpers;
 import theme.AppColors;
 import theme.AppDimens;
-import voice.ChatViewModel;
+import app.chat.ui4.ChatViewModel;
 import app.chat.ui4.ResetStateAction;
 
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import app.state.FlowFactory;
 import app.state.MutableValueFlow;
 import app.state.ReadOnlyFlow;
 
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class MainViewModel extends FriendListViewModel {
     public final androidx.core.app.j_2 eventQueue = new androidx.core.app.j_2(26);
     public final MutableValueFlow friendsFlow = FlowFactory.create(EmptyList.INSTANCE);
     /**

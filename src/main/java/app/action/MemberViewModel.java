@@ -6,7 +6,7 @@ import android.app.Application;
  * Unlike MemberOrderViewModel, this constructor starts no load. Members keep their initial value,
  * loading and flag start FALSE, and error starts null until something writes them.
  */
-public final class MemberViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class MemberViewModel extends ContactViewModel {
     public final e9.p0_2 membersState;
     public final e9.a0_2 members;
     public final e9.p0_2 loadingState;

@@ -7,6 +7,9 @@ import androidx.compose.runtime.withFrameMillis
 import app.chat.ChatViewModel
 import taldemex.dengxinzxcvbnm.xcp.DengXingApp
 import taldemex.dengxinzxcvbnm.xcp.data.model.SubmitFeedbackBody
+import taldemex.dengxinzxcvbnm.xcp.data.model.NotificationGroup
+import taldemex.dengxinzxcvbnm.xcp.data.model.NotificationItem
+import taldemex.dengxinzxcvbnm.xcp.data.model.SystemMessage
 import app.feedback.FeedbackViewModel
 import gesture.CursorState
 import gesture.FlingState
@@ -80,16 +83,16 @@ class SuspendTask(
 
     private suspend fun runFeedbackSubmit() {
         val self = target as FeedbackViewModel
-        self.isLoading.value = true
+        self.loadingState.value = true
         val body = SubmitFeedbackBody(
-            self.typeId.value.toString(),
-            self.content.value,
-            self.contact.value,
-            self.images.value.map { it.url }.filterNot { it.isBlank() }
+            self.selectedType.value.toString(),
+            self.description.value as String,
+            self.contact.value as String,
+            (self.images.value as List<app.chat.ui2.ImageItem>).map { it.url }.filterNot { it.isBlank() }
         )
         val result = ApiClient.service().submitFeedback(body)
-        if (result.isSuccess()) self.submitted.value = true else self.errorMessage.value = result.message
-        self.isLoading.value = false
+        if (result.isSuccess()) self.showDialogState.value = true else self.errorMessageState.value = result.message
+        self.loadingState.value = false
     }
 
     private suspend fun runLayoutOwner() {
@@ -100,7 +103,7 @@ class SuspendTask(
     private suspend fun runWaitingLoad() {
         val self = target as WaitingViewModel
         self.isLoading.value = true
-        val result = self.repository.O()
+        val result = self.repository.F()
         result.onSuccess { self.waitingList.value = it }
         result.exceptionOrNull()?.let { self.errorMessage.value = it.message }
         self.isLoading.value = false
@@ -141,10 +144,11 @@ class SuspendTask(
         val self = target as GestureState
         self.interactionSource.interactions.collect(
             StateCollector(
-                Ref.ObjectRef<Any?>(),
-                Ref.ObjectRef<Any?>(),
-                Ref.ObjectRef<Any?>(),
-                self
+                Ref.IntRef(),
+                Ref.IntRef(),
+                Ref.IntRef(),
+                self,
+                3
             )
         )
     }
@@ -155,7 +159,7 @@ class SuspendTask(
 
     private suspend fun runSupportLoad() {
         val self = target as SupportViewModel
-        self.repository.refresh()
+        self.repository.refreshUserInfo()
         // loadingFlow is set only after refresh has returned.
         self.loadingFlow.value = true
     }
@@ -168,14 +172,14 @@ class SuspendTask(
     private suspend fun runNotifications() {
         val self = target as LibraryViewModel
         ApiClient.service().markNotificationsRead(emptyMap())
-        self.notificationGroups.value = self.notificationGroups.value.map { it.copy(list = it.list.map { v -> v.copy() }) }
-        self.systemMessage.value = self.systemMessage.value?.copy()
+        self.notificationGroups.value = self.notificationGroups.value.map { NotificationGroup.withList(it, ArrayList(it.list.map { v -> NotificationItem.copy(v, 1) })) }
+        self.systemMessage.value = self.systemMessage.value?.let { SystemMessage.copy(it, 1) }
     }
 
     private suspend fun runInvites() {
         val self = target as InvitesViewModel
-        val result = self.repository.P()
-        result.onSuccess { self.invites.value = it }
+        val result = self.gate.P()
+        result.onSuccess { self.state.value = it }
     }
 
     /**
@@ -194,7 +198,7 @@ class SuspendTask(
             return
         }
         UserSession.token = token
-        ChatSocket.connect()
+        ChatSocket.INSTANCE.connect()
         val lastRefreshAt = UserPreferences.getTokenLastRefreshAt(application)
         // Passes true when no refresh time was ever recorded.
         TokenManager.refreshIfNeeded(lastRefreshAt == null)
@@ -205,7 +209,7 @@ class SuspendTask(
         self.isLoading.value = true
         var params = mapOf(
             Pair("report_type_id", self.unreadCount.value.toString()),
-            Pair("description", self.draftText.value)
+            Pair("description", self.draftText.value as String)
         )
         // The id key depends on senderRole: "waiting" gives waiting_id, "comment" gives
         // comment_id, any other role gives reported_user_id. It must stay in step with the
@@ -233,7 +237,7 @@ class SuspendTask(
     private suspend fun runPayFlow() {
         val self = target as MembershipViewModel
         // collect does not return while events keeps emitting. Each event clears isTyping.
-        PayConstants.events.collect { self.isTyping.value = false }
+        PayConstants.stateHolder.collect { self.isLoading.value = false }
     }
 
     private suspend fun runLaunchDelayed() {
@@ -254,14 +258,14 @@ class SuspendTask(
     private suspend fun runBlacklistCount() {
         val self = target as MemberOrderViewModel
         self.visibleState.value = true
-        self.errorMessage.value = null
-        val result = self.repository.C()
-        result.onSuccess { self.blacklist.value = it }
-        result.exceptionOrNull()?.let { self.errorMessage.value = it.message }
-        val users = self.repository.V()
+        self.selectedState.value = null
+        val result = self.support.C()
+        result.onSuccess { self.membersState.value = it }
+        result.exceptionOrNull()?.let { self.selectedState.value = it.message }
+        val users = self.support.V()
         // Only entries whose requestStatus is 0 are counted. This request runs even when the first
         // one failed.
-        users.onSuccess { list -> self.count.value = list.count { it.requestStatus == 0 } }
+        users.onSuccess { list -> self.countState.value = list.count { it.requestStatus == 0 } }
         self.visibleState.value = false
     }
 

@@ -6,7 +6,7 @@ import app.alert.AlertHelper
 import app.audio.level.MessageViewModel
 import app.chat2.FlowUtilsKt
 import app.data.PageRequest
-import app.ui.screen.SearchViewModel
+import app.search.SearchViewModel
 import taldemex.dengxinzxcvbnm.xcp.data.model.PageData
 import kotlinx.coroutines.delay
 import q.d_2

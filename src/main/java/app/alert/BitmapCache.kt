@@ -14,11 +14,11 @@ object BitmapCache {
      * Only Bitmap results are stored; a failed or non-Bitmap load returns null and leaves the
      * cache unchanged.
      */
-    private val cache = LruBitmapCache(initialCapacity = 16, loadFactor = 0.75f, accessOrder = true)
+    private val cache = LruBitmapCache(16, 0.75f, true)
 
     suspend fun loadCachedBitmap(context: Context, cacheKey: String, url: String): Bitmap? {
         val cached = cache.get(cacheKey)
-        if (cached != null) return cached
+        if (cached != null) return cached as Bitmap
         val bitmap = withContext(Dispatchers.IO) {
             ChatMediaLoader(context, url).load() as? Bitmap
         } ?: return null

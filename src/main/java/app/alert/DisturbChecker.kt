@@ -3,7 +3,7 @@ package app.alert
 import app.api.ApiClient
 import app.audio.level.AvatarCacheHolder
 import app.audio.level.AvatarCacheUpdateJob
-import app.session.ActiveChat
+import app.waiting2.WaitingUtils
 import app.task.ChatMessage
 import app.task.ChatSocket
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ object DisturbChecker {
         val isUtilsCensored = ChatSocket.connected
         val isScriptsInitialized = AppRuntime.isInitialized
         // The current chat counts only while the socket is connected (isUtilsCensored).
-        val isCurrentChat = message.senderId == ActiveChat.currentPeerId && isUtilsCensored
+        val isCurrentChat = message.senderId == WaitingUtils.sequenceCounter && isUtilsCensored
         // 本人在当前会话时：有声音、无横幅提醒
         if (isScriptsInitialized && isCurrentChat && foreground) {
             AlertHelper.vibrateAndAlert(NotificationHelper.appContext, message.senderId)
@@ -35,7 +35,7 @@ object DisturbChecker {
         if (isScriptsInitialized && isUtilsCensored && foreground) {
             if (AppRuntime.isInitialized) {
                 if (disturb) return
-                if (!NotificationHelper.isNotification(message)) return
+                if (!NotificationHelper.shouldNotify(message)) return
                 if (!ChatSettingsUi.isEnabled) {
                     val senderId = message.senderId
                     val senderName = message.senderName
@@ -55,9 +55,8 @@ object DisturbChecker {
                     // The avatar cache update is launched without waiting, and only for positive
                     // sender ids.
                     if (senderId > 0L) {
-                        AvatarCacheHolder.scope.launch {
-                            AvatarCacheUpdateJob.update(senderId, messageId, senderName, cacheAvatarUrl, preview)
-                        }
+                        b9.y_2.q(AvatarCacheHolder.cacheScope, null, null,
+                            AvatarCacheUpdateJob(senderId, messageId, senderName, cacheAvatarUrl, preview, null), 3)
                     }
                 }
                 AlertHelper.vibrateAndAlert(NotificationHelper.appContext, message.senderId)
@@ -66,7 +65,7 @@ object DisturbChecker {
         }
         // 其余情况走系统通知
         if (NotificationHelper.canPostNotifications(NotificationHelper.appContext) &&
-            !disturb && NotificationHelper.isNotification(message)) {
+            !disturb && NotificationHelper.shouldNotify(message)) {
             NotificationHelper.showNotification(message)
         }
     }

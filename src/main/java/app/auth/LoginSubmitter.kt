@@ -8,8 +8,8 @@ internal class LoginSubmitter(private val viewModel: ProfileViewModel) {
         // Raised only for the duration of the request and lowered after success or failure.
         viewModel.vip.value = true
         val result = viewModel.repository.loginWithCode(
-            viewModel.nickname.value,
-            viewModel.email.value
+            viewModel.nickname.value as String,
+            viewModel.email.value as String
         )
         // Only a success whose pair carries user info marks the login done. A success without it
         // changes nothing here.
@@ -26,8 +26,8 @@ internal class LoginSubmitter(private val viewModel: ProfileViewModel) {
     suspend fun loginWithPassword() {
         viewModel.vip.value = true
         val result = viewModel.repository.loginWithPassword(
-            viewModel.nickname.value,
-            viewModel.signature.value
+            viewModel.nickname.value as String,
+            viewModel.signature.value as String
         )
         result.getOrNull()?.second?.let { userInfo ->
             emitTo(userInfo.profileSetupDone, viewModel.uploading, null)
@@ -42,9 +42,9 @@ internal class LoginSubmitter(private val viewModel: ProfileViewModel) {
     suspend fun startCountdown() {
         // Same countdown as registration, driven by age. Each pass waits one second, then
         // subtracts one.
-        while (viewModel.age.value > 0) {
+        while ((viewModel.age.value as Int) > 0) {
             delay(1000L)
-            viewModel.age.value -= 1
+            viewModel.age.value = (viewModel.age.value as Int) - 1
         }
     }
 }

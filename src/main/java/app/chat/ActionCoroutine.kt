@@ -105,7 +105,7 @@ class ActionCoroutine(
                 val vm = captured as RecordListViewModel
                 vm.loading.value = true
                 runCatching {
-                    ApiClient.api().getRecordList().data?.list ?: emptyList()
+                    ApiClient.api().getMemberOrders().data?.items ?: emptyList()
                 }.onSuccess { vm.records.value = it }
                 vm.loading.value = false
             }

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.app.Application;
 
-public final class ChatListViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class ChatListViewModel extends app.chatlist.ChatListViewModel {
     public final e9.p0_2 messages;
     public final e9.a0_2 messagesFlow;
     public final e9.p0_2 pendingItems;

@@ -8,7 +8,7 @@ import b9.BuildersKt;
  * Only the loading and error flows live here. Each instance launches one initial job from its
  * constructor.
  */
-public final class FriendListViewModel extends androidx.lifecycle.a_2 {
+public final class FriendListViewModel extends PasswordViewModel {
 
     public final e9.p0_2 loadingHolder = (
             e9.f0_2.c(Boolean.FALSE)

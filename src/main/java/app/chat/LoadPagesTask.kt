@@ -67,7 +67,7 @@ suspend fun locateMessage(
     for (wait in delays) {
         delay(wait)
 
-        val index = owner.messagesState.value.indexOfFirst { it.msgId == target }
+        val index = (owner.messagesState.value as List<taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg>).indexOfFirst { it.msgId == target }
 
         if (index >= 0) {
             paginator.loadAround(index)

@@ -12,7 +12,7 @@ import e9.p0_2;
  * Nullable states start as null and boolean states as FALSE. The userInfo, peerName,
  * pendingRemark, isSaving and isDeleting flows each wrap the state of the same name.
  */
-public final class ChatViewModel extends androidx.lifecycle.a_2 {
+public final class ChatViewModel extends feedback.FeedbackViewModel {
   public long lastUpdate;
   public final androidx.core.app.j_2 mutex;
   public final p0_2 userInfoState;

@@ -16,7 +16,15 @@ internal class SaveProfileAction(
     private val onFinish: () -> Unit,
     private val appContext: Context,
     private val savingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its caller launches, with a trailing completion. */
+    constructor(
+        name: String, avatar: MutableState<String>, birthday: MutableState<String>, interests: MutableState<Set<String>>,
+        gender: MutableState<Int>, onFinish: () -> Unit, appContext: Context, savingState: MutableState<Boolean>, completion: Any?
+    ) : this(name, avatar, birthday, interests, gender, onFinish, appContext, savingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val response = runCatching {
             val request = mapOf(
@@ -33,7 +41,7 @@ internal class SaveProfileAction(
             if (apiResponse.isSuccess) {
                 // Failures while storing locally are ignored
                 runCatching {
-                    UserPreferences.saveUserAvatar(appContext, avatar.value)
+                    UserPreferences.saveUserAvatar(appContext.applicationContext as android.app.Application, UserPreferences.getUserInfo(appContext).first, avatar.value)
                     val userInfo = apiResponse.data
                     if (userInfo != null) {
                         UserPreferences.saveUserInfo(appContext, userInfo)

@@ -3,7 +3,7 @@ package app.data;
 /**
  * Query of one page of the waiting list (GET api/v1/waitings). Fields left null are not sent.
  */
-public final class PageRequest {
+public class PageRequest {
     public final int type;
     public final String sort;
     public final int gender;

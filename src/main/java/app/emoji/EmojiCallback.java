@@ -1,5 +1,17 @@
 package app.emoji;
 
-// SKELETON-own-ui-b
-public class EmojiCallback {
+/** Hands the emoji or sticker picked to the callback it wraps. */
+public final class EmojiCallback implements p8.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final int kind;
+
+    public EmojiCallback(kotlin.jvm.functions.Function1 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return callback.invoke(value);
+    }
 }

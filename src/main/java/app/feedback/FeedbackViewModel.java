@@ -33,7 +33,7 @@ import q8.k_2;
  * Holds the form state. loading, errorMessage, showDialog and imagesView are a0_2 wrappers over
  * the matching state fields.
  */
-public final class FeedbackViewModel extends AndroidViewModel {
+public final class FeedbackViewModel extends app.publish.PublishViewModel {
     public final p0_2 contact;
     public final p0_2 description;
     public final p0_2 errorMessageState;

@@ -19,7 +19,7 @@ import app.ui.SwitchingSuspendLambda;
  * Each public a0_2 field wraps the p0_2 state beside it. Write to the state field; the paired
  * wrapper reads from the same instance.
  */
-public final class WaitingViewModel extends AndroidViewModel {
+public final class WaitingViewModel extends app.chat.ManageViewModel {
     /**
      * Starts at 0 until something assigns it.
      */

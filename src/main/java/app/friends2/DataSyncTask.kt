@@ -106,7 +106,7 @@ internal class DataSyncTask(
                     }
                 }
                 runCatching {
-                    ChatMessageDao.getInstance(context).getDatabase()
+                    ChatMessageDao.Companion.getInstance(context).getDatabase()
                         .execSQL("DELETE FROM chat_messages")
                 }
             }
@@ -116,7 +116,7 @@ internal class DataSyncTask(
                     UserPreferences.getStickerUrls(context)
                 }.onSuccess { urls ->
                     // Only seed from local storage when nothing has been loaded yet
-                    if (SyncManager.pendingItems.value.isEmpty()) {
+                    if ((SyncManager.pendingItems.value as List<*>).isEmpty()) {
                         SyncManager.pendingItems.value = urls
                     }
                 }
@@ -137,12 +137,12 @@ internal class DataSyncTask(
                 val finalList = fetched?.takeIf { it.isNotEmpty() }
                 // The reset and sync start run even when the fetch failed, so sync continues with
                 // whatever pendingItems already holds.
-                synchronized(SyncManager) {
+                synchronized(SyncManager.INSTANCE) {
                     SyncManager.initialized = false
                 }
                 SyncManager.loadingState.value = false
                 SyncManager.readyState.value = true
-                SyncManager.startSyncIfReady()
+                SyncManager.INSTANCE.startSyncIfReady()
                 // A list equal to the current one is neither stored nor synced again.
                 if (finalList != null && finalList != SyncManager.pendingItems.value) {
                     SyncManager.pendingItems.value = finalList
@@ -152,7 +152,7 @@ internal class DataSyncTask(
                         }
                     }
                     // Runs again so the sync picks up the list that was just replaced.
-                    SyncManager.startSyncIfReady()
+                    SyncManager.INSTANCE.startSyncIfReady()
                 }
             }
         }

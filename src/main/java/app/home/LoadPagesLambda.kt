@@ -5,7 +5,12 @@ import app.chat2.updateFlow
 class LoadPagesLambda(
     private val kind: Int,
     private val owner: HomeViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its callers launch: (owner, completion, kind). */
+    constructor(owner: HomeViewModel, completion: Any?, kind: Int) : this(kind, owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
@@ -13,7 +18,7 @@ class LoadPagesLambda(
                 // Clears the previous error before fetching, so a stale message is not shown
                 // during the reload.
                 owner.selectedFlow.value = null
-                owner.requestQueue.fetchPage(owner.buildRecommendRequest(owner.page))
+                owner.requestQueue.fetchPage(HomeViewModel.buildRecommendRequest(owner, owner.page))
                     .onSuccess { recommendation ->
                         owner.itemsFlow.value = recommendation.items
                         updateFlow(recommendation.hasMore, owner.confirmedFlow, null)
@@ -28,14 +33,14 @@ class LoadPagesLambda(
                 // The page is advanced before the fetch and rolled back on failure, so the next
                 // attempt asks for the same page again.
                 val nextPage = ++owner.page
-                owner.requestQueue.fetchPage(owner.buildRecommendRequest(nextPage))
+                owner.requestQueue.fetchPage(HomeViewModel.buildRecommendRequest(owner, nextPage))
                     .onSuccess { recommendation ->
-                        val current = owner.itemsFlow.value
+                        val current = owner.itemsFlow.value as List<taldemex.dengxinzxcvbnm.xcp.data.model.Waiting>
                         val seen = current.map { it.id }.toSet()
                         // Drops already listed ids: current ids {1, 2} and fetched {2, 3} append
                         // only 3.
                         val fresh = recommendation.items.filter { it.id !in seen }
-                        owner.itemsFlow.value = owner.itemsFlow.value + fresh
+                        owner.itemsFlow.value = (owner.itemsFlow.value as List<taldemex.dengxinzxcvbnm.xcp.data.model.Waiting>) + fresh
                         updateFlow(recommendation.hasMore, owner.confirmedFlow, null)
                     }.onFailure {
                         owner.page--
@@ -53,7 +58,7 @@ class LoadPagesLambda(
                 // Resets paging so later page loads continue from page 1; failures here are
                 // ignored.
                 owner.page = 1
-                owner.requestQueue.fetchPage(owner.buildRecommendRequest(1))
+                owner.requestQueue.fetchPage(HomeViewModel.buildRecommendRequest(owner, 1))
                     .onSuccess { recommendation ->
                         owner.itemsFlow.value = recommendation.items
                         updateFlow(recommendation.hasMore, owner.confirmedFlow, null)

@@ -12,7 +12,12 @@ class RefreshLambda(
     private val force: Boolean,
     private val notifyUser: Boolean,
     private val target: Any,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its callers launch: (target, force, notifyUser, completion, kind). */
+    constructor(target: Any, force: Boolean, notifyUser: Boolean, completion: Any?, kind: Int) : this(kind, force, notifyUser, target)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {

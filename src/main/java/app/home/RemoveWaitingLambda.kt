@@ -5,7 +5,12 @@ class RemoveWaitingLambda(
     private val kind: Int,
     private val owner: HomeViewModel,
     private val ownerId: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its callers launch: (owner, ownerId, completion, kind). */
+    constructor(owner: HomeViewModel, ownerId: Long, completion: Any?, kind: Int) : this(kind, owner, ownerId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = when (kind) {
             // Kind 0 removes every waiting by this creator; other kinds remove one waiting whose
@@ -16,8 +21,8 @@ class RemoveWaitingLambda(
         if (result.isSuccess) {
             owner.itemsFlow.value = when (kind) {
                 // Items with a null creator never match, so they stay in the list.
-                0 -> owner.itemsFlow.value.filter { it.creator?.id != ownerId }
-                else -> owner.itemsFlow.value.filter { it.id != ownerId }
+                0 -> (owner.itemsFlow.value as List<taldemex.dengxinzxcvbnm.xcp.data.model.Waiting>).filter { it.creator?.id != ownerId }
+                else -> (owner.itemsFlow.value as List<taldemex.dengxinzxcvbnm.xcp.data.model.Waiting>).filter { it.id != ownerId }
             }
         }
         // Runs only on failure, since exceptionOrNull is null on success.

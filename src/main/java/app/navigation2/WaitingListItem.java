@@ -184,7 +184,7 @@ public final class WaitingListItem extends Lambda implements p8.g_2 {
                     } else {
                         str = "";
                     }
-                    String str2 = memberOrder.period;
+                    String str2 = memberOrder.packageType;
                     q8.k_2.f(str2, "t");
                     // The hash picks a candidate and equals confirms it, so any other period,
                     // including a colliding one, is shown unchanged. A null period would throw on

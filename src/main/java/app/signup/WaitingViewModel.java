@@ -12,7 +12,7 @@ import e9.p0_2;
  * infoFlow is initialised at its declaration. The boolean flows start false, secondsLeft starts at
  * 1 and pollLimit is fixed at 20.
  */
-public final class WaitingViewModel extends androidx.lifecycle.a_2 {
+public final class WaitingViewModel extends SettingsViewModel {
     public final p0_2 infoFlow = f0_2.c(c8.w_2.a);
     public final a0_2 info = new a0_2(infoFlow);
     public final p0_2 loadingFlow;

@@ -10,6 +10,6 @@ class FlagResetLambda(
         delay(delayMillis)
         // The flag is cleared even when already connected, in which case no connect call follows.
         ChatSocket.reconnecting = false
-        if (!ChatSocket.connected) ChatSocket.connect()
+        if (!ChatSocket.connected) ChatSocket.INSTANCE.connect()
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
 import batch.BatchTask
-import circle.CircleViewModel
+import app.feedback.FeedbackViewModel as CircleViewModel
 import app.chat.ui2.CreateViewModel
 import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption
 import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting
@@ -17,7 +17,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.WaitingRef
 import detail.DetailViewModel
 import app.flow.d1_2
 import app.recorder.ui.n0_2
-import home.HomeViewModel
+import app.chat.ui4.ChatViewModel as HomeViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicInteger
@@ -36,7 +36,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import profile.CountdownTask
-import profile.ProfileViewModel
+import app.account.AccountViewModel as ProfileViewModel
 import q.m1_2
 import q.y0_2
 import q.y1_2
@@ -50,7 +50,7 @@ import storage.dataStore
 import sync.SessionSync
 import user.UserDetailViewModel
 import util.DeviceUtils
-import waiting.WaitingViewModel
+import app.waiting2.WaitingViewModel
 import work.TaskRegistry
 
 /**
@@ -338,12 +338,12 @@ class WaitingCoroutine(
         val result = runCatching {
             // Only the first page of 20 is fetched. A missing body clears the cards, while a
             // failed call leaves the current cards in place.
-            val circlePageData = ApiClient.service().getCircles(1, 20).data
+            val circlePageData = ApiClient.service().getFeedbackList(1, 20).data
             circlePageData?.items ?: emptyList()
         }
         val vm = this.argument as CircleViewModel
         result.onSuccess { list ->
-            vm.cards.value = list
+            vm.imagesState.value = list
         }
         return Unit
     }
@@ -351,7 +351,7 @@ class WaitingCoroutine(
     private suspend fun uploadImage(): Any? {
         val uri = this.argument as Uri
         val vm = this.receiver as CircleViewModel
-        val circleSubmitState = vm.submitMessage
+        val circleSubmitState = vm.errorMessageState
         val uploadImages = vm.images
         val unit = Unit
         // Every later map reads uploadImages.value again after suspending, so list changes made
@@ -707,7 +707,7 @@ class WaitingCoroutine(
             if (userInfo != null) {
                 vm.userInfo.value = userInfo
                 vm.nickname.value = userInfo.nickname
-                vm.avatar.value = userInfo.avatar
+                vm.avatarUrl.value = userInfo.avatar
                 vm.gender.value = userInfo.gender
                 vm.birthday.value = userInfo.birthday
                 vm.phone.value = userInfo.phone
@@ -720,8 +720,8 @@ class WaitingCoroutine(
 
     private suspend fun sendPhoneCode(): Any? {
         val vm = this.receiver as ProfileViewModel
-        val isSending = vm.sending
-        val message = vm.codeMessage
+        val isSending = vm.loading
+        val message = vm.errorMessage
         isSending.value = true
         val phone = this.argument as String
         val res = ApiClient.service().sendLoginCode(mapOf("phone" to phone))

@@ -1,5 +1,8 @@
 package app.tasks;
 
-// SKELETON-own-ui-b
-public class h1_2 {
+/** A choice that matched no case (kotlin.NoWhenBranchMatchedException). */
+public final class h1_2 extends RuntimeException {
+    public h1_2() {
+        super();
+    }
 }

@@ -93,7 +93,7 @@ import runtime.SpacingShortcuts;
 import app.waiting.ui.AuthNavGraphKt;
 import app.waiting.ui.WaitingScreenKt;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 import serializers.ListSerializer;
 import serializers.StringSerializer;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import chat.ChatContext;
-import chatmodel.ChatViewModel;
+import app.chat.ui4.ChatViewModel;
 import chatui.ModifierSizeUtil;
 import core.Unit;
 import functions.Function0;

@@ -7,7 +7,6 @@ import app.chat.ActionCoroutine;
 import app.chat.FriendListViewModel;
 import app.chatlist.ChatListViewModel;
 import app.feedback.FeedbackViewModel;
-import app.friend.FriendWaitingViewModel;
 import app.friendinvite.ui.LibraryViewModel;
 import app.friends.FriendsLambda;
 import app.home.HomeViewModel;
@@ -18,7 +17,6 @@ import app.policy.BanState;
 import app.recommend.ui.LoadWaitingsCoroutine;
 import app.recommend.ui.RecommendViewModel;
 import app.search.SearchViewModel;
-import app.signup.SignupWaitingViewModel;
 import app.task2.WaitingCoroutine;
 import app.waiting.ui2.StatusPollTask;
 import app.waiting.ui2.WaitingViewModel;
@@ -77,11 +75,11 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
             case 3:
                 return new SwitchingSuspendLambda((FriendListViewModel)this.receiver, continuation, 3);
             case 4:
-                return new SwitchingSuspendLambda((SignupWaitingViewModel)this.receiver, continuation, 4);
+                return new SwitchingSuspendLambda((app.signup.WaitingViewModel)this.receiver, continuation, 4);
             case 5:
                 return new SwitchingSuspendLambda((LibraryViewModel)this.receiver, continuation, 5);
             case 6:
-                return new SwitchingSuspendLambda((FriendWaitingViewModel)this.receiver, continuation, 6);
+                return new SwitchingSuspendLambda((app.friend.WaitingViewModel)this.receiver, continuation, 6);
             case 7:
                 return new SwitchingSuspendLambda((HomeViewModel)this.receiver, continuation, 7);
             case 8:
@@ -209,7 +207,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 4:
                 b8.a_2.e(obj);
-                SignupWaitingViewModel waitingViewModel = (SignupWaitingViewModel) this.receiver;
+                app.signup.WaitingViewModel waitingViewModel = (app.signup.WaitingViewModel) this.receiver;
                 // Launches only when not loading, not in error and done. Any other combination
                 // does nothing.
                 if (!((Boolean) waitingViewModel.loadingFlow.getValue()).booleanValue() && !((Boolean) waitingViewModel.errorFlow.getValue()).booleanValue() && ((Boolean) waitingViewModel.doneFlow.getValue()).booleanValue()) {
@@ -227,7 +225,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 6:
                 b8.a_2.e(obj);
-                FriendWaitingViewModel waitingViewModel2 = (FriendWaitingViewModel) this.receiver;
+                app.friend.WaitingViewModel waitingViewModel2 = (app.friend.WaitingViewModel) this.receiver;
                 long j = waitingViewModel2.lastRefreshTime;
                 waitingViewModel2.lastRefreshTime = j;
                 // The coroutine receives the lastRefreshTime value read at the start of this body.

@@ -1,5 +1,17 @@
 package app.wait;
 
-// SKELETON-own-ui-b
-public class ResultCallback {
+/** Hands the new value (a switch, a toggle) to the callback it wraps. */
+public final class ResultCallback implements p8.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final int kind;
+
+    public ResultCallback(kotlin.jvm.functions.Function1 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return callback.invoke(value);
+    }
 }

@@ -3,7 +3,7 @@ package app.friends;
 /**
  * Each mutable state is paired with an e9.a0_2 that wraps that same state object.
  */
-public final class GroupViewModel extends androidx.lifecycle.a_2 {
+public final class GroupViewModel extends app.group.GroupMembersViewModel {
     public final e9.p0_2 listState;
     public final e9.a0_2 listFlow;
     public final e9.p0_2 flagState;

@@ -739,7 +739,7 @@ public abstract class ChatInputKt {
                 } else {
                     EmojiCategory firstCategory = (EmojiCategory) c8.m_2.U(EmojiCatalog.categories);
                     if (firstCategory != null) {
-                        category = firstCategory.name;
+                        category = firstCategory.title;
                     } else {
                         category = null;
                     }
@@ -790,7 +790,7 @@ public abstract class ChatInputKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((EmojiCategory) candidate).name.equals(category));
+                    } while (!((EmojiCategory) candidate).title.equals(category));
                     EmojiCategory match = (EmojiCategory) candidate;
                     if (match != null) {
                         found = match.emojis;
@@ -1095,7 +1095,7 @@ public abstract class ChatInputKt {
             // remembered selector holding only selectedCategory, so it never needs rebuilding;
             // CategoryTab pairs it with the tab's title.
             for (EmojiCategory emojiCategory : (List<EmojiCategory>) EmojiCatalog.categories) {
-                String name = emojiCategory.name;
+                String name = emojiCategory.title;
                 r1.g_2 icon = emojiCategory.icon;
                 composer.W(1677776811);
                 Object rememberedSelect = composer.M();

@@ -62,12 +62,12 @@ internal class RecordingLauncher(
                 }
             }
 
-            // Release above the line ends via stopRecording; release below it via finishRecording,
+            // Release above the line ends via cancelRecording; release below it via finishRecording,
             // the only path given onStop.
-            if (wasLoud) ChatInputKt.stopRecording(levelState, gainState, offsetState)
+            if (wasLoud) ChatInputKt.cancelRecording(levelState, gainState, offsetState)
             else ChatInputKt.finishRecording(levelState, gainState, scaleState, onStop, context, offsetState)
         } catch (e: Exception) {
-            ChatInputKt.stopRecording(levelState, gainState, offsetState)
+            ChatInputKt.cancelRecording(levelState, gainState, offsetState)
         }
         callback(false, false, intervalState.value)
     }

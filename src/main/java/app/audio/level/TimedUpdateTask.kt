@@ -2,7 +2,7 @@ package app.audio.level
 
 import app.chat.ui4.ItemSpacing
 import app.chat.ui4.isBanWarning
-import app.waiting.ui.clampFloat
+import app.waiting.ui.WaitingScreenKt.clampFloat
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -36,7 +36,7 @@ import functions.Function1;
 
 import functions.Function2;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 // Calls the composable selected by kind with the captured arguments.
 public final class DispatchLambda implements Function2 {

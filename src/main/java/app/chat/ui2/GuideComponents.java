@@ -322,18 +322,18 @@ public abstract class GuideComponents {
             // item.a is drawn as the title, item.b as the tag chip, item.c as the description and
             // item.d as the image. Each of the last three is left out when y8.j_2.c0 returns true
             // for it.
-            String title = item.a;
-            String imageUrl = item.d;
+            String title = item.name;
+            String imageUrl = item.image;
             long titleSize = w6.g_2.u(15);
             r2.j_2 titleWeight = r2.j_2.d;
             x6_2.b(title, null, y7.a_2.g, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             composer.W(1614096764);
             // The tag chip and its 6 spacer appear together, or neither does.
-            if (!y8.j_2.c0(item.b)) {
+            if (!y8.j_2.c0(item.tag)) {
                 float tagSpacing = 6;
                 w.b_2.b(androidx.compose.foundation.layout.d_2.r(base, tagSpacing), composer);
-                String tag = item.b;
+                String tag = item.tag;
                 long tagSize = w6.g_2.u(11);
                 long tagColor = y7.a_2.i;
                 x6_2.b(tag,
@@ -344,9 +344,9 @@ public abstract class GuideComponents {
             composer.q(false);
             composer.q(true);
             composer.W(483292780);
-            if (!y8.j_2.c0(item.c)) {
+            if (!y8.j_2.c0(item.tip)) {
                 w.b_2.b(androidx.compose.foundation.layout.d_2.f(base, 4), composer);
-                String description = item.c;
+                String description = item.tip;
                 long descriptionSize = w6.g_2.u(14);
                 x6_2.b(description, null, y7.a_2.h, descriptionSize, null, 0L, null, null, w6.g_2.u(20), 0, false, 0,
                         0, null, composer, 3072, 6, 130034);
@@ -713,11 +713,11 @@ public abstract class GuideComponents {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 selectedPerm = (DurationOption) permIterator.next();
-            } while (selectedPerm.a != selectedPermId);
-            String permLabel = selectedPerm.b;
+            } while (selectedPerm.v != selectedPermId);
+            String permLabel = selectedPerm.label;
             ArrayList permLabels = new ArrayList<>(c8.o_2.L(permIterable, 10));
             for (DurationOption option : (Iterable<DurationOption>) permIterable) {
-                permLabels.add(option.b);
+                permLabels.add(option.label);
             }
             // This second pass finds the position. It cannot end at -1, because the loop above
             // already proved a match exists. With option ids 3, 7, 9 and selectedPermId 7 the
@@ -729,7 +729,7 @@ public abstract class GuideComponents {
                     permIndex = -1;
                     break;
                 }
-                if (((DurationOption) permIndexIterator.next()).a == selectedPermId) {
+                if (((DurationOption) permIndexIterator.next()).v == selectedPermId) {
                     break;
                 }
                 permIndex++;
@@ -763,15 +763,15 @@ public abstract class GuideComponents {
                     break;
                 }
                 found = reminderIterator.next();
-            } while (((DurationOption) found).a != selectedReminderId);
+            } while (((DurationOption) found).v != selectedReminderId);
             DurationOption selectedReminder = (DurationOption) found;
             String reminderLabel;
-            if (selectedReminder == null || (reminderLabel = selectedReminder.b) == null) {
+            if (selectedReminder == null || (reminderLabel = selectedReminder.label) == null) {
                 reminderLabel = "";
             }
             ArrayList reminderLabels = new ArrayList<>(c8.o_2.L(reminderIterable, 10));
             for (DurationOption option : (Iterable<DurationOption>) reminderIterable) {
-                reminderLabels.add(option.b);
+                reminderLabels.add(option.label);
             }
             Iterator reminderIndexIterator = reminderOptions.iterator();
             int reminderIndex = 0;
@@ -780,7 +780,7 @@ public abstract class GuideComponents {
                     reminderIndex = -1;
                     break;
                 }
-                if (((DurationOption) reminderIndexIterator.next()).a == selectedReminderId) {
+                if (((DurationOption) reminderIndexIterator.next()).v == selectedReminderId) {
                     break;
                 }
                 reminderIndex++;
@@ -1475,10 +1475,10 @@ public abstract class GuideComponents {
                     break;
                 }
                 found = durationIterator.next();
-            } while (((DurationOption) found).a != ((Number) selectedDurationId.getValue()).intValue());
+            } while (((DurationOption) found).v != ((Number) selectedDurationId.getValue()).intValue());
             DurationOption selectedDuration = (DurationOption) found;
             if (selectedDuration != null) {
-                String label = selectedDuration.b;
+                String label = selectedDuration.label;
                 if (label != null) {
                     durationLabel = label;
                 }

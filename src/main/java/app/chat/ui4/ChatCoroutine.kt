@@ -69,7 +69,7 @@ class ChatCoroutine(
                 viewModel.setSelfUserId((userInfo.first as Number).toLong())
                 viewModel.getSelfAvatar().value = userInfo.third
                 viewModel.getChatReady().value = true
-                val chatDb = ChatMessageDao.getInstance(viewModel.application())
+                val chatDb = ChatMessageDao.Companion.getInstance(viewModel.application())
                 val db = chatDb.getDatabase()
                 val dbMessages = ArrayList<ChatMsg>()
                 val mySelfId = viewModel.getSelfUserId().toString()

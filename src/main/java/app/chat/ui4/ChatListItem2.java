@@ -343,7 +343,7 @@ public final class ChatListItem2 extends q8.l_2 implements p8.g_2 {
                 c3.f0_2 popupProperties = new c3.f0_2(14);
                 c3.p_2.a(positionProvider, onDismiss, popupProperties,
                         a1.d_2.b(1195922260, new ChatItemContent(chatMsg, startAligned, this.context, messageFeature,
-                                this.onOpenMedia, this.color, this.handlerState, this.currentMsgState, this.retryState),
+                                (functions.Function2) this.onOpenMedia, this.color, this.handlerState, this.currentMsgState, this.retryState),
                                 composer),
                         composer, 3504, 0);
             }

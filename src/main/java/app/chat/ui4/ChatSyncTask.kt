@@ -38,7 +38,7 @@ class ChatSyncTask(
     private suspend fun syncMessages(scope: CoroutineScope) {
         // The poll is launched as a sibling because the collect below suspends this coroutine.
         scope.launch { StatusPollTask(owner, 4).run(this) }
-        val dao = ChatMessageDao.getInstance(owner.getDatabaseHandle())
+        val dao = ChatMessageDao.Companion.getInstance(owner.getDatabaseHandle())
         val myId = owner.selfUserId
         val friendId = owner.currentChatId
         // Highest server id already stored for this conversation

@@ -24,7 +24,7 @@ import app.action.ViewModelCoroutine;
  * that inputState is built over nickname and typingFlow over typing. sending has no exposed
  * counterpart.
  */
-public class ChatViewModel extends AndroidViewModel {
+public class ChatViewModel extends ChatSessionViewModel {
 
     public static final ChatViewModelCompanion Companion;
     public final androidx.core.app.j_2 lruCache = new androidx.core.app.j_2(25);

@@ -34,7 +34,7 @@ internal suspend fun ChatViewModel.InviteResponseTask(accept: Boolean, invitatio
             // Only type 5 messages are persisted. A storage failure is ignored and the in-memory
             // update stays.
             runCatching {
-                ChatMessageDao.getInstance(getApplication()).saveMessages(
+                ChatMessageDao.Companion.getInstance(getApplication()).saveMessages(
                     updated.filter { it.type == 5 }, selfUserId, currentChatId
                 )
             }

@@ -1,5 +1,6 @@
 package app.chat.ui4
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.policy.UserPreferences
 
@@ -14,7 +15,16 @@ class MessageRetryTask(
     private val viewModel: ChatViewModel,
     private val messageKey: Long,
     private val messageData: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The forms the view model launches: (viewModel, key, data, completion, mode) and the retry timeout. */
+    constructor(viewModel: ChatViewModel, messageKey: Long, messageData: String, completion: Any?, strategyMode: Int) :
+        this(strategyMode, viewModel, messageKey, messageData)
+
+    constructor(viewModel: ChatViewModel, messageData: String, messageKey: Long, completion: Any?) :
+        this(3, viewModel, messageKey, messageData)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * 执行重试
      */
@@ -38,14 +48,14 @@ class MessageRetryTask(
             else -> {
                 // The same map is checked after the delay, so entries removed meanwhile skip the
                 // failure.
-                val pending = viewModel.pendingRetries
-                delay(viewModel.retryDelay)
+                val pending = viewModel.pendingSends
+                delay(viewModel.pollIntervalMs)
                 // The retry state is dropped whatever the outcome.
-                viewModel.retryStates.remove(messageData)
+                viewModel.uploadJobs.remove(messageData)
                 // 超时后仍未确认：视为发送失败
                 if (pending.containsKey(messageData)) {
                     pending.remove(messageData)
-                    ChatViewModel.setMsgStatusById(viewModel, messageKey)
+                    ChatViewModel.markMsgFailed(viewModel, messageKey)
                     viewModel.setErrorMessage("当前网络信号弱，消息发送失败，点气泡可重试")
                 }
             }

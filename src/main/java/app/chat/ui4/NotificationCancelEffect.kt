@@ -49,6 +49,8 @@ class NotificationCancelEffect(
 
         // This runs whether or not the cancel above happened or failed.
         onBeforeCancel(notificationId)
-        return PlaybackDisposableEffect(host, notificationId, onDone, onDispose)
+        return PlaybackDisposableEffect(host as MessageFeature, notificationId, 
+            object : p8.a_2 { override fun invoke(): Any? = onDone() },
+            object : p8.c_2 { override fun invoke(p1: Any?): Any? = onDispose(p1 as Long) })
     }
 }

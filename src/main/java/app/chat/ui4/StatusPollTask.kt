@@ -8,7 +8,12 @@ import kotlinx.coroutines.delay
 class StatusPollTask(
     private val owner: ChatViewModel,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its callers launch: (owner, completion, kind). */
+    constructor(owner: ChatViewModel, completion: Any?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Kinds 0 and 1 collect flows, 2 is one-shot, and 3 and above clear a flag after 5000 ms.
         when (kind) {
@@ -28,22 +33,22 @@ class StatusPollTask(
 
             2 -> {
                 androidx.core.app.j_2(26).C().onSuccess { list ->
-                    owner.messagesState.value = list
+                    owner.messages.value = list
                 }
             }
 
             3 -> {
                 delay(5000L)
                 // Only the loading flag is cleared here, and only if it is still set.
-                if (owner.loadingFlag.value) {
-                    owner.loadingFlag.value = false
+                if (owner.loading.value as Boolean) {
+                    owner.loading.value = false
                 }
             }
 
             else -> {
                 delay(5000L)
                 // Unlike kind 3, this clears the flag without checking it first.
-                owner.errorFlagState.value = false
+                owner.errorFlag.value = false
             }
         }
     }

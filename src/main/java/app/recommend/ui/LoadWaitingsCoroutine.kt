@@ -4,7 +4,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 // what: 0 = switch type, 1 = load, 2 = load next page, 3 = expired-waitings setting, else = refresh
-class LoadWaitingsCoroutine(private val what: Int, private val type: Int, private val viewModel: RecommendViewModel) {
+class LoadWaitingsCoroutine(private val what: Int, private val type: Int, private val viewModel: RecommendViewModel) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its callers launch: (viewModel, completion, what); the type is only read by what 0. */
+    constructor(viewModel: RecommendViewModel, completion: Any?, what: Int) : this(what, 0, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (what) {
@@ -25,7 +30,7 @@ class LoadWaitingsCoroutine(private val what: Int, private val type: Int, privat
                 viewModel.loadingFlow.value = true
                 // Clears the previous error message before loading.
                 viewModel.selectedFlow.value = null
-                val result = viewModel.mutex.fetchPage(viewModel.buildQuery(viewModel.page))
+                val result = viewModel.mutex.fetchPage(RecommendViewModel.buildQuery(viewModel, viewModel.page))
                 result.getOrNull()?.let { pageData ->
                     viewModel.itemsFlow.value = pageData.items
 
@@ -41,9 +46,9 @@ class LoadWaitingsCoroutine(private val what: Int, private val type: Int, privat
                 viewModel.loadingFlow.value = true
                 // Advanced before the request so buildQuery asks for the next page.
                 ++viewModel.page
-                val result = viewModel.mutex.fetchPage(viewModel.buildQuery(viewModel.page))
+                val result = viewModel.mutex.fetchPage(RecommendViewModel.buildQuery(viewModel, viewModel.page))
                 result.getOrNull()?.let { pageData ->
-                    viewModel.itemsFlow.value = viewModel.itemsFlow.value + pageData.items
+                    viewModel.itemsFlow.value = (viewModel.itemsFlow.value as List<taldemex.dengxinzxcvbnm.xcp.data.model.Waiting>) + pageData.items
 
                     viewModel.loadingMoreFlow.value = pageData.hasMore
                 }
@@ -68,7 +73,7 @@ class LoadWaitingsCoroutine(private val what: Int, private val type: Int, privat
                 viewModel.refreshingFlow.value = true
                 // Refresh restarts at page 1; on success the list is replaced.
                 viewModel.page = 1
-                val result = viewModel.mutex.fetchPage(viewModel.buildQuery(viewModel.page))
+                val result = viewModel.mutex.fetchPage(RecommendViewModel.buildQuery(viewModel, viewModel.page))
                 result.getOrNull()?.let { pageData ->
                     viewModel.itemsFlow.value = pageData.items
 

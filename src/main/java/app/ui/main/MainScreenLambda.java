@@ -63,8 +63,8 @@ public final class MainScreenLambda implements e_2 {
                     composer.Q();
                 } else {
                     MainActivity main = this.activity;
-                    j_2 target = (j_2) main.chatTarget.getValue();
-                    Long offset = (Long) main.officialPushId.getValue();
+                    j_2 target = (j_2) main.chatTarget$delegate.getValue();
+                    Long offset = (Long) main.officialPushId$delegate.getValue();
                     // W(...) and q(false) bracket the remembered-callback block. Keep them paired
                     // when editing.
                     composer.W(-822510313);

@@ -1,5 +1,6 @@
 package app.waiting.ui;
 
-// SKELETON-own-ui-b
-public class CachedIcons {
+/** The cache of the "no notifications" icon. */
+public abstract class CachedIcons {
+    public static r1.g_2 notificationsNone;
 }

@@ -1,5 +1,6 @@
 package app.waiting.ui;
 
-// SKELETON-own-ui-b
-public class PermissionHelpers {
+/** The cache of the people icon of the emoji categories. */
+public abstract class PermissionHelpers {
+    public static app.ui.vector.ImageVector cachedIconF;
 }

@@ -1,5 +1,6 @@
 package app.waiting.ui;
 
-// SKELETON-own-ui-b
-public class ScreenKt {
+/** The cache of the hand icon of the emoji categories. */
+public abstract class ScreenKt {
+    public static app.ui.vector.ImageVector buttonTextStyle;
 }

@@ -36,6 +36,12 @@ public final class NotificationItem {
     public final String createdAt;
     public final String timeText;
 
+    /** copy(isRead = isRead) */
+    public static NotificationItem copy(NotificationItem item, int isRead) {
+        return new NotificationItem(1023, item.id, item.type, item.title, item.content, isRead, item.senderId, item.sender,
+                item.targetId, item.createdAt, item.timeText);
+    }
+
     // Used by the serializer; bit 1 << i of seen marks element i as present in the input, and an
     // absent element takes its default.
     public NotificationItem(int seen, long id, int type, String title, String content, int isRead, long senderId, UserInfo sender, long targetId, String createdAt, String timeText) {

@@ -35,6 +35,12 @@ public final class SystemMessage {
     public final int isRead;
     public final String createdAt;
 
+    /** copy(isRead = isRead) */
+    public static SystemMessage copy(SystemMessage message, int isRead) {
+        return new SystemMessage(255, message.id, message.title, message.content, message.version, message.needConfirm,
+                message.confirmText, isRead, message.createdAt);
+    }
+
     // Used by the serializer; bit 1 << i of seen marks element i as present in the input, and an
     // absent element takes its default.
     public SystemMessage(int seen, long id, String title, String content, String version, boolean needConfirm, String confirmText, int isRead, String createdAt) {

@@ -1,5 +1,0 @@
-package app.account;
-
-// SKELETON-own-ui-b
-public class ScreenRestartLambda {
-}

@@ -1,5 +1,0 @@
-package app.action;
-
-// SKELETON-own-ui-b
-public class SendMessageTask {
-}

@@ -1,5 +1,0 @@
-package app.auth;
-
-// SKELETON-own-ui-b
-public class SelectModeLambda {
-}

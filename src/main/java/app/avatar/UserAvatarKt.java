@@ -1,5 +1,0 @@
-package app.avatar;
-
-// SKELETON-own-ui-b
-public class UserAvatarKt {
-}

@@ -1,5 +1,0 @@
-package app.cache;
-
-// SKELETON-own-ui-b
-public class ChatCache {
-}

@@ -1,5 +1,0 @@
-package app.callback;
-
-// SKELETON-own-ui-b
-public class VoiceContentWrapper {
-}

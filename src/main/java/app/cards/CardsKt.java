@@ -1,5 +1,0 @@
-package app.cards;
-
-// SKELETON-own-ui-b
-public class CardsKt {
-}

@@ -1,5 +1,0 @@
-package app.collection;
-
-// SKELETON-own-ui-b
-public class ItemList {
-}

@@ -1,5 +1,0 @@
-package app.common;
-
-// SKELETON-own-ui-b
-public class ActionLambda {
-}

@@ -1,5 +1,0 @@
-package app.community;
-
-// SKELETON-own-ui-b
-public class CommunityContent {
-}

@@ -1,5 +1,0 @@
-package app.components;
-
-// SKELETON-own-ui-b
-public class Previews {
-}

@@ -1,5 +1,0 @@
-package app.content;
-
-// SKELETON-own-ui-b
-public class LauncherAction {
-}

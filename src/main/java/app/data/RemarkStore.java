@@ -1,5 +1,0 @@
-package app.data;
-
-// SKELETON-own-ui-b
-public class RemarkStore {
-}

@@ -1,5 +1,0 @@
-package app.dialog;
-
-// SKELETON-own-ui-b
-public class LabelContent {
-}

@@ -1,5 +1,0 @@
-package app.edit;
-
-// SKELETON-own-ui-b
-public class EditConfirmHandler {
-}

@@ -1,5 +1,0 @@
-package app.editor;
-
-// SKELETON-own-ui-b
-public class CharCountLabel {
-}

@@ -1,5 +1,0 @@
-package app.entry;
-
-// SKELETON-own-ui-b
-public class Entry {
-}

@@ -1,5 +1,0 @@
-package app.feedback;
-
-// SKELETON-own-ui-b
-public class FeedbackFormContent {
-}

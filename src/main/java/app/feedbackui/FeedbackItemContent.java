@@ -1,5 +1,0 @@
-package app.feedbackui;
-
-// SKELETON-own-ui-b
-public class FeedbackItemContent {
-}

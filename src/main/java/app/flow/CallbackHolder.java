@@ -1,5 +1,0 @@
-package app.flow;
-
-// SKELETON-own-ui-b
-public class CallbackHolder {
-}

@@ -1,5 +1,0 @@
-package app.friend;
-
-// SKELETON-own-ui-b
-public class UserInfoCard {
-}

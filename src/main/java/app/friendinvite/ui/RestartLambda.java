@@ -1,5 +1,0 @@
-package app.friendinvite.ui;
-
-// SKELETON-own-ui-b
-public class RestartLambda {
-}

@@ -1,5 +1,0 @@
-package app.friendlist;
-
-// SKELETON-own-ui-b
-public class FriendListSingletons {
-}

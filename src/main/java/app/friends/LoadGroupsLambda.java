@@ -1,5 +1,0 @@
-package app.friends;
-
-// SKELETON-own-ui-b
-public class LoadGroupsLambda {
-}

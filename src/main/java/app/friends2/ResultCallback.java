@@ -1,5 +1,0 @@
-package app.friends2;
-
-// SKELETON-own-ui-b
-public class ResultCallback {
-}

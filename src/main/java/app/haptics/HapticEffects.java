@@ -1,5 +1,0 @@
-package app.haptics;
-
-// SKELETON-own-ui-b
-public class HapticEffects {
-}

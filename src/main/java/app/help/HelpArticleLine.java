@@ -1,5 +1,0 @@
-package app.help;
-
-// SKELETON-own-ui-b
-public class HelpArticleLine {
-}

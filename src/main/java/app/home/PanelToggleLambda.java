@@ -1,5 +1,0 @@
-package app.home;
-
-// SKELETON-own-ui-b
-public class PanelToggleLambda {
-}

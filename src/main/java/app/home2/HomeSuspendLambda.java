@@ -1,5 +1,0 @@
-package app.home2;
-
-// SKELETON-own-ui-b
-public class HomeSuspendLambda {
-}

@@ -1,5 +1,0 @@
-package app.icons;
-
-// SKELETON-own-ui-b
-public class IconLibrary {
-}

@@ -1,5 +1,0 @@
-package app.invites;
-
-// SKELETON-own-ui-b
-public class IconLibrary {
-}

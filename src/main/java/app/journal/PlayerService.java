@@ -1,5 +1,0 @@
-package app.journal;
-
-// SKELETON-own-ui-b
-public class PlayerService {
-}

@@ -1,5 +1,0 @@
-package app.lists;
-
-// SKELETON-own-ui-b
-public class ListScreens {
-}

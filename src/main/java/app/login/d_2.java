@@ -1,5 +1,0 @@
-package app.login;
-
-// SKELETON-own-ui-b
-public class d_2 {
-}

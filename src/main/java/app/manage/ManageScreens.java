@@ -1,5 +1,0 @@
-package app.manage;
-
-// SKELETON-own-ui-b
-public class ManageScreens {
-}

@@ -1,5 +1,0 @@
-package app.media;
-
-// SKELETON-own-ui-b
-public class MediaState {
-}

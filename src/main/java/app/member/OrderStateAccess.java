@@ -1,5 +1,0 @@
-package app.member;
-
-// SKELETON-own-ui-b
-public class OrderStateAccess {
-}

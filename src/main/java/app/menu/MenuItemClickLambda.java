@@ -1,5 +1,0 @@
-package app.menu;
-
-// SKELETON-own-ui-b
-public class MenuItemClickLambda {
-}

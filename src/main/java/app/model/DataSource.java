@@ -1,5 +1,0 @@
-package app.model;
-
-// SKELETON-own-ui-b
-public class DataSource {
-}

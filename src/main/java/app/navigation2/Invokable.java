@@ -1,5 +1,0 @@
-package app.navigation2;
-
-// SKELETON-own-ui-b
-public class Invokable {
-}

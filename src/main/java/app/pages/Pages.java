@@ -1,5 +1,0 @@
-package app.pages;
-
-// SKELETON-own-ui-b
-public class Pages {
-}

@@ -1,5 +1,0 @@
-package app.parcel;
-
-// SKELETON-own-ui-b
-public class EmptyState {
-}

@@ -1,5 +1,0 @@
-package app.permission;
-
-// SKELETON-own-ui-b
-public class PermissionUtils {
-}

@@ -1,5 +1,0 @@
-package app.policy;
-
-// SKELETON-own-ui-b
-public class PolicyUpdate {
-}

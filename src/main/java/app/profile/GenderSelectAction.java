@@ -1,5 +1,0 @@
-package app.profile;
-
-// SKELETON-own-ui-b
-public class GenderSelectAction {
-}

@@ -1,5 +1,0 @@
-package app.progress;
-
-// SKELETON-own-ui-b
-public class ProgressTracker {
-}

@@ -1,5 +1,0 @@
-package app.proj;
-
-// SKELETON-own-ui-b
-public class ProjectState {
-}

@@ -1,5 +1,0 @@
-package app.publish;
-
-// SKELETON-own-ui-b
-public class ScopedAction {
-}

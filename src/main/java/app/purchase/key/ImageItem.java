@@ -1,5 +1,0 @@
-package app.purchase.key;
-
-// SKELETON-own-ui-b
-public class ImageItem {
-}

@@ -1,5 +1,0 @@
-package app.push2;
-
-// SKELETON-own-ui-b
-public class ActivityCompanion {
-}

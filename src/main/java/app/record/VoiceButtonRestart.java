@@ -1,5 +1,0 @@
-package app.record;
-
-// SKELETON-own-ui-b
-public class VoiceButtonRestart {
-}

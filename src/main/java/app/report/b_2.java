@@ -1,5 +1,0 @@
-package app.report;
-
-// SKELETON-own-ui-b
-public class b_2 {
-}

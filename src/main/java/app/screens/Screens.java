@@ -1,5 +1,0 @@
-package app.screens;
-
-// SKELETON-own-ui-b
-public class Screens {
-}

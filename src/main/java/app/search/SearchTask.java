@@ -1,5 +1,0 @@
-package app.search;
-
-// SKELETON-own-ui-b
-public class SearchTask {
-}

@@ -1,5 +1,0 @@
-package app.sections;
-
-// SKELETON-own-ui-b
-public class SectionContentLambda {
-}

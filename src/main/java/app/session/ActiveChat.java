@@ -1,5 +1,0 @@
-package app.session;
-
-// SKELETON-own-ui-b
-public class ActiveChat {
-}

@@ -1,5 +1,0 @@
-package app.shared;
-
-// SKELETON-own-ui-b
-public class SearchIcons {
-}

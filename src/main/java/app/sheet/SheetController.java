@@ -1,5 +1,0 @@
-package app.sheet;
-
-// SKELETON-own-ui-b
-public class SheetController {
-}

@@ -1,5 +1,0 @@
-package app.signup;
-
-// SKELETON-own-ui-b
-public class StatusTabsUpdater {
-}

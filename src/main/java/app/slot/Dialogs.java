@@ -1,5 +1,0 @@
-package app.slot;
-
-// SKELETON-own-ui-b
-public class Dialogs {
-}

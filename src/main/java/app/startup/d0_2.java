@@ -1,5 +1,0 @@
-package app.startup;
-
-// SKELETON-own-ui-b
-public class d0_2 {
-}

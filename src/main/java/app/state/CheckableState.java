@@ -1,5 +1,0 @@
-package app.state;
-
-// SKELETON-own-ui-b
-public class CheckableState {
-}

@@ -1,5 +1,0 @@
-package app.status;
-
-// SKELETON-own-ui-b
-public class StatusIcons {
-}

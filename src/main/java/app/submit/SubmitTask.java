@@ -1,5 +1,0 @@
-package app.submit;
-
-// SKELETON-own-ui-b
-public class SubmitTask {
-}

@@ -1,5 +1,0 @@
-package app.sync;
-
-// SKELETON-own-ui-b
-public class DialogLambdas {
-}

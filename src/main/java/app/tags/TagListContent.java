@@ -1,5 +1,0 @@
-package app.tags;
-
-// SKELETON-own-ui-b
-public class TagListContent {
-}

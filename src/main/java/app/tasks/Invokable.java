@@ -1,5 +1,0 @@
-package app.tasks;
-
-// SKELETON-own-ui-b
-public class Invokable {
-}

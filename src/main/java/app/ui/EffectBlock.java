@@ -1,5 +1,0 @@
-package app.ui;
-
-// SKELETON-own-ui-b
-public class EffectBlock {
-}

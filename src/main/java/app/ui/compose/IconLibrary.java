@@ -1,5 +1,0 @@
-package app.ui.compose;
-
-// SKELETON-own-ui-b
-public class IconLibrary {
-}

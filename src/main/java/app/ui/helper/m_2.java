@@ -1,5 +1,0 @@
-package app.ui.helper;
-
-// SKELETON-own-ui-b
-public class m_2 {
-}

@@ -1,5 +1,0 @@
-package app.util;
-
-// SKELETON-own-ui-b
-public class AppStatus {
-}

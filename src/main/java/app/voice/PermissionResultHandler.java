@@ -1,5 +1,0 @@
-package app.voice;
-
-// SKELETON-own-ui-b
-public class PermissionResultHandler {
-}

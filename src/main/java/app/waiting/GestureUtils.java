@@ -1,5 +1,0 @@
-package app.waiting;
-
-// SKELETON-own-ui-b
-public class GestureUtils {
-}

@@ -1,5 +1,0 @@
-package app.waiting.action;
-
-// SKELETON-own-ui-b
-public class WaitingActionKt {
-}

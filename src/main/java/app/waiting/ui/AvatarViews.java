@@ -1,5 +1,0 @@
-package app.waiting.ui;
-
-// SKELETON-own-ui-b
-public class AvatarViews {
-}

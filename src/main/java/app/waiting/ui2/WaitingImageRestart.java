@@ -1,5 +1,0 @@
-package app.waiting.ui2;
-
-// SKELETON-own-ui-b
-public class WaitingImageRestart {
-}

@@ -1,5 +1,0 @@
-package app.waiting2;
-
-// SKELETON-own-ui-b
-public class WaitingCardUpdater {
-}

@@ -1,5 +1,0 @@
-package app.widget;
-
-// SKELETON-own-ui-b
-public class ActionsRowRestart {
-}

@@ -1,5 +1,0 @@
-package app.widgets;
-
-// SKELETON-own-ui-b
-public class Widgets {
-}

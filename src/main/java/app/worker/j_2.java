@@ -1,5 +1,0 @@
-package app.worker;
-
-// SKELETON-own-ui-b
-public class j_2 {
-}

@@ -1,5 +1,0 @@
-package app.worker;
-
-// SKELETON-own-ui-b
-public class s_2 {
-}

@@ -1,5 +1,0 @@
-package b7;
-
-// SKELETON-own-ui-b
-public class d_2 {
-}

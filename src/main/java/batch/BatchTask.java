@@ -1,5 +1,0 @@
-package batch;
-
-// SKELETON-own-ui-b
-public class BatchTask {
-}

@@ -1,5 +1,0 @@
-package c7;
-
-// SKELETON-own-ui-b
-public class k_2 {
-}

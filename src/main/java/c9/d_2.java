@@ -1,5 +1,0 @@
-package c9;
-
-// SKELETON-own-ui-b
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-package callbacks;
-
-// SKELETON-own-ui-b
-public class CallbackEntry {
-}

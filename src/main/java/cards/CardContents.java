@@ -1,5 +1,0 @@
-package cards;
-
-// SKELETON-own-ui-b
-public class CardContents {
-}

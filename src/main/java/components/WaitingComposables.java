@@ -1,5 +1,0 @@
-package components;
-
-// SKELETON-own-ui-b
-public class WaitingComposables {
-}

@@ -1,5 +1,0 @@
-package content;
-
-// SKELETON-own-ui-b
-public class DateHeaderContent {
-}

@@ -1,5 +1,0 @@
-package d7;
-
-// SKELETON-own-ui-b
-public class e_2 {
-}

@@ -1,5 +1,0 @@
-package effects;
-
-// SKELETON-own-ui-b
-public class SwitchingSuspendLambda_ {
-}

@@ -1,5 +1,0 @@
-package entries;
-
-// SKELETON-own-ui-b
-public class EntryComposables {
-}

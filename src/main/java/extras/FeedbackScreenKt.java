@@ -1,5 +1,0 @@
-package extras;
-
-// SKELETON-own-ui-b
-public class FeedbackScreenKt {
-}

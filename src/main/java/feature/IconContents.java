@@ -1,5 +1,0 @@
-package feature;
-
-// SKELETON-own-ui-b
-public class IconContents {
-}

@@ -1,5 +1,0 @@
-package handlers;
-
-// SKELETON-own-ui-b
-public class MultiCaseFunction_ {
-}

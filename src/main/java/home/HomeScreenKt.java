@@ -1,5 +1,0 @@
-package home;
-
-// SKELETON-own-ui-b
-public class HomeScreenKt {
-}

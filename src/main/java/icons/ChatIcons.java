@@ -1,5 +1,0 @@
-package icons;
-
-// SKELETON-own-ui-b
-public class ChatIcons {
-}

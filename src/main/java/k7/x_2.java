@@ -1,5 +1,0 @@
-package k7;
-
-// SKELETON-own-ui-b
-public class x_2 {
-}

@@ -1,5 +1,0 @@
-package l0;
-
-// SKELETON-own-ui-b
-public class c_2 {
-}

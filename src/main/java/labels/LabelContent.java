@@ -1,5 +1,0 @@
-package labels;
-
-// SKELETON-own-ui-b
-public class LabelContent {
-}

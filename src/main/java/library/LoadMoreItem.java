@@ -1,5 +1,0 @@
-package library;
-
-// SKELETON-own-ui-b
-public class LoadMoreItem {
-}

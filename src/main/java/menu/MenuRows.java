@@ -1,5 +1,0 @@
-package menu;
-
-// SKELETON-own-ui-b
-public class MenuRows {
-}

@@ -1,5 +1,0 @@
-package o7;
-
-// SKELETON-own-ui-b
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-package p0;
-
-// SKELETON-own-ui-b
-public class MonthHolder {
-}

@@ -1,5 +1,0 @@
-package paging;
-
-// SKELETON-own-ui-b
-public class MessagePaginator {
-}

@@ -1,5 +1,0 @@
-package placeholder;
-
-// SKELETON-own-ui-b
-public class EmptyFriendsPlaceholder {
-}

@@ -1,5 +1,0 @@
-package profile;
-
-// SKELETON-own-ui-b
-public class UserInfoCardContent {
-}

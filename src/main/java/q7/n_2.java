@@ -1,5 +1,0 @@
-package q7;
-
-// SKELETON-own-ui-b
-public class n_2 {
-}

@@ -1,5 +1,0 @@
-package r1;
-
-// SKELETON-own-ui-b
-public class SocketListener {
-}

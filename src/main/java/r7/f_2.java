@@ -1,5 +1,0 @@
-package r7;
-
-// SKELETON-own-ui-b
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-package reply;
-
-// SKELETON-own-ui-b
-public class ReplyClickAction {
-}

@@ -1,5 +1,0 @@
-package request;
-
-// SKELETON-own-ui-b
-public class PermissionRequest {
-}

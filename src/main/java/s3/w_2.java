@@ -1,5 +1,0 @@
-package s3;
-
-// SKELETON-own-ui-b
-public class w_2 {
-}

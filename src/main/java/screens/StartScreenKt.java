@@ -1,5 +1,0 @@
-package screens;
-
-// SKELETON-own-ui-b
-public class StartScreenKt {
-}

@@ -1,5 +1,0 @@
-package settings;
-
-// SKELETON-own-ui-b
-public class SettingsScreenKt {
-}

@@ -1,5 +1,0 @@
-package singletons;
-
-// SKELETON-own-ui-b
-public class ButtonContents {
-}

@@ -1,5 +1,0 @@
-package storage;
-
-// SKELETON-own-ui-b
-public class UserStore {
-}

@@ -1,5 +1,0 @@
-package sync;
-
-// SKELETON-own-ui-b
-public class SessionSync {
-}

@@ -1,5 +1,0 @@
-package tabs;
-
-// SKELETON-own-ui-b
-public class TabClickLambda {
-}

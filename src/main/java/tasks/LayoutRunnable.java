@@ -1,5 +1,0 @@
-package tasks;
-
-// SKELETON-own-ui-b
-public class LayoutRunnable {
-}

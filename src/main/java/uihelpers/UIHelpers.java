@@ -1,5 +1,0 @@
-package uihelpers;
-
-// SKELETON-own-ui-b
-public class UIHelpers {
-}

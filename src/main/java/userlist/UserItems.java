@@ -1,5 +1,0 @@
-package userlist;
-
-// SKELETON-own-ui-b
-public class UserItems {
-}

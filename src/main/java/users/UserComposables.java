@@ -1,5 +1,0 @@
-package users;
-
-// SKELETON-own-ui-b
-public class UserComposables {
-}

@@ -1,5 +1,0 @@
-package util;
-
-// SKELETON-own-ui-b
-public class DeviceUtils {
-}

@@ -1,5 +1,0 @@
-package v1;
-
-// SKELETON-own-ui-b
-public class ChatMessageView {
-}

@@ -1,5 +1,0 @@
-package v8;
-
-// SKELETON-own-ui-b
-public class YearHolder {
-}

@@ -1,5 +1,0 @@
-package values;
-
-// SKELETON-own-ui-b
-public class ProgressValue {
-}

@@ -1,5 +1,0 @@
-package widgets;
-
-// SKELETON-own-ui-b
-public class Widgets {
-}

@@ -1,5 +1,0 @@
-package work;
-
-// SKELETON-own-ui-b
-public class TaskRegistry {
-}

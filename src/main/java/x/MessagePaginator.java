@@ -1,5 +1,0 @@
-package x;
-
-// SKELETON-own-ui-b
-public class MessagePaginator {
-}
