@@ -36,13 +36,13 @@ import app.items.ItemListViewModel
 import app.layout.ContentScales
 import app.login.LoginCountdownTask
 import app.login.LoginViewModel
-import app.login.PhoneCodeViewModel
+import app.auth.AccountViewModel as PhoneCodeViewModel
 import app.login.PhoneCountdownTask
 import app.membership.ui.MembershipViewModel
 import app.membership.ui.NativeQrPay
 import app.membership.ui.PaymentPollCoroutine
 import app.node.NodeUtils
-import app.paged.PagedItemsViewModel
+import app.sync.FriendViewModel as PagedItemsViewModel
 import app.platform.FramePolicy
 import app.platform.InputSessionOwner
 import app.platform.InputSessions
@@ -275,7 +275,7 @@ class PaymentCoroutine(
                 val g1 = h_.loadingState
                 g1.value = true
                 // Failures are swallowed and the old items kept. Null data becomes an empty list.
-                runCatching { ApiClient.service().getItems().data ?: emptyList() }
+                runCatching { ApiClient.service().getHelpArticles().data ?: emptyList() }
                     .onSuccess { list -> h_.itemsState.value = list }
                 g1.value = false
                 Unit
@@ -306,11 +306,11 @@ class PaymentCoroutine(
             7 -> ImageLoaderImpl.runRequest(receiver as ImageLoaderImpl, c as LoadRequest, 1)
             8 -> {
                 val l_ = c as PagedItemsViewModel
-                val e3 = l_.loadingState
+                val e3 = l_.mutableBlacklistDialog
                 e3.value = true
                 // Loads only the first page, 20 items.
-                runCatching { ApiClient.service().getPage(1, 20).data?.list ?: emptyList() }
-                    .onSuccess { list -> l_.itemsState.value = list }
+                runCatching { ApiClient.service().getWaitingHistory(1, 20).data?.items ?: emptyList() }
+                    .onSuccess { list -> l_.mutableFriends.value = list }
                 e3.value = false
                 Unit
             }
@@ -351,12 +351,12 @@ class PaymentCoroutine(
             }
             10 -> {
                 val m_ = c as PhoneCodeViewModel
-                val i1 = m_.sendingState
-                val j1 = m_.messageState
+                val i1 = m_.loading
+                val j1 = m_.errorMessage
                 i1.value = true
                 val result = runCatching {
                     val d_ = ApiClient.service()
-                    val value = m_.phoneState.value
+                    val value = m_.phone.value as String
                     val map = mapOf(kotlin.Pair("phone", value))
                     d_.sendLoginCode(map)
                 }
@@ -373,7 +373,7 @@ class PaymentCoroutine(
                         }
                         // The countdown starts at 60 and ticks only after a successful send. A
                         // failed send leaves it unchanged.
-                        m_.countdownState.value = 60
+                        m_.countdown.value = 60
                         m_.viewModelScope.launch(block = PhoneCountdownTask(m_, null, 1))
                     } else {
                         j1.value = response.message

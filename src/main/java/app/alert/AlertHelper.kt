@@ -22,6 +22,7 @@ import app.exif.ExifReader
 import app.haptics.HapticEffects
 import app.permission.PermissionUtils
 import app.policy.UserPreferences
+import taldemex.dengxinzxcvbnm.xcp.R
 import java.io.IOException
 import kotlin.math.max
 import kotlinx.coroutines.CompletableDeferred

@@ -10,7 +10,7 @@ import app.requests.RequestsViewModel
 import app.requests.SentRequestsViewModel
 import app.settings.BlockListViewModel
 import app.friends2.NotificationSettingsViewModel
-import app.settings.OptionsViewModel
+import app.friends2.FriendsViewModel as OptionsViewModel
 import taldemex.dengxinzxcvbnm.xcp.data.model.NotificationPrefs
 import o0.e6_2
 import o0.i6_2
@@ -56,7 +56,7 @@ class ActionCoroutine(
                 vm.loading.value = true
                 // On failure the previous list is kept; loading is cleared either way.
                 runCatching {
-                    ApiClient.api().getUserList().data?.list ?: emptyList()
+                    ApiClient.api().getMatches(0, 1, 20, null, null, null).data?.items ?: emptyList()
                 }.onSuccess { vm.users.value = it }
                 vm.loading.value = false
             }
@@ -66,25 +66,25 @@ class ActionCoroutine(
                 // providers request.
                 runCatching {
                     ApiClient.api().getRealNameStatus().data
-                }.onSuccess { vm.status.value = it }
+                }.onSuccess { vm.verifyResult.value = it }
                 runCatching {
                     ApiClient.api().getRealNameProvider().data
-                }.onSuccess { vm.providers.value = it }
+                }.onSuccess { vm.realNameData.value = it }
             }
             3 -> {
                 val vm = held as RealNameViewModel
-                vm.submitting.value = true
-                val params = captured as LinkedHashMap<String, Any?>
+                vm.isSubmitting.value = true
+                val params = captured as Map<String, String>
                 val response = ApiClient.api().submitRealName(params)
                 // On failure the server message is shown and no submit result is set.
                 if (response.isSuccess()) {
-                    // needsReview() chooses which of the two result texts is shown.
-                    vm.submitResult.value = if (vm.needsReview()) "\u5df2\u63d0\u4ea4, \u7b49\u5f85\u5ba1\u6838"
+                    // canProceed() (review needed) chooses which of the two result texts is shown.
+                    vm.dialogMessage.value = if (vm.canProceed()) "\u5df2\u63d0\u4ea4, \u7b49\u5f85\u5ba1\u6838"
                             else "\u5b9e\u540d\u8ba4\u8bc1\u901a\u8fc7"
                 } else {
-                    vm.error.value = response.message
+                    vm.dialogMessage.value = response.message
                 }
-                vm.submitting.value = false
+                vm.isSubmitting.value = false
             }
             4 -> {
                 val result = runCatching {
@@ -97,7 +97,7 @@ class ActionCoroutine(
                     val type = list.firstOrNull()
                     // An empty list leaves the current selection unchanged.
                     if (type != null) {
-                        vm.selectedTypeId.value = type.id
+                        vm.selectedTypeId.value = type.reportId
                     }
                 }
             }
@@ -118,7 +118,7 @@ class ActionCoroutine(
                 result.onSuccess { enabled ->
                     vm.enabled.value = enabled
                     // Runs only on success, so a failed request leaves the stored mode as it was.
-                    MinorMode.setEnabled(vm.appContext(), enabled)
+                    MinorMode.setTeenMode(vm.appContext() as android.app.Application, enabled)
                 }
             }
             7 -> {
@@ -159,7 +159,7 @@ class ActionCoroutine(
                 }
                 // Radius from the server config, 200 when it can't be loaded
                 val radius = runCatching {
-                    ApiClient.api().getWaitingConfig().data?.nearbyRadius
+                    ApiClient.api().getWaitingConfig().data?.maxDistance
                 }.getOrNull() ?: 200
                 val result = vm.repository.Q(location.latitude, location.longitude, radius)
                 result.onSuccess { vm.users.value = it }
@@ -225,21 +225,21 @@ class ActionCoroutine(
             }
             17 -> {
                 val vm = captured as OptionsViewModel
-                vm.loading.value = true
+                vm.busyState.value = true
                 runCatching {
-                    ApiClient.api().getOptionList().data ?: emptyList()
-                }.onSuccess { vm.options.value = it }
+                    ApiClient.api().getFriends().data ?: emptyList()
+                }.onSuccess { vm.friendsState.value = it }
                 runCatching {
-                    ApiClient.api().getSelectedOptions().data ?: emptyList()
-                }.onSuccess { vm.selectedOptions.value = it }
-                vm.loading.value = false
+                    ApiClient.api().getFriendRequests().data ?: emptyList()
+                }.onSuccess { vm.requestsState.value = it }
+                vm.busyState.value = false
             }
             18 -> {
                 val result = runCatching {
                     ApiClient.api().getNotificationPrefs().data
                 }
                 val vm = captured as NotificationSettingsViewModel
-                result.onSuccess { vm.prefs.value = it }
+                result.onSuccess { vm.prefsState.value = it }
             }
             19 -> {
                 val prefs = captured as NotificationPrefs
@@ -269,7 +269,7 @@ class ActionCoroutine(
                     val value = userInfo.value
                     // The relation is updated only when a profile is already loaded, but the
                     // callback still reports true.
-                    userInfo.value = value?.copy(relation = "friend")
+                    userInfo.value = value?.let { taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo.`copy$default`(it, null, null, "friend", 134217736) }
                     callback(true)
                 }
                 val e = result.exceptionOrNull()

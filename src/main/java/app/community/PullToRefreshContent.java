@@ -12,7 +12,7 @@ public final class PullToRefreshContent implements p8.f_2 {
 
     /**
      * Holds every input of the PullToRefreshBox body. refreshState goes to the box itself; the
-     * rest are captured by a remembered SendCodeContinuation.
+     * rest are captured by a remembered ProfileLazyColumn.
      */
     public final x.r_2 refreshState;
     public final d2_2 loading;
@@ -80,14 +80,14 @@ public final class PullToRefreshContent implements p8.f_2 {
             FillElement fillMod = androidx.compose.foundation.layout.d_2.c;
             composer.W(483232983);
             // Any change among these inputs rebuilds the lambda. pageCount is the one int input.
-            // Each input newly passed to SendCodeContinuation needs a matching check here, or
+            // Each input newly passed to ProfileLazyColumn needs a matching check here, or
             // stale values stay captured.
             boolean changed = composer.g(loading) | composer.g(onRefresh) | composer.g(tags) | composer.g(avatar) | composer.g(gender) | composer.e(pageCount) | composer.g(onLoadMore) | composer.g(onItemClick) | composer.g(onFollow)
                     | composer.g(onLike) | composer.g(onComment) | composer.g(onShare) | composer.g(onReport) | composer.g(onBlock) | composer.g(onDelete) | composer.g(onEdit) | composer.g(onPin) | composer.g(onMute)
                     | composer.g(onRetry) | composer.g(onDismiss);
             Object rememberedValue2 = composer.M();
             if (changed || rememberedValue2 == s0.l_2.a) {
-                SendCodeContinuation seq = new SendCodeContinuation(onRefresh, loading, tags, content, pageCount, onLoadMore, onItemClick, onFollow, avatar, gender, onLike, onComment, onShare, onReport, onBlock, onDelete, onEdit, onPin, onMute, onRetry, onDismiss);
+                ProfileLazyColumn seq = new ProfileLazyColumn(onRefresh, loading, tags, content, pageCount, onLoadMore, onItemClick, onFollow, avatar, gender, onLike, onComment, onShare, onReport, onBlock, onDelete, onEdit, onPin, onMute, onRetry, onDismiss);
                 composer.g0(seq);
                 rememberedValue2 = seq;
             }

@@ -31,7 +31,7 @@ import app.chat.ActionCoroutine;
 import app.chat.ChatListViewModel;
 import app.chat.ChatSessionViewModel;
 import app.chat.ChatViewModel;
-import app.chat.IdentityViewModel;
+import app.chat.RealNameViewModel;
 import app.chat.ui2.ImageItem;
 import app.feedback.FeedbackViewModel;
 import app.friends2.SupportViewModel;
@@ -486,12 +486,12 @@ public final class TaskDispatcher implements p8.a_2 {
                     }
                 case 6:
                     {
-                        IdentityViewModel viewModel = (IdentityViewModel) payload;
-                        p0_2 idCardBack = viewModel.idCardBack;
-                        p0_2 idCardFront = viewModel.idCardFront;
-                        p0_2 idCardNo = viewModel.idCardNo;
-                        p0_2 message = viewModel.message;
-                        p0_2 realName = viewModel.realName;
+                        RealNameViewModel viewModel = (RealNameViewModel) payload;
+                        p0_2 idCardBack = viewModel.backImage;
+                        p0_2 idCardFront = viewModel.frontImage;
+                        p0_2 idCardNo = viewModel.idNumber;
+                        p0_2 message = viewModel.dialogMessage;
+                        p0_2 realName = viewModel.name;
                         if (!y8.j_2.c0((CharSequence) realName.getValue()) && !y8.j_2.c0((CharSequence) idCardNo.getValue())) {
                             // The number is uppercased with Locale.ROOT, so a lowercase final x
                             // passes and the result does not depend on the device locale.
@@ -504,7 +504,7 @@ public final class TaskDispatcher implements p8.a_2 {
                                 message.getClass();
                                 message.l(null,
                                         "\u8eab\u4efd\u8bc1\u53f7\u683c\u5f0f\u6709\u8bef, \u8bf7\u6838\u5bf9(18\u4f4d, \u672b\u4f4d\u53ef\u4e3aX)");
-                            } else if (viewModel.isPhotoRequired() && (y8.j_2.c0((CharSequence) idCardFront.getValue())
+                            } else if (viewModel.canProceed() && (y8.j_2.c0((CharSequence) idCardFront.getValue())
                                     || y8.j_2.c0((CharSequence) idCardBack.getValue()))) {
                                 message.getClass();
                                 message.l(null, "\u8bf7\u4e0a\u4f20\u8eab\u4efd\u8bc1\u6b63\u53cd\u9762\u7167\u7247");
@@ -514,7 +514,7 @@ public final class TaskDispatcher implements p8.a_2 {
                                 pairs[0] = new b8.j_2("real_name", trimmedName);
                                 pairs[1] = new b8.j_2("id_card_no", normalizedIdNo);
                                 Map map = d0_2.e0(pairs);
-                                if (viewModel.isPhotoRequired()) {
+                                if (viewModel.canProceed()) {
                                     map.put("id_card_front", idCardFront.getValue());
                                     map.put("id_card_back", idCardBack.getValue());
                                 }

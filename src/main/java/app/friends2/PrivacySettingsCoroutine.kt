@@ -6,7 +6,12 @@ import app.chat2.updateFlow
 class PrivacySettingsCoroutine(
     private val mode: Int,
     private val viewModel: PrivacySettingsViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its callers launch: (viewModel, completion, mode). */
+    constructor(viewModel: PrivacySettingsViewModel, completion: Any?, mode: Int) : this(mode, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Only mode 0 loads; every other value, negatives included, saves.
         if (mode == 0) {
@@ -17,7 +22,7 @@ class PrivacySettingsCoroutine(
     }
 
     private suspend fun loadSettings() {
-        viewModel.loading.value = true
+        viewModel.waitingEnabled.value = true
         viewModel.errorMessage.value = null
         runCatching {
             ApiClient.getService().getUserSettings()
@@ -57,22 +62,22 @@ class PrivacySettingsCoroutine(
         }
         // Reached after success and failure alike, because runCatching keeps a thrown call from
         // skipping it.
-        viewModel.loading.value = false
+        viewModel.waitingEnabled.value = false
     }
 
     private suspend fun saveSettings() {
-        viewModel.loading.value = true
+        viewModel.waitingEnabled.value = true
         viewModel.pendingMessage.value = null
         runCatching {
             // Flags are sent as 1 or 0, the same encoding loadSettings reads, so loading then
             // saving keeps each value.
             ApiClient.getService().updateUserSettings(
                 mapOf(
-                    "visible_in_nearby" to if (viewModel.commentEnabled.value) 1 else 0,
-                    "require_friend_verification" to if (viewModel.followEnabled.value) 1 else 0,
-                    "waiting_history_visible" to if (viewModel.mentionEnabled.value) 1 else 0,
-                    "waiting_history_count" to viewModel.pageSize.value,
-                    "show_lonely_level" to if (viewModel.friendEnabled.value) 1 else 0
+                    "visible_in_nearby" to if (viewModel.commentEnabled.value as Boolean) 1 else 0,
+                    "require_friend_verification" to if (viewModel.followEnabled.value as Boolean) 1 else 0,
+                    "waiting_history_visible" to if (viewModel.mentionEnabled.value as Boolean) 1 else 0,
+                    "waiting_history_count" to viewModel.pageSize.value as Int,
+                    "show_lonely_level" to if (viewModel.friendEnabled.value as Boolean) 1 else 0
                 )
             )
         }.onSuccess { response ->
@@ -84,6 +89,6 @@ class PrivacySettingsCoroutine(
         }.onFailure {
             viewModel.pendingMessage.value = "网络异常，请重试"
         }
-        viewModel.loading.value = false
+        viewModel.waitingEnabled.value = false
     }
 }

@@ -194,7 +194,7 @@ public final class ChatSheetLambda implements p8.f_2 {
                         // Rebuilt whenever onNotInterested changes, so a new callback from the
                         // caller replaces the cached action instead of being ignored.
                         if (notInterestedChanged || notInterestedAction == empty) {
-                            notInterestedAction = new PrivacyViewModel(onNotInterested, menuVisible, 8);
+                            notInterestedAction = new DismissAndRun(onNotInterested, (app.chat2.MutableState) menuVisible, 8);
                             composer.g0(notInterestedAction);
                         }
                         p8.a_2 onNotInterestedClick = (p8.a_2) notInterestedAction;
@@ -214,7 +214,7 @@ public final class ChatSheetLambda implements p8.f_2 {
                         Object blockAction = composer.M();
                         // Same rule as above, keyed on onBlockUser.
                         if (blockChanged || blockAction == empty) {
-                            blockAction = new PrivacyViewModel(onBlockUser, menuVisible, 9);
+                            blockAction = new DismissAndRun(onBlockUser, (app.chat2.MutableState) menuVisible, 9);
                             composer.g0(blockAction);
                         }
                         p8.a_2 onBlockClick = (p8.a_2) blockAction;

@@ -27,7 +27,7 @@ import app.overscroll.w0_2
  * and cached chat images, then resets the friend's entry in the chat list.
  */
 suspend fun clearChatWithFriend(`chat`: ChatListItem, `vm`: ChatListViewModel, `actions`: () -> Unit) {
-    val context = `vm`.context()
+    val context = `vm`.getApplication<android.app.Application>()
     val response = runCatching { ApiClient.service().clearChat(mapOf("friend_id" to `chat`.userId.toString(), "mode" to "own")) }.getOrNull()
     val success = response?.isSuccess() ?: false
     // On a failed or thrown request, local data is left untouched.
@@ -35,13 +35,13 @@ suspend fun clearChatWithFriend(`chat`: ChatListItem, `vm`: ChatListViewModel, `
     // Without stored user info the own id falls back to 0.
     val myUserId = runCatching { UserPreferences.getUserInfo(context) }.getOrNull()?.first ?: 0L
     // A database failure is ignored; images and the list are still cleared.
-    runCatching { ChatMessageDao.Companion.database(context).deleteMessages(myUserId, `chat`.userId) }
+    runCatching { ChatMessageDao.Companion.getInstance(context).deleteMessages(myUserId, `chat`.userId) }
     val imgDir = java.io.File(context.filesDir, "chat_images")
     if (!imgDir.exists()) imgDir.mkdirs()
     // This removes every cached chat image, not only this friend's.
     imgDir.listFiles()?.forEach { it.delete() }
-    val stateFlow = `vm`.chats
-    val updated = stateFlow.value.map { if (it.userId == `chat`.userId) it.copy(unread = 0, isTop = false) else it }
+    val stateFlow = `vm`.chatsState
+    val updated = (stateFlow.value as List<ChatListItem>).map { if (it.userId == `chat`.userId) ChatListItem(it.userId, it.username, it.avatar, it.lastContent, it.lastType, 0, 0, it.isIgnored, it.lastTime, it.online) else it }
     stateFlow.value = updated
     `actions`()
 }
@@ -51,17 +51,17 @@ suspend fun clearChatWithFriend(`chat`: ChatListItem, `vm`: ChatListViewModel, `
  * and cached chat images, then removes the friend from the chat list.
  */
 suspend fun clearChatMessagesWithFriend(`chat`: ChatListItem, `vm`: ChatListViewModel, `actions`: () -> Unit) {
-    val context = `vm`.context()
+    val context = `vm`.getApplication<android.app.Application>()
     val response = runCatching { ApiClient.service().clearChatMessages(mapOf("touserid" to `chat`.userId.toString())) }.getOrNull()
     val success = response?.isSuccess() ?: false
     if (!success) return
     val myUserId = runCatching { UserPreferences.getUserInfo(context) }.getOrNull()?.first ?: 0L
-    runCatching { ChatMessageDao.Companion.database(context).deleteMessages(myUserId, `chat`.userId) }
+    runCatching { ChatMessageDao.Companion.getInstance(context).deleteMessages(myUserId, `chat`.userId) }
     val imgDir = java.io.File(context.filesDir, "chat_images")
     if (!imgDir.exists()) imgDir.mkdirs()
     imgDir.listFiles()?.forEach { it.delete() }
-    val cvmStateFlow = `vm`.chats
-    val updated = cvmStateFlow.value.filter { it.userId != `chat`.userId }
+    val cvmStateFlow = `vm`.chatsState
+    val updated = (cvmStateFlow.value as List<ChatListItem>).filter { it.userId != `chat`.userId }
     cvmStateFlow.value = updated
     `actions`()
 }
@@ -105,7 +105,7 @@ suspend fun refreshCacheSize(
     info?.let { i ->
         `icpNo`.value = i.icpNo
         `gonganNo`.value = i.gonganNo
-        `serviceContact`.value = i.serviceContact
+        `serviceContact`.value = i.serviceContact?.phone
     }
     `notifyRingtone`.value = UserPreferences.getNotifyRingtone(`ctx`)
     `chatEnabled`.value = UserPreferences.isChatAlertSoundEnabled(`ctx`)
@@ -217,7 +217,7 @@ suspend fun updateChatListAfterDelete(
     if (!isInitialLoad.value && !pendingInstantScroll.value) {
         // With no visible items the position counts as index 0, the top.
         val lastVisibleIndex = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0
-        if (vm.isOwnMessage(messages.value.last())) {
+        if (vm.isSelfMsg(messages.value.last())) {
             if (showNewMessageTip.value) {
                 showNewMessageTip.value = false
                 newMessageAnchorId.value = null

@@ -130,7 +130,6 @@ import app.ui2.ScreenComposables;
 import app.waiting.ui2.ClearAndLaunch;
 import app.waiting.ui2.CommentActions;
 import app.waiting.ui2.CommentDetailInvoker;
-import app.waiting.ui2.CommentViewModel;
 import app.waiting.ui2.ConfirmUi;
 import app.waiting.ui2.JoinAction;
 import app.waiting.ui2.LongValueDispatcher;
@@ -3226,7 +3225,7 @@ public abstract class AuthNavGraphKt {
     public static boolean enabled;
     public static boolean visible;
 
-    public static final void CommentItem(Comment comment, CommentViewModel viewModel, p8.c_2 onUserClick, p8.c_2 onReply,
+    public static final void CommentItem(Comment comment, WaitingViewModel viewModel, p8.c_2 onUserClick, p8.c_2 onReply,
             p_2 composer, int changed) {
         composer.Y(-704238985);
         int dirty = changed | (composer.i(comment) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
@@ -3436,7 +3435,7 @@ public abstract class AuthNavGraphKt {
         }
     }
 
-    public static final void CommentListCard(CommentViewModel viewModel, p8.c_2 onUserClick, p8.c_2 onReply, p_2 composer,
+    public static final void CommentListCard(WaitingViewModel viewModel, p8.c_2 onUserClick, p8.c_2 onReply, p_2 composer,
             int changed) {
         composer.Y(-1498427758);
         // Three parameters give mask 0x93 and expected 0x92 (146): bit 0 clear and the 2, 16 and
