@@ -1,5 +1,6 @@
 // Stand-in for helpers merged under the renamed name a.a_2; here lifecycle-viewmodel-compose's
-// viewModel(modelClass, owner, key, factory, extras) as b0 (through androidx.lifecycle.ViewModelProvider).
+// viewModel(modelClass, owner, key, factory, extras) as b0 (through androidx.lifecycle.ViewModelProvider),
+// Modifier.scale as a0 and a material icon cache i.
 package a;
 
 public class a_2 {
@@ -11,4 +12,12 @@ public class a_2 {
             androidx.lifecycle.ViewModelProvider.Factory factory, c4.b_2 extras, standin.compose.ComposerImpl composer) {
         return androidx.lifecycle.ViewModelProvider.obtain(modelClass, owner, key, factory, extras);
     }
+
+    /** Modifier.scale(scale) on the empty Modifier. */
+    public static standin.compose.AllModifier a0(float scale) {
+        return standin.compose.UiElement.on(e1.n_2.a, "scale", scale);
+    }
+
+    /** Cache of a material icon (the keyboard arrow up), built by its first user. */
+    public static r1.g_2 i;
 }

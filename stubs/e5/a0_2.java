@@ -4,7 +4,7 @@ package e5;
 
 import java.io.Closeable;
 
-public abstract class a0_2 implements Closeable {
+public abstract class a0_2 implements Closeable, app.model.Product {
     /** source */
     public abstract ia.l_2 l();
 

@@ -42,7 +42,7 @@ public class y_2 extends androidx.activity.result.contract.ActivityResultContrac
                 if (input instanceof String) {
                     return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
                 }
-                String mime = input instanceof h.g_2 ? ((h.g_2) input).a.mimeType() : "*/*";
+                String mime = input instanceof h.g_2 ? ((h.g_2) input).mediaType().mimeType() : "*/*";
                 Intent intent;
                 if (Build.VERSION.SDK_INT >= 33) {
                     intent = new Intent(MediaStore.ACTION_PICK_IMAGES).setType(mime);

@@ -2,4 +2,8 @@
 package functions;
 
 public interface Transform extends functions.OneArgFunction {
+    /** The same call under the name a transforming future uses (Guava's Function.apply). */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -2,7 +2,7 @@
 // right c, bottom d).
 package k1;
 
-public class d_2 {
+public class d_2 implements values.ProgressValue {
     public final float a_4;
     public final float b;
     public final float c;

@@ -9,6 +9,9 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** Cache of a material icon (backspace), built by its first user. */
+    public static r1.g_2 e;
+
     /** coerceIn(float) */
     public static float A(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

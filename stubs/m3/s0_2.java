@@ -1,7 +1,7 @@
 // Stand-in for several things R8 merged under the renamed name m3.s0_2 (app.ui.helper.s0_2 is the
 // subclass with the same members):
 // - an instance is WindowInsetsControllerCompat's implementation for a window (j0/h0: light status
-//   and navigation bar icons);
+//   and navigation bar icons; l0 sets a system-UI flag, k0 lets swiped-in bars show transiently);
 // - static helpers of kotlinx.serialization (W: nullable), okhttp (V: media type) and the collection
 //   index checks (K, O);
 // - the app's small composables merged here (buttons, rows, icons, the border modifier), emitted as
@@ -32,10 +32,34 @@ public class s0_2 {
     public final Object view;
     public final int kind;
 
+    /** The same as kind: 0 works on the decor view's system-UI flags, 1 on the window's insets controller. */
+    public final int a_4;
+    /** kind 0: the keyboard controller over the view (a0.x_2); kind 1: the window's WindowInsetsController. */
+    public final Object c;
+
     public s0_2(Window window, Object view, int kind) {
         this.window = window;
         this.view = view;
         this.kind = kind;
+        this.a_4 = kind;
+        this.c = kind == 0 ? new a0.x_2(view) : window.getInsetsController();
+    }
+
+    /** setSystemUiFlag(flag) on the decor view */
+    public void l0(int flag) {
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | flag);
+    }
+
+    /** systemBarsBehavior = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE */
+    public void k0() {
+        if (kind == 0) {
+            View decor = window.getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_IMMERSIVE
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        } else {
+            ((WindowInsetsController) c).setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        }
     }
 
     /** isAppearanceLightStatusBars = light */

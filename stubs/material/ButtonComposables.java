@@ -10,4 +10,10 @@ public class ButtonComposables extends Button {
             ComposerImpl c, int changed, int defaults) {
         e(onClick, modifier, enabled, colors, content, c, changed, defaults);
     }
+
+    /** The form with shape and content padding (as TextButton, o0.s3_2.h). */
+    public static void iconButton(Object onClick, AnyModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerImpl c, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, contentPadding, content, c, changed, defaults);
+    }
 }

@@ -21,4 +21,9 @@ public class r_2 extends androidx.compose.foundation.lazy.LazyListState {
     public void j(int index) {
         scrollToItem(index, 0);
     }
+
+    /** scrollToItem(index), under the name paging.MessagePaginator's callers use. */
+    public void scrollToIndex(int index) {
+        scrollToItem(index, 0);
+    }
 }

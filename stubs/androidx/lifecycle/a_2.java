@@ -15,4 +15,10 @@ public class a_2 extends w0_2 {
     public <T extends Application> T getApplication() {
         return (T) application;
     }
+
+    /** getApplication() under its renamed name. */
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T e() {
+        return (T) application;
+    }
 }

@@ -42,6 +42,8 @@ public final class AccountViewModel extends app.profile.EditProfileViewModel {
     public final p0_2 errorMessage;
     public final p0_2 agreed;
     public final p0_2 cancelRequested;
+    public final p0_2 birthday = f0_2.c("");
+    public final p0_2 completed = f0_2.c(Boolean.FALSE);
 
     public AccountViewModel(Application application) {
         super(application);

@@ -85,7 +85,7 @@ import app.runtime.ScopeHolder;
 import app.runtime.StringConcat;
 import app.runtime.UiComposer;
 import app.runtime.WritableState;
-import app.friends2.ScreenLambda;
+import app.friends2.ToastSuspendAction;
 import app.screen.ViewModelStateLambda;
 import app.sections.SectionContentLambda;
 import app.sequence.SequenceIterator;
@@ -343,12 +343,12 @@ public abstract class ProfileScreens {
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
-            ReadableState codeState = RuntimeFunctions.collectAsState(vm.cancelCode, composer);
+            ReadableState codeState = RuntimeFunctions.collectAsState(vm.signature, composer);
             WritableState countdownState = RuntimeFunctions.collectAsState(vm.countdown, composer);
-            ReadableState confirmTextState = RuntimeFunctions.collectAsState(vm.cancelConfirmText, composer);
+            ReadableState confirmTextState = RuntimeFunctions.collectAsState(vm.avatarUrl, composer);
             ReadableState loadingState = RuntimeFunctions.collectAsState(vm.loading, composer);
             ReadableState errorState = RuntimeFunctions.collectAsState(vm.errorMessage, composer);
-            WritableState cancelledState = RuntimeFunctions.collectAsState(vm.accountCancelled, composer);
+            WritableState cancelledState = RuntimeFunctions.collectAsState(vm.cancelRequested, composer);
             // The final button only unlocks once a code is entered and the confirmation phrase is typed.
             int confirmed = !StringHelpers.isBlank((String) codeState.getValue())
                     && Checks.areEqual(StringHelpers.trim((String) confirmTextState.getValue()).toString(), "\u6ce8\u9500\u8d26\u53f7") ? 1 : 0;
@@ -371,7 +371,7 @@ public abstract class ProfileScreens {
             boolean effectInvalid = composer.changed(cancelledState) | composer.changedInstance(context) | (flags & 0x70) == 32;
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new ScreenLambda(context, onLoggedOut, cancelledState, null, 1);
+                effectValue = new ToastSuspendAction(context, onLoggedOut, cancelledState, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
             TwoArgCallback effect = (TwoArgCallback) effectValue;
@@ -578,7 +578,7 @@ public abstract class ProfileScreens {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            ReadableState codeState = RuntimeFunctions.collectAsState(vm.passwordCode, composer);
+            ReadableState codeState = RuntimeFunctions.collectAsState(vm.verificationCode, composer);
             WritableState countdownState = RuntimeFunctions.collectAsState(vm.countdown, composer);
             ReadableState newPasswordState = RuntimeFunctions.collectAsState(vm.newPassword, composer);
             ReadableState confirmPasswordState = RuntimeFunctions.collectAsState(vm.confirmPassword, composer);
@@ -594,7 +594,7 @@ public abstract class ProfileScreens {
             Object effectValue = composer.rememberedValue();
             RuntimeToken empty = ComposerConstants.EMPTY;
             if (effectInvalid || effectValue == empty) {
-                ScreenLambda screenLambda = new ScreenLambda(context, onBack, completedState, null, 2);
+                ToastSuspendAction screenLambda = new ToastSuspendAction(context, onBack, completedState, null, 2);
                 composer.updateRememberedValue(screenLambda);
                 effectValue = screenLambda;
             }
@@ -756,6 +756,16 @@ public abstract class ProfileScreens {
         }
     }
 
+    /** n.sp */
+    public static long sp(int n) {
+        return w6.g_2.u(n);
+    }
+
+    /** "MM-dd HH:mm" of a "yyyy-MM-dd HH:mm:ss" time (app.waiting.ui.ScreenHelpers.formatTime). */
+    public static String formatTime(String time) {
+        return app.waiting.ui.ScreenHelpers.formatTime(time);
+    }
+
     public static ScreenDensity defaultDensity() {
         return new ScreenDensity(1.0F, 1.0F);
     }
@@ -797,10 +807,10 @@ public abstract class ProfileScreens {
             WritableState nicknameState = RuntimeFunctions.collectAsState(vm.nickname, composer);
             WritableState genderState = RuntimeFunctions.collectAsState(vm.gender, composer);
             WritableState birthdayState = RuntimeFunctions.collectAsState(vm.birthday, composer);
-            WritableState aboutMeState = RuntimeFunctions.collectAsState(vm.aboutMe, composer);
+            WritableState aboutMeState = RuntimeFunctions.collectAsState(vm.story, composer);
             WritableState avatarState = RuntimeFunctions.collectAsState(vm.avatarUrl, composer);
             WritableState interestsState = RuntimeFunctions.collectAsState(vm.interests, composer);
-            ReadableState nicknameDraftState = RuntimeFunctions.collectAsState(vm.nicknameDraft, composer);
+            ReadableState nicknameDraftState = RuntimeFunctions.collectAsState(vm.luckyId, composer);
             ReadableState savingState = RuntimeFunctions.collectAsState(vm.loading, composer);
             ReadableState errorState = RuntimeFunctions.collectAsState(vm.errorMessage, composer);
             WritableState completedState = RuntimeFunctions.collectAsState(vm.completed, composer);
@@ -816,15 +826,15 @@ public abstract class ProfileScreens {
             ProvidedLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             UserInfo userInfo = (UserInfo) userInfoState.getValue();
-            // The story section is shown only when user info has loaded and has storyEnabled set.
+            // The story section is shown only when user info has loaded and has isVip set.
             // Null user info hides it.
-            int showStory = userInfo != null && userInfo.storyEnabled ? 1 : 0;
+            int showStory = userInfo != null && userInfo.isVip ? 1 : 0;
             Boolean completed = (Boolean) completedState.getValue();
             composer.startReplaceGroup(-76834162);
             boolean effectInvalid = (flags & 0xe) == 4 | (composer.changed(completedState) | composer.changedInstance(context));
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new ScreenLambda(context, onBack, completedState, null, 3);
+                effectValue = new ToastSuspendAction(context, onBack, completedState, null, 3);
                 composer.updateRememberedValue(effectValue);
             }
             TwoArgCallback effect = (TwoArgCallback) effectValue;
@@ -1172,7 +1182,7 @@ public abstract class ProfileScreens {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            WritableState typeState = RuntimeFunctions.collectAsState(vm.feedbackType, composer);
+            WritableState typeState = RuntimeFunctions.collectAsState(vm.selectedType, composer);
             composer.startReplaceGroup(-423733185);
             boolean vmChanged = composer.changedInstance(vm);
             Object loadValue = composer.rememberedValue();
@@ -1186,13 +1196,13 @@ public abstract class ProfileScreens {
             // Keyed on the constant UnitValue, so loading runs once when the screen enters
             // composition. Rebuilding loadEffect for a new view model does not restart it.
             RuntimeFunctions.launchedEffect(UnitValue.INSTANCE, loadEffect, composer);
-            WritableState contentState = RuntimeFunctions.collectAsState(vm.content, composer);
+            WritableState contentState = RuntimeFunctions.collectAsState(vm.description, composer);
             WritableState contactState = RuntimeFunctions.collectAsState(vm.contact, composer);
             WritableState imagesState = RuntimeFunctions.collectAsState(vm.images, composer);
-            WritableState submittingState = RuntimeFunctions.collectAsState(vm.submitting, composer);
+            WritableState submittingState = RuntimeFunctions.collectAsState(vm.loading, composer);
             WritableState errorState = RuntimeFunctions.collectAsState(vm.errorMessage, composer);
-            ReadableState submittedState = RuntimeFunctions.collectAsState(vm.submitted, composer);
-            ReadableState listState = RuntimeFunctions.collectAsState(vm.feedbackList, composer);
+            ReadableState submittedState = RuntimeFunctions.collectAsState(vm.showDialog, composer);
+            ReadableState listState = RuntimeFunctions.collectAsState(vm.imagesState, composer);
             composer.startReplaceGroup(-423715302);
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
@@ -1328,7 +1338,7 @@ public abstract class ProfileScreens {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == ComposerConstants.EMPTY) {
-                clickValue = new ForwardingAction(10, onClick);
+                clickValue = new ForwardingAction(10, (p8.a_2) onClick);
                 composer.updateRememberedValue(clickValue);
             }
             NoArgCallback onTextClick = (NoArgCallback) clickValue;

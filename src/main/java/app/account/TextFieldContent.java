@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.chat2.p_2;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.api.ApiClient;
 import app.ui2.ScreenComposables;
-import create.ImageItem;
+import app.chat.ui2.ImageItem;
 import app.ui.helper.UiHelper;
 import o0.x6_2;
 import theme.AppColors;

@@ -9,9 +9,9 @@ import functions.Func0;
  */
 public final class DelegatingAction implements Func0 {
     public final int kind;
-    public final Func0 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public DelegatingAction(int kind, Func0 function0) {
+    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 function0) {
         this.kind = kind;
         this.delegate = function0;
     }

@@ -65,7 +65,7 @@ public final class DispatchLambda implements Function2 {
      * Stores set in second and function0 in first, which is not the argument order. The size
      * argument is not stored.
      */
-    public DispatchLambda(Object set, Function0 function0, int size, int n) {
+    public DispatchLambda(Object set, kotlin.jvm.functions.Function0 function0, int size, int n) {
         this.switchId = n;
         this.second = set;
         this.first = function0;

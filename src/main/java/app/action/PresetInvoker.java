@@ -2,7 +2,7 @@ package app.action;
 
 import b8.Unit;
 import p8.Function0;
-import p8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the callback with a fixed argument chosen by kind; the callback's result is ignored and

@@ -24,6 +24,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.mapLatest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import launcher.ResultHolder
 import app.pointer.LayoutOwner
 import app.friendinvite.ui.LibraryViewModel
@@ -46,7 +47,13 @@ import app.waiting2.WaitingViewModel
 class SuspendTask(
     private val mode: Int,
     private val target: Any
-) {
+) : functions.Function2 {
+    /** The form the screens launch and remember as an effect: (target, completion, mode). */
+    constructor(target: Any, completion: Any?, mode: Int) : this(mode, target)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Any mode outside 0..19 falls through to awaiting target as a Deferred, so target must match

@@ -12,6 +12,14 @@ public final class LatLng {
         this.lng = lng;
     }
 
+    public double getLatitude() {
+        return lat;
+    }
+
+    public double getLongitude() {
+        return lng;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LatLng && Double.compare(((LatLng) other).lat, lat) == 0

@@ -22,7 +22,7 @@ suspend fun saveCardImage(
     val bitmap = ModifierSizeUtil.drawCard(qrCodeBitmap, currentMyName, context, currentOpponentName, currentUrl)
     // Without a card bitmap nothing is written to MediaStore; the caller only gets the toast.
     if (bitmap == null) {
-        withContext(Dispatchers.Main, QrCodeNotReadyToast(context, null, 0))
+        withContext(Dispatchers.Main, QrCodeNotReadyToast(context, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         return
     }
 
@@ -66,7 +66,7 @@ suspend fun saveCardImage(
         "保存失败,请重试"
     }
     // The outcome message is shown on the main thread.
-    withContext(Dispatchers.Main, ChatMediaLoader(context, result, null, 0))
+    withContext(Dispatchers.Main, ChatMediaLoader(context, result, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 suspend fun saveCardImageTask(
@@ -84,11 +84,11 @@ suspend fun saveCardImageTask(
         currentUrl
     )
     if (bitmap == null) {
-        withContext(Dispatchers.Main, QrCodeNotReadyToast(context, null, 1))
+        withContext(Dispatchers.Main, QrCodeNotReadyToast(context, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         return
     }
     withContext(
         Dispatchers.Main,
-        ImageSaveTask(context, bitmap, currentUrl, currentOpponentName, null, 1)
+        ImageSaveTask(context, bitmap, currentUrl, currentOpponentName, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
     )
 }

@@ -108,7 +108,7 @@ public final class ChatStateUpdater implements p8.a_2 {
                 }
                 // With an empty list or no vip-0 option, the duration falls back to 60.
                 DurationOption durationOption = (DurationOption) obj4;
-                ((s0.t0_2) booleanState).setValue(durationOption != null ? durationOption.version : 60);
+                ((s0.t0_2) booleanState).setValue(durationOption != null ? durationOption.v : 60);
                 ((s0.t0_2) obj2).setValue(false);
                 ((s0.t0_2) obj).setValue(true);
                 return unit;

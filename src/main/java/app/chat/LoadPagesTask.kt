@@ -15,7 +15,13 @@ private class LoadPagesTask(
     private val time: Long?,
     private val target: String,
     private val selectedTime: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its caller launches, with a trailing completion. */
+    constructor(owner: SearchViewModel, time: Long?, target: String, selectedTime: Long, completion: Any?) :
+        this(owner, time, target, selectedTime)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         owner.loadingFlow.value = true
 

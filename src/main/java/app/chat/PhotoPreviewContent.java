@@ -77,7 +77,7 @@ public final class PhotoPreviewContent implements p8.e_2 {
                         composer2.g0(remembered2);
                     }
                     composer2.q(false);
-                    s3_2.h((p8.a_2) remembered2, null, false, null, null, null, ChatComposeKeys.confirmLabel, composer2, 805306368, 510);
+                    s3_2.h((p8.a_2) remembered2, null, false, null, null, null, ChatComposeKeys.cancelFriendKey, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }

@@ -309,7 +309,7 @@ public final class ShareActions implements Function1 {
                   // text.
                   Toast.makeText(
                      context,
-                     ChatSocket.sendChatMessageWithDefaults(6, targetId, content, 0, 24).queued
+                     ChatSocket.sendMessageWithDefaults(6, targetId, content, 0, 24).queued
                         ? ComposerHelper.append("网络恢复后将自动分享给 ", targetName)
                         : ComposerHelper.append("已转发给 ", targetName),
                      0
@@ -339,7 +339,7 @@ public final class ShareActions implements Function1 {
                   } else {
                      ChatSocket chatSocket = ChatSocket.INSTANCE;
                      String content = msg.content;
-                     queued = ChatSocket.sendChatMessageWithDefaults(
+                     queued = ChatSocket.sendMessageWithDefaults(
                         msg.type, targetId, content, msg.duration, 16
                      ).queued;
                   }

@@ -76,7 +76,7 @@ public final class UserInfoCards implements Function3 {
                     UserInfo info = this.info;
                     // Avatar size 42 here against 46 in kind 1, with the name at 15 against 16
                     // there.
-                    Avatars.Avatar(info.nickname, 42, info.avatar, null, false, false, null, composer, 48, 120);
+                    Avatars.Avatar(info.name, 42, info.avatar, null, false, false, null, composer, 48, 120);
                     w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 12), composer);
                     e1.q_2 columnModifier = w.g1_2.a();
                     w.t_2 columnPolicy = w.s_2.a(w.i_2.c, e1.b_2.m, composer, 0);
@@ -95,11 +95,11 @@ public final class UserInfoCards implements Function3 {
                         e2.n0_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.W(columnMaterialized, setModifier, composer);
-                    String nickname = info.nickname;
+                    String nickname = info.name;
                     long nameSize = w6.g_2.u(15);
                     x6_2.b(nickname, null, AppColors.textPrimary, nameSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);
-                    WaitingRef waitingRef = info.waitingRef;
+                    WaitingRef waitingRef = info.waitingPost;
                     composer.W(-1670092437);
                     Unit waitingShown;
                     // waitingShown stays null only when waitingRef is null. It is the only signal
@@ -170,7 +170,7 @@ public final class UserInfoCards implements Function3 {
                     d2.h_2 setModifier = d2.j_2.d;
                     s0.d_2.W(rowMaterialized, setModifier, composer);
                     UserInfo info = this.info;
-                    String nickname = info.nickname;
+                    String nickname = info.name;
                     String relation = info.relation;
                     Avatars.Avatar(nickname, 46, info.avatar, null, false, false, null, composer, 48, 120);
                     w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, spacing), composer);
@@ -191,13 +191,13 @@ public final class UserInfoCards implements Function3 {
                         e2.n0_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.W(columnMaterialized, setModifier, composer);
-                    String title = info.nickname;
+                    String title = info.name;
                     long titleSize = w6.g_2.u(16);
                     r2.j_2 titleWeight = r2.j_2.d;
                     x6_2.b(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 1, 0,
                             null, composer, 200064, 3072, 122834);
                     w.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 2), composer);
-                    String luckyIdText = e2.n0_2.i("\u5e78\u8fd0ID: ", info.luckyId);
+                    String luckyIdText = e2.n0_2.i("\u5e78\u8fd0ID: ", info.uid);
                     long smallSize = w6.g_2.u(12);
                     long secondaryColor = AppColors.textSecondary;
                     x6_2.b(luckyIdText, null, secondaryColor, smallSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,

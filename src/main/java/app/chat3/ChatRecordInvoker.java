@@ -1,7 +1,7 @@
 package app.chat3;
 
 import kotlin.Unit;
-import functions.Function0;
+import p8.Function0;
 import p8.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -27,6 +27,20 @@ public final class ChatViewModel extends feedback.FeedbackViewModel {
   public final a0_2 isSavingFlow;
   public final p0_2 isDeletingState;
   public final a0_2 isDeletingFlow;
+  // What the settings screen (ChatSettingsUi.chatSettingsScreen) reads besides userInfoFlow, each a
+  // read-only view of its state: finished (the screen leaves when it turns true), the hint line
+  // under the menu, the mute switch (chatOptions), the blacklist flag (friendState) and the
+  // waiting the friend has with the user (waitingRefs).
+  public final p0_2 finishedState = f0_2.c(Boolean.FALSE);
+  public final a0_2 finished = new a0_2(this.finishedState);
+  public final p0_2 hintState = f0_2.c(null);
+  public final a0_2 hint = new a0_2(this.hintState);
+  public final p0_2 mutedState = f0_2.c(Boolean.FALSE);
+  public final a0_2 chatOptions = new a0_2(this.mutedState);
+  public final p0_2 blockedState = f0_2.c(Boolean.FALSE);
+  public final a0_2 friendState = new a0_2(this.blockedState);
+  public final p0_2 waitingRefState = f0_2.c(null);
+  public final a0_2 waitingRefs = new a0_2(this.waitingRefState);
 
   public ChatViewModel(Application app) {
     super(app);

@@ -547,10 +547,10 @@ public final class TaskDispatcher implements p8.a_2 {
                 case 10:
                     {
                         MainActivity activity = (MainActivity) payload;
-                        // Clearing both state and args together leaves no stale arguments for the
-                        // next dialog.
-                        activity.dialogState.setValue(null);
-                        activity.dialogArgs.setValue(null);
+                        // Clearing both the chat target and the push id together leaves no stale
+                        // arguments for the next dialog.
+                        activity.chatTarget$delegate.setValue(null);
+                        activity.officialPushId$delegate.setValue(null);
                         return unit;
                     }
                 case 11:
@@ -574,7 +574,7 @@ public final class TaskDispatcher implements p8.a_2 {
                     }
                 case 14:
                     {
-                        p0_2 items = ((SupportViewModel) payload).items;
+                        p0_2 items = ((JournalViewModel) payload).keywordsFlow;
                         items.getClass();
                         items.l(null, w_2.a);
                         return unit;

@@ -240,7 +240,7 @@ public final class FeedbackScreen implements f_2 {
             boolean launcherChanged = composer.i(launcher);
             Object addImageAction = composer.M();
             if (launcherChanged || addImageAction == emptySlot) {
-                addImageAction = new PermissionRequestTask(launcher, 5);
+                addImageAction = new PermissionRequestTask((popup.CustomPopup) launcher, 5);
                 composer.g0(addImageAction);
             }
             p8.a_2 onAddImage = (p8.a_2) addImageAction;

@@ -49,8 +49,8 @@ public final class FeedbackViewModel extends app.publish.PublishViewModel {
     public final a0_2 showDialog;
 
     public FeedbackViewModel(Application application) {
-        k_2.f(application, "app");
         super(application);
+        k_2.f(application, "app");
         // The entries are filled after the state fields and the first coroutine are set up;
         // feedbackTypes is only assigned at the end.
         j_2[] typePairs = new j_2[5];
@@ -109,7 +109,7 @@ public final class FeedbackViewModel extends app.publish.PublishViewModel {
             while (index < size) {
                 Object item = newItems.get(index);
                 index++;
-                Uri imageUri = ((ImageItem) item).uri;
+                Uri imageUri = ((ImageItem) item).localUri;
                 y_2.q(ViewModelKt.getViewModelScope(this), null, null, new WaitingCoroutine(this, imageUri, null, 25), 3);
             }
         }

@@ -7,6 +7,7 @@ import app.api.ApiClient
 import app.audio.level.DelayedResetTask
 import app.audio.level.ScrollController
 import app.chat3.ChatViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The mode picks how the untyped fields are read: 0 ends a pending interaction, 1 resets scrolling
@@ -17,7 +18,7 @@ class ApiRequestCoroutine(
     val flag: Boolean,
     val callback: Any?,
     val mode: Int
-) {
+) : functions.Function2 {
     var state: Any? = null
 
     /**
@@ -32,6 +33,21 @@ class ApiRequestCoroutine(
     ) : this(lifecycleOwner, flag, scrollController, 1) {
         state = keyboardVisibleState
     }
+
+    /** The forms the screens launch and remember as an effect, with a trailing completion. */
+    constructor(owner: Any?, flag: Boolean, callback: Any?, completion: Any?, mode: Int) : this(owner, flag, callback, mode)
+
+    constructor(
+        flag: Boolean,
+        lifecycleOwner: LifecycleOwner,
+        keyboardVisibleState: s0.t0_2<Boolean>,
+        scrollController: ScrollController,
+        completion: Any?
+    ) : this(flag, lifecycleOwner, keyboardVisibleState, scrollController)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {
         when (mode) {

@@ -2,14 +2,21 @@ package app.friend;
 
 // Runs the wrapped action; the type only tells the call sites apart, and types 12 and 17 allow the action to be absent.
 public final class ConditionalAction implements p8.Function0 {
+    /** Content built once of the stop button of the waiting card (WaitSheetLambda kind 1). */
+    public static final a1.c_2 buttonContent = new a1.c_2(-1723491530,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+                standin.material.Nodes.text((s0.p_2) composer, null, "\u7ed3\u675f\u7b49\u5f85");
+                return b8.a0_2.a;
+            }, false);
+
     public final int type;
-    public final p8.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * action may be null only for types 12 and 17. Every other type calls it without a check, so a
      * null action there throws NullPointerException on invoke, not here.
      */
-    public ConditionalAction(int type, p8.Function0 action) {
+    public ConditionalAction(int type, kotlin.jvm.functions.Function0 action) {
         this.type = type;
         this.action = action;
     }

@@ -23,10 +23,10 @@ public final class CopyToastAction implements p8.Function0 {
     @Override
     public final Object invoke() {
         if (mode == 0) {
-            String nickname = user.nickname;
+            String nickname = user.name;
             app.chat.ui3.ChatComposablesKt.copyToClipboard(context, "昵称", nickname);
         } else {
-            String id = user.luckyId;
+            String id = user.uid;
             app.chat.ui3.ChatComposablesKt.copyToClipboard(context, "幸运ID", id);
         }
         return b8.Unit.INSTANCE;

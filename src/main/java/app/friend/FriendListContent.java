@@ -116,7 +116,7 @@ public final class FriendListContent implements Function1 {
                     int size = itemsList.size();
                     ListItemKeyLambda itemKey = new ListItemKeyLambda(keyOf, 4, itemsList);
                     ListIndexLambda contentType = new ListIndexLambda(itemsList, 26);
-                    FriendsListContent row = new FriendsListContent(itemsList, onItem, 8);
+                    FriendsListContent row = new FriendsListContent(itemsList, (p8.c_2) onItem, 8);
                     $this$LazyColumn.items(size, itemKey, contentType, new ComposableContent(-632812321, row, true));
                 }
                 // The history section needs both waitingHistoryVisible and a non-empty history
@@ -131,7 +131,7 @@ public final class FriendListContent implements Function1 {
                         int size2 = historyList.size();
                         ListItemKeyLambda itemKey2 = new ListItemKeyLambda(keyOf2, 5, historyList);
                         ListIndexLambda contentType2 = new ListIndexLambda(historyList, 27);
-                        FriendsListContent row2 = new FriendsListContent(historyList, onItem, 9);
+                        FriendsListContent row2 = new FriendsListContent(historyList, (p8.c_2) onItem, 9);
                         // Every row block uses key -632812321, and the blocks differ only by
                         // FriendsListContent kind (8, 9 or 10).
                         $this$LazyColumn.items(size2, itemKey2, contentType2, new ComposableContent(-632812321, row2, true));
@@ -166,7 +166,7 @@ public final class FriendListContent implements Function1 {
                     int size = friendsList.size();
                     ListItemKeyLambda itemKey = new ListItemKeyLambda(keyOf, 23, friendsList);
                     ListItemLookup contentType = new ListItemLookup(friendsList, 1);
-                    FriendsListContent row = new FriendsListContent(friendsList, onRowClick, 10);
+                    FriendsListContent row = new FriendsListContent(friendsList, (p8.c_2) onRowClick, 10);
                     $this$LazyColumn2.items(size, itemKey, contentType, new ComposableContent(-632812321, row, true));
                 }
                 // Divider, toggle row and footer are always added last, in that order.

@@ -231,7 +231,7 @@ public final class WaitingCardContent implements p8.f_2 {
                     s0.d_2.W(headerRowMaterialized, setModifier2, composer2);
                     UserInfo user = this.waiting.user;
                     // With no user or no nickname, the avatar gets "?" as its name.
-                    String avatarName = user != null ? user.nickname : null;
+                    String avatarName = user != null ? user.name : null;
                     if (avatarName == null) {
                         avatarName = "?";
                     }
@@ -274,7 +274,7 @@ public final class WaitingCardContent implements p8.f_2 {
                     }
                     s0.d_2.W(nameRowMaterialized, setModifier2, composer2);
                     UserInfo user3 = this.waiting.user;
-                    String nickname = user3 != null ? user3.nickname : null;
+                    String nickname = user3 != null ? user3.name : null;
                     // Unlike the avatar fallback, the displayed name falls back to a fixed
                     // placeholder name rather than "?".
                     if (nickname == null) {
@@ -298,14 +298,14 @@ public final class WaitingCardContent implements p8.f_2 {
                     composer2.q(true);
                     UserInfo user4 = this.waiting.user;
                     // A null user means neither the VIP nor the real-name badge is shown.
-                    boolean vip = user4 != null && user4.vip;
-                    boolean realNameVerified = user4 != null && user4.realNameVerified;
+                    boolean vip = user4 != null && user4.isVip;
+                    boolean realNameVerified = user4 != null && user4.isVerified;
                     List tags = this.waiting.tags;
                     long tagBackground = AppColors.tagBackground;
                     // The badge row is emitted if any one of the four sources is present.
                     // waiting.tags is dereferenced without a null check, so it must be non-null,
                     // even when empty.
-                    boolean showBadges = vip || realNameVerified || !tags.isEmpty() || (user4 != null && user4.authenticated);
+                    boolean showBadges = vip || realNameVerified || !tags.isEmpty() || (user4 != null && user4.isBusiness);
                     composer2.W(1390353795);
                     if (showBadges) {
                         // The 2-unit top gap belongs to the badge row and disappears with it.
@@ -329,13 +329,13 @@ public final class WaitingCardContent implements p8.f_2 {
                         composer2.W(-639679487);
                         // Each badge is followed by its own 6-unit gap, so the gaps stay correct
                         // when any badge is absent.
-                        if (user4 != null && user4.vip) {
+                        if (user4 != null && user4.isVip) {
                             AppUiComponents.VipBadge(0, composer2);
                             w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier2, 6), composer2);
                         }
                         composer2.q(false);
                         composer2.W(-639673238);
-                        if (user4 != null && user4.realNameVerified) {
+                        if (user4 != null && user4.isVerified) {
                             AppUiComponents.RealNameBadge(0, composer2);
                             w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier2, 6), composer2);
                         }
@@ -383,7 +383,7 @@ public final class WaitingCardContent implements p8.f_2 {
                         composer2.q(false);
                         composer2.W(-639623633);
                         // The auth header comes last in the badge row and has no trailing gap.
-                        if (user4 != null && user4.authenticated) {
+                        if (user4 != null && user4.isBusiness) {
                             AppUiComponents.AuthHeader(0, composer2);
                         }
                         composer2.q(false);

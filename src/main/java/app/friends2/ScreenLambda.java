@@ -373,7 +373,7 @@ public final class ScreenLambda implements p8.e_2 {
                             null, composer, 6, 0, 131070);
                     UserInfo user = (UserInfo) userState.getValue();
                     // The ref state must hold a WaitingRef, or null, for this cast to succeed.
-                    WaitingRefViews.Summary(user != null ? user.displayName : null, (WaitingRef) refState.getValue(),
+                    WaitingRefViews.Summary(user != null ? user.name : null, (WaitingRef) refState.getValue(),
                             composer, 0);
                     composer.q(true);
                 }

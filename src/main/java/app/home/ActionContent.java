@@ -42,7 +42,7 @@ public final class ActionContent implements Function2 {
                 Function1<String, Unit> function12 = this.callback;
                 p_2 composer2 = (p_2) obj;
                 int changedFlags2 = s0.d_2.a0(1);
-                GuideComponents.inputField(str2, function12, composer2, changedFlags2);
+                GuideComponents.NameInputField(str2, (p8.c_2) this.callback, (s0.p_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

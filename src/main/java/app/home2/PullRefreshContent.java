@@ -2,7 +2,7 @@ package app.home2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.friend.FriendListContent;
+import app.home2.FriendListContent;
 
 import b8.a0_2;
 

@@ -95,7 +95,7 @@ public final class ContentLambda2 implements p8.e_2 {
                 }
                 p8.a_2 function0 = (p8.a_2)value3;
                 composer2.q(false);
-                s3_2.h(function0, null, false, null, null, null, ComposableLambdas.confirmButton, composer2, 805306368, 0x1fe);
+                s3_2.h(function0, null, false, null, null, null, ComposableLambdas.confirmContent, composer2, 805306368, 0x1fe);
                 return a0_2.a;
             default:
                 if ((((Number)value).intValue() & 0x3) == 0x2 && composer2.D()) {

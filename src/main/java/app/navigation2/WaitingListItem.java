@@ -36,7 +36,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import p8.Function1;
 import q8.Lambda;
 
 import java.util.List;

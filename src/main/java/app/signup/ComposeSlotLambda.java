@@ -593,7 +593,7 @@ public final class ComposeSlotLambda implements p8.f_2 {
                     composer10.Q();
                 } else {
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.captured;
-                    Iterable options = (Iterable) feedbackViewModel.options;
+                    Iterable options = (Iterable) feedbackViewModel.feedbackTypes;
                     t0_2 selectionState = (t0_2) this.state;
                     // An empty options list renders no menu items. Each entry's first value must
                     // be a Number (the id) and its second a String (the label), or the casts throw

@@ -28,8 +28,8 @@ public final class SignupViewModel extends androidx.lifecycle.a_2 {
     public final a0_2 signedUp;
 
     public SignupViewModel(Application app) {
-        q8.k_2.f(app, "app");
         super(app);
+        q8.k_2.f(app, "app");
         c8.w_2 emptyState = c8.w_2.a;
         this.profileFlow = f0_2.c(emptyState);
         this.profile = new a0_2(this.profileFlow);

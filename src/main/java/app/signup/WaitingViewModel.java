@@ -25,8 +25,8 @@ public final class WaitingViewModel extends SettingsViewModel {
     public final int pollLimit;
 
     public WaitingViewModel(Application app) {
-        q8.k_2.f(app, "app");
         super(app);
+        q8.k_2.f(app, "app");
         Boolean falseValue = Boolean.FALSE;
         this.loadingFlow = f0_2.c(falseValue);
         this.loading = new a0_2(this.loadingFlow);

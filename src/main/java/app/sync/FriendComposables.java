@@ -293,7 +293,7 @@ public final class FriendComposables implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Button.textButton(onClick, null, false, null, null, null, SettingsLambdas.buttonContent, composer, 805306368, 510);
+                    Button.textButton(onClick, null, false, null, null, null, SettingsLambdas.lambda2, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -464,7 +464,7 @@ public final class FriendComposables implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Button.textButton(onClick, null, false, null, null, null, AuthComposables.buttonContent, composer, 805306368, 510);
+                    Button.textButton(onClick, null, false, null, null, null, AuthComposables.reloginButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import app.chat2.MutableState;
 
 import core.Unit;
 
-import functions.Function1;
+import p8.Function1;
 
 import intrinsics.ComposeIntrinsics;
 

@@ -60,7 +60,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
 
         // Each call builds a fresh instance with the same receiver and label and ignores the first
         // argument. The cast must match the type invokeSuspend expects for that label, or it

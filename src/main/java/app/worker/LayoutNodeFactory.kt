@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 class LayoutNodeFactory(
 
     private val context: Context,
-    private val content: p8.c_2<*, *>,
+    private val content: p8.c_2,
     private val parentContext: s0.o_2,
     private val viewIdResolver: b1.l_2,
     private val index: Int,

@@ -163,9 +163,8 @@ public final class ParticipantItemContent extends q8.l_2 implements p8.g_2 {
                     }
                     composer2.q(false);
                     composer2.W(-454356838);
-                    // isCreator is compared to 1, so any other value, including 0, leaves the
-                    // header out.
-                    if (waitingParticipant.isCreator == 1) {
+                    // Only the waiting's creator gets the header.
+                    if (waitingParticipant.isCreator) {
                         w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 6), composer2);
                         app.waiting.ui.AppUiComponents.AuthHeader(0, composer2);
                     }

@@ -357,7 +357,7 @@ public final class AvatarCropScreen implements Function2 {
         Function1 drawOverlay2 = (Function1) overlayAction;
         composer.q(false);
 
-        AuthNavGraphKt.drawOverlay(fillMaxSize, drawOverlay2, composer, 54);
+        AuthNavGraphKt.drawOverlay(fillMaxSize, drawOverlay2, (app.chat2.Composer) composer, 54);
 
         composer.q(true);
 

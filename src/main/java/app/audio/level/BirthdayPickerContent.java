@@ -234,7 +234,7 @@ public final class BirthdayPickerContent implements p8.f_2 {
                         e1.q_2 boxModifier = w.g1_2.a();
                         float buttonHeight = 42;
                         e1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(boxModifier, buttonHeight);
-                        a1.c_2 iconContent = ActionButtonLambdas.iconContent;
+                        lambdas.ComposableContent iconContent = ActionButtonLambdas.CANCEL_OUTLINED_BUTTON_LAMBDA;
                         // This button runs onClick directly, while the confirm button below uses
                         // the primary color.
                         s3_2.g(onClick, buttonModifier, false, buttonShape, null, null, null, iconContent, composerInstance, 805306368, 500);
@@ -254,7 +254,7 @@ public final class BirthdayPickerContent implements p8.f_2 {
                         }
                         p8.a_2 confirmAction = (p8.a_2) confirmCallback;
                         composerInstance.q(false);
-                        s3_2.b(confirmAction, confirmModifier, false, confirmShape, buttonColors, null, null, null, ActionButtonLambdas.labelContent, composerInstance, 805306368, 484);
+                        s3_2.b(confirmAction, confirmModifier, false, confirmShape, buttonColors, null, null, null, ActionButtonLambdas.CONFIRM_BUTTON_LAMBDA, composerInstance, 805306368, 484);
                         // The first q(true) closes the button row and the second closes the
                         // column.
                         composerInstance.q(true);
@@ -275,7 +275,7 @@ public final class BirthdayPickerContent implements p8.f_2 {
                     } else {
                         // Read on every pass rather than remembered, so it follows the view model
                         // each time.
-                        boolean isTargetWaiting = ((WaitingViewModel) enabledStateValue).i();
+                        boolean isTargetWaiting = ((WaitingViewModel) enabledStateValue).isTargetWaiting();
                         composerInstance.W(-1947309934);
                         // Using | instead of || makes both the callback check and the Waiting
                         // check run every time.

@@ -1197,6 +1197,25 @@ public abstract class ChatInputKt {
         }
     }
 
+    /** InputField under the name its restart entry (CropActionButtonContent) and ReminderDialogContent use. */
+    public static final void ChatTextField(String value, p8.c_2 onValueChange, e1.q_2 modifier, String placeholder,
+            float height, boolean singleLine, int keyboardType, int textAlign, s0.p_2 composer, int changed,
+            int defaults) {
+        InputField(value, onValueChange, modifier, placeholder, height, singleLine, keyboardType, textAlign, composer,
+                changed, defaults);
+    }
+
+    /** RecordingIndicator under the name its restart entry (CropPanelWrapper) uses. */
+    public static final void SlideCancelHint(boolean recording, boolean willCancel, int seconds, s0.p_2 composer,
+            int changed) {
+        RecordingIndicator(recording, willCancel, seconds, composer, changed);
+    }
+
+    /** ExtraActionsPanel under the name its restart entry (app.chat.ui2.ContentLambda) uses. */
+    public static final void ItemList(List list, s0.p_2 composer, int changed) {
+        ExtraActionsPanel(list, composer, changed);
+    }
+
     /**
      * Full-width message in the secondary text color with 60 of top padding. It is used for empty
      * emoji lists and for the loading and failure states of the GIF grid.

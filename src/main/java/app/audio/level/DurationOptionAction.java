@@ -33,8 +33,8 @@ public final class DurationOptionAction implements Function0 {
         if (isMemoryOnly && !isLaunchingHidden) {
             onLoadClick.a();
         } else {
-            // version is passed on as the boxed Integer, with no null check here.
-            Integer value = option.version;
+            // v is passed on as a boxed Integer.
+            Integer value = option.v;
             onDurationSelected.invoke(value);
         }
         return Unit.a;

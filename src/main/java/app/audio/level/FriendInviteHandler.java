@@ -12,11 +12,11 @@ import app.chat2.MutableState;
  * Result callback for sending a friend invite. The invite argument is not read.
  */
 public final class FriendInviteHandler implements Function3 {
-    public final Function0 onSuccess;
+    public final p8.a_2 onSuccess;
     public final Function1 onError;
     public final MutableState errorState;
 
-    public FriendInviteHandler(Function0 onSuccess, Function1 onError, MutableState errorState) {
+    public FriendInviteHandler(p8.a_2 onSuccess, Function1 onError, MutableState errorState) {
         this.onSuccess = onSuccess;
         this.onError = onError;
         this.errorState = errorState;

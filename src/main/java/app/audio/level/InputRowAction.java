@@ -47,7 +47,7 @@ public final class InputRowAction implements p8.e_2 {
         switch (this.variant) {
             case 0:
                 ((Number) $changed).intValue();
-                AuthNavGraphKt.showAppealNotice(this.label, (String) this.content, this.onClick, (e1.q_2) this.extra, (s0.p_2) $composer, s0.d_2.a0(this.value | 1), this.modifierBits);
+                AuthNavGraphKt.showAppealNotice(this.label, (String) this.content, (functions.Function0) this.onClick, (modifier.Modifier) this.extra, (app.chat2.Composer) $composer, s0.d_2.a0(this.value | 1), this.modifierBits);
                 break;
             default:
                 ((Number) $changed).intValue();

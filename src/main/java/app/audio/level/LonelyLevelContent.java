@@ -50,7 +50,7 @@ public final class LonelyLevelContent implements p8.e_2 {
                     }
                     s0.d_2.W(modifier2, d2.j_2.d, composer);
                     final LonelyLevelData data = this.levelData;
-                    final int currentLevel = data.currentLevel;
+                    final int currentLevel = data.level;
                     // Values at or below zero are shown as 0, so currentLevel -2 displays L0.
                     final String text = e2.n0_2.h(currentLevel > 0 ? currentLevel : 0, "孤独等级 · L");
                     final long textSize = w6.g_2.u(20);
@@ -130,7 +130,7 @@ public final class LonelyLevelContent implements p8.e_2 {
                     // An empty list leaves only the summary and spacer. Rows receive the raw
                     // currentLevel, unlike the header, which lowers negatives to 0.
                     for (LonelyLevel item : (List<LonelyLevel>) data.levels) {
-                        LonelyLevelKt.LonelyLevelItem(item, data.currentLevel, composer2, 0);
+                        LonelyLevelKt.LonelyLevelItem(item, data.level, composer2, 0);
                         // A 0.5 divider follows every row, including the last one.
                         s3_2.d(null, 0.5f, l1.m0.d(4293980400L), composer2, 432, 1);
                     }

@@ -29,8 +29,8 @@ public final class MessageViewModel extends androidx.lifecycle.a_2 {
     public boolean initialized;
 
     public MessageViewModel(final Application app) {
-        q8.k_2.f(app, "app");
         super(app);
+        q8.k_2.f(app, "app");
 
         countdownEnabled = e9.f0_2.c(Boolean.FALSE);
         countdownEnabledFlow = new e9.a0_2(countdownEnabled);

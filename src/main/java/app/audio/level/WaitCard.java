@@ -512,13 +512,13 @@ public final class WaitCard implements p8.f_2 {
             Iterable options = (Iterable) this.durationOptions;
             ArrayList primaryOptions = new ArrayList<>();
             for (Object option : options) {
-                if (((DurationOption) option).type == 1) {
+                if (((DurationOption) option).row == 1) {
                     primaryOptions.add(option);
                 }
             }
             ArrayList secondaryOptions = new ArrayList<>();
             for (Object option : options) {
-                if (((DurationOption) option).type == 2) {
+                if (((DurationOption) option).row == 2) {
                     secondaryOptions.add(option);
                 }
             }

@@ -78,10 +78,10 @@ public final class ChatListItemLambda extends q8.l_2 implements p8.g_2 {
                         composer.W(273568913);
                         q8.k_2.f(item, "item");
                         // Non-text messages are shown as a bracketed label instead of their content
-                        String preview = item.content;
+                        String preview = item.lastContent;
                         // Types 0 and 7, and any value not listed, keep item.content as the
                         // preview.
-                        switch (item.messageType) {
+                        switch (item.lastType) {
                             case 1:
                                 preview = "[图片]";
                                 break;
@@ -107,7 +107,7 @@ public final class ChatListItemLambda extends q8.l_2 implements p8.g_2 {
                                 break;
                         }
                         // A user with no entry in the remark map gets an empty string, never null.
-                        String remark = (String) ((Map) ((d2_2) this.dataSource).getValue()).get(item.itemUserId);
+                        String remark = (String) ((Map) ((d2_2) this.dataSource).getValue()).get(item.userId);
                         String remarkText = remark == null ? "" : remark;
                         composer.W(-1653740238);
                         // Rebuilt when either the callback or the item changes, so a slot reused

@@ -40,7 +40,7 @@ public final class ChatListViewModel extends androidx.lifecycle.a_2 {
         y_2.q(q0_2.i(this), null, null, new StateLauncher(this, null, 0), 3);
         y_2.q(q0_2.i(this), null, null, new StateLauncher(this, null, 1), 3);
         y_2.q(q0_2.i(this), null, null, new StateLauncher(this, null, 2), 3);
-        UserPreferences companion = UserPreferences.Companion;
+        UserPreferences companion = UserPreferences.INSTANCE;
         e9.f_2 sourceFlow = ((RemarkStore) DataStoreAccessKt.getInstance(app).store).getData();
         MappedFlow mappedFlow = new MappedFlow(sourceFlow, 2);
         e4.a_2 scope = q0_2.i(this);

@@ -196,7 +196,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
             ComposeFunction0 thirdAction = (ComposeFunction0) remembered3;
             Object remembered4 = ComposerHelper.restartRememberGroup(-1947287106, composer, false);
             if (remembered4 == empty) {
-                remembered4 = new DelegatingAction(state, 0);
+                remembered4 = new StateToggleAction(state, 0);
                 composer.updateRememberedValue(remembered4);
             }
             ComposeFunction0 fourthAction = (ComposeFunction0) remembered4;
@@ -268,7 +268,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                             ComposerHelper.reconcileHash(hash, composer, hash, setHash);
                         }
                         ComposeStateUtils.setNodeValue(materialized, ComposeNode.setModifier, composer);
-                        String title = item.title;
+                        String title = item.username;
                         long titleSize = TextUnits.sp(16);
                         FontWeights bold = FontWeights.BOLD;
                         long titleColor = AppColors.textPrimary;
@@ -278,7 +278,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                         VectorIcon pinIcon = ChatIcons.pinIcon();
                         // pinState 1 selects the first label, and any other value, including 0,
                         // selects the second.
-                        String pinLabel = item.pinState == 1 ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876\u804a\u5929";
+                        String pinLabel = item.isTop == 1 ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876\u804a\u5929";
                         composer.startReplaceGroup(1369412409);
                         // Each menu row's wrapper is keyed only on its own action, so replacing
                         // one callback rebuilds just that wrapper.

@@ -49,7 +49,7 @@ public final class ChatStateCollector implements e9.g_2 {
                     for (ChatListItem item : (Iterable<ChatListItem>) current) {
                         // Every item of that user is updated, not just the first, and all items
                         // keep their order.
-                        if (item.itemUserId == userId) {
+                        if (item.userId == userId) {
                             item = ChatListItem.copy(item, 0, flag, 511);
                         }
                         list.add(item);

@@ -7,7 +7,7 @@ import app.recorder.ui.n0_2;
 /**
  * Seed values for the create form. The constructor rejects a null for any of the four strings.
  */
-public final class CreateSeed {
+public class CreateSeed {
 
     public final String prefix;
     public final String action;

@@ -131,7 +131,7 @@ public final class ActionGridContent implements Function3 {
             boolean actionChanged = composer.g(onAction);
             Object rememberedDismiss = composer.M();
             if (actionChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new ActionInvoker(4, onAction);
+                rememberedDismiss = new ActionInvoker(4, (p8.a_2) onAction);
                 composer.g0(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;

@@ -15,7 +15,7 @@ public final class ChatInputCallback implements p8.c_2 {
         b8.a0_2 unit = b8.a0_2.a;
         ChatViewModel chatViewModel = this.$viewModel;
         String newText = (String) textArg;
-        e9.p0_2 mutableStateFlow = chatViewModel.draftTextFlow;
+        e9.p0_2 mutableStateFlow = chatViewModel.draftText;
         switch (classId) {
             case 0:
                 q8.k_2.f(newText, "it");
@@ -28,13 +28,13 @@ public final class ChatInputCallback implements p8.c_2 {
             case 2:
                 if (newText != null) {
                     String url = app.api.ApiClient.resolveUrl(newText);
-                    chatViewModel.setPreviewUrl(url);
+                    chatViewModel.sendImage(url);
                 }
                 return unit;
             default:
                 if (newText != null) {
                     String url = app.api.ApiClient.resolveUrl(newText);
-                    chatViewModel.setPreviewUrl(url);
+                    chatViewModel.sendImage(url);
                 }
                 return unit;
         }

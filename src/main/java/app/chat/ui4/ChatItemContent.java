@@ -83,7 +83,7 @@ public final class ChatItemContent implements Function2 {
             boolean forwardChanged = contextChanged | c.changedInstance(message);
             Object forward = c.rememberedValue();
             if (forwardChanged || forward == empty) {
-                forward = new ChatMsgAction(context, message, playing);
+                forward = new ChatMsgAction(context, message, (s0.t0_2) playing);
                 c.updateRememberedValue(forward);
             }
             Function0 onForward = (Function0) forward;
@@ -106,7 +106,7 @@ public final class ChatItemContent implements Function2 {
             boolean errorChanged = c.changed(content) | c.changed(durationMs) | c.changedInstance(message);
             Object error = c.rememberedValue();
             if (errorChanged || error == empty) {
-                ClearInputAction clearInputAction = new ClearInputAction(content, durationMs, message, this.playingState);
+                ClearInputAction clearInputAction = new ClearInputAction(content, durationMs, message, (s0.t0_2) this.playingState);
                 c.updateRememberedValue(clearInputAction);
                 error = clearInputAction;
             }

@@ -96,6 +96,15 @@ public class ChatViewModel extends ChatSessionViewModel {
 
     public b9.k1_2 playJob;
     public boolean isSending;
+    /**
+     * Set while an older page is requested (InitialPageLoader); the history page that answers it,
+     * or pollingJob's timeout (StatusPollTask kind 3), clears it.
+     */
+    public final e9.p0_2 loadingMore = e9.f0_2.c(Boolean.FALSE);
+    /** Set while the newest page is reloaded; every accepted history page clears it. */
+    public final e9.p0_2 refreshing = e9.f0_2.c(Boolean.FALSE);
+    /** The timeout of the older-page request in flight. */
+    public b9.k1_2 pollingJob;
     static {
         Companion = new ChatViewModelCompanion();
     }
@@ -543,8 +552,8 @@ public class ChatViewModel extends ChatSessionViewModel {
      * sent, and only afterwards is the preview cleared. Clearing it earlier would drop the quote.
      */
     public final void sendImage(String imageUrl) {
-        ChatMsg msgToSend = addMsgIfAbsent(new ChatMsg(generateTempId(), selfUserId, currentChatId, imageUrl, 1, 0, 0, false, currentTimestamp(), null, null, 0L, null, null, 519904));
-        addMsg(msgToSend);
+        ChatMsg msgToSend = decorateWithPreview(new ChatMsg(generateTempId(), selfUserId, currentChatId, imageUrl, 1, 0, 0, false, currentTimestamp(), null, null, 0L, null, null, 519904));
+        addMsgIfAbsent(msgToSend);
         // The content goes in the clientMsgId slot and the duration in opts, which is 0 for
         // images.
         sendMsgRequest(msgToSend, imageUrl, 1, 0);
@@ -576,7 +585,7 @@ public class ChatViewModel extends ChatSessionViewModel {
     /**
      * An id already present is ignored. New messages are appended at the end.
      */
-    public final void addMsg(ChatMsg chatMsg) {
+    public final void addMsgIfAbsent(ChatMsg chatMsg) {
         e9.p0_2 p0_2 = messages;
         Iterable m = (Iterable) p0_2.getValue();
         if (!(m instanceof Collection) || !((Collection) m).isEmpty()) {
@@ -591,11 +600,10 @@ public class ChatViewModel extends ChatSessionViewModel {
     }
 
     /**
-     * Despite the name, nothing is added here. When a reply target is set, has a positive
-     * (server-side) id and is not recalled, a copy carrying the quote is returned; otherwise the
-     * input comes back unchanged.
+     * Nothing is added here. When a reply target is set, has a positive (server-side) id and is
+     * not recalled, a copy carrying the quote is returned; otherwise the input comes back unchanged.
      */
-    public final ChatMsg addMsgIfAbsent(ChatMsg chatMsg) {
+    public final ChatMsg decorateWithPreview(ChatMsg chatMsg) {
         ChatMsg replyPreviewValue = (ChatMsg) replyPreview.getValue();
 
         if (replyPreviewValue != null && replyPreviewValue.msgId > 0L && !replyPreviewValue.recalled) {
@@ -673,8 +681,8 @@ public class ChatViewModel extends ChatSessionViewModel {
      * warning; trackUpload runs only for non-queued sends.
      */
     public final void sendMsgRequest(ChatMsg seq, String clientMsgId, int kind, int opts) {
-        SendResult sendResult = ChatSocket.sendChatMessage(currentChatId, clientMsgId, kind, opts, seq.parentId);
-        String str = sendResult.requestId;
+        SendResult sendResult = ChatSocket.sendMessage(currentChatId, clientMsgId, kind, opts, seq.parentId);
+        String str = sendResult.tempId;
         pendingSends.put(str, seq);
 
         if (sendResult.queued) {

@@ -43,7 +43,7 @@ public final class ChatViewModelEffect implements e9.g_2 {
                     }
                     mutableStateFlow.l(null, emitValue);
                     try {
-                        app.chat.db.ChatMessageDao.Companion.getInstance(chatViewModel.getDatabase()).deleteMessages(chatViewModel.selfUserId, chatViewModel.currentChatId);
+                        app.chat.db.ChatMessageDao.Companion.getInstance(chatViewModel.getApplication()).deleteMessages(chatViewModel.selfUserId, chatViewModel.currentChatId);
                     } catch (Throwable error) {
                         b8.a_2.b(error);
                     }
@@ -52,13 +52,13 @@ public final class ChatViewModelEffect implements e9.g_2 {
             case 1:
                 boolean enabled = (Boolean) value;
                 if (enabled && chatViewModel.currentChatId != 0) {
-                    ChatViewModel.restartPolling(chatViewModel);
+                    ChatViewModel.restartRefresh(chatViewModel);
                 }
                 if (enabled) {
-                    for (Map.Entry entry : (Set<Map.Entry>) chatViewModel.pendingMessages.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) chatViewModel.pendingSends.entrySet()) {
                         String key = (String) entry.getKey();
                         ChatMsg chatMsg = (ChatMsg) entry.getValue();
-                        if (!chatViewModel.uploadedKeys.containsKey(key)) {
+                        if (!chatViewModel.uploadJobs.containsKey(key)) {
                             long msgId = chatMsg.msgId;
                             chatViewModel.trackUpload(msgId, key);
                         }

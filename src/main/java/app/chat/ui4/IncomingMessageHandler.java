@@ -41,7 +41,7 @@ public final class IncomingMessageHandler implements e9.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Continuation continuation) {
+    public final Object j(Object obj, f8.c_2 continuation) {
         switch (this.classId) {
             case 0:
                 ChatMessage chatMsg2 = (ChatMessage) obj;
@@ -81,11 +81,11 @@ public final class IncomingMessageHandler implements e9.g_2 {
                         String str2 = chatMsg2.time;
                         // The pending entries are removed by tempId first. A repeated confirmation
                         // for the same tempId then finds nothing and changes nothing.
-                        b9.w0_2 job = (b9.w0_2) chatViewModel2.pendingJobs.remove(str);
+                        b9.w0_2 job = (b9.w0_2) chatViewModel2.uploadJobs.remove(str);
                         if (job != null) {
                             job.a(null);
                         }
-                        ChatMsg chatMsg4 = (ChatMsg) chatViewModel2.pendingMessages.remove(str);
+                        ChatMsg chatMsg4 = (ChatMsg) chatViewModel2.pendingSends.remove(str);
                         // A confirmation without a positive server id still drops the pending
                         // entry but leaves the row in the list unchanged.
                         if (chatMsg4 != null && j6 > 0) {
@@ -105,7 +105,7 @@ public final class IncomingMessageHandler implements e9.g_2 {
                             try {
                                 // This write uses the shared instance and currentChatId, not this
                                 // handler's repository and friendId.
-                                ChatMessageDao companion = ChatMessageDao.Companion.getInstance(chatViewModel2.getAppContext());
+                                ChatMessageDao companion = ChatMessageDao.Companion.getInstance(chatViewModel2.getApplication());
                                 long j7 = chatViewModel2.selfUserId;
                                 long j8 = chatViewModel2.currentChatId;
                                 companion.insertMessages(WxAuthHolder.toEntity(copy), j7, j8);
@@ -115,13 +115,13 @@ public final class IncomingMessageHandler implements e9.g_2 {
                         }
                     // -2: sending failed, the pending message is dropped and an error is shown
                     } else if (chatMsg2.type == -2 && chatMsg2.tempId.length() > 0) {
-                        b9.w0_2 job2 = (b9.w0_2) this.viewModel.pendingJobs.remove(chatMsg2.tempId);
+                        b9.w0_2 job2 = (b9.w0_2) this.viewModel.uploadJobs.remove(chatMsg2.tempId);
                         if (job2 != null) {
                             job2.a(null);
                         }
                         // The error text below is set even when no pending message was found for
                         // the tempId.
-                        ChatMsg chatMsg6 = (ChatMsg) this.viewModel.pendingMessages.remove(chatMsg2.tempId);
+                        ChatMsg chatMsg6 = (ChatMsg) this.viewModel.pendingSends.remove(chatMsg2.tempId);
                         if (chatMsg6 != null) {
                             e9.p0_2 bufferedStateFlow2 = this.viewModel.messages;
                             Iterable iterable2 = (Iterable) bufferedStateFlow2.getValue();
@@ -158,7 +158,7 @@ public final class IncomingMessageHandler implements e9.g_2 {
                         ChatViewModel chatViewModel3 = this.viewModel;
                         long j9 = this.friendId;
                         try {
-                            ChatMessageDao companion2 = ChatMessageDao.Companion.getInstance(chatViewModel3.getAppContext());
+                            ChatMessageDao companion2 = ChatMessageDao.Companion.getInstance(chatViewModel3.getApplication());
                             long j10 = chatViewModel3.selfUserId;
                             long j11 = chatMsg2.id;
                             // The update matches on server_id, so it affects only rows stored with

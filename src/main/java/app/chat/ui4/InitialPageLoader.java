@@ -160,7 +160,7 @@ public final class InitialPageLoader extends SuspendLambda implements Function2 
                             long chatId = viewModel.currentChatId;
                             long lastLoadedId = viewModel.lastLoadedId;
                             c.getClass();
-                            ChatSocket.requestMsgList(chatId, lastLoadedId, 4, 0L);
+                            ChatSocket.requestMessageList(chatId, lastLoadedId, 4, 0L);
                         }
                     }
                 }

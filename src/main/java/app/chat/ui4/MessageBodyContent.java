@@ -3,7 +3,7 @@ package app.chat.ui4;
 import app.chat2.ComposeStateUtils;
 import app.chat2.Composer;
 import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;

@@ -39,9 +39,9 @@ class StatusPollTask(
 
             3 -> {
                 delay(5000L)
-                // Only the loading flag is cleared here, and only if it is still set.
-                if (owner.loading.value as Boolean) {
-                    owner.loading.value = false
+                // Only the older-page flag is cleared here, and only if it is still set.
+                if (owner.loadingMore.value as Boolean) {
+                    owner.loadingMore.value = false
                 }
             }
 

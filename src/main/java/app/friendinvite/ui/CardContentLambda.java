@@ -181,7 +181,7 @@ public final class CardContentLambda implements p8.f_2 {
                     // when the sender appears or disappears.
                     if (sender != null) {
                         composer.W(225264301);
-                        WaitingScreenKt.UserAvatarItem(sender.nickname, 44, sender.avatarUrl, null, false, false, null, composer, 48, 120);
+                        WaitingScreenKt.UserAvatarItem(sender.name, 44, sender.avatar, null, false, false, null, composer, 48, 120);
                         composer.q(false);
                     }
                     else {
@@ -267,7 +267,7 @@ public final class CardContentLambda implements p8.f_2 {
                     s0.d_2.W(titleRowModifier, setModifier, composer);
                     // The title falls back to the notification title both when the sender is null
                     // and when the sender has no nickname.
-                    String senderName = sender != null && sender.nickname != null ? sender.nickname : notificationItem.title;
+                    String senderName = sender != null && sender.name != null ? sender.name : notificationItem.title;
                     long titleSize = w6.g_2.u(15);
                     // Flag switches the title's weight and colour together, as it does for the
                     // placeholder letter colour.
@@ -484,8 +484,8 @@ public final class CardContentLambda implements p8.f_2 {
                     s0.d_2.W(rowModifier, setModifier, composer);
                     // The avatar falls back to "TA", while the name row below uses a different
                     // fallback. The two are independent.
-                    String avatarName = userInfo != null && userInfo.nickname != null ? userInfo.nickname : "TA";
-                    WaitingScreenKt.UserAvatarItem(avatarName, 56, userInfo != null ? userInfo.avatarUrl : null, null, false, false, null, composer, 48, 120);
+                    String avatarName = userInfo != null && userInfo.name != null ? userInfo.name : "TA";
+                    WaitingScreenKt.UserAvatarItem(avatarName, 56, userInfo != null ? userInfo.avatar : null, null, false, false, null, composer, 48, 120);
                     w.b_2.b(androidx.compose.foundation.layout.d_2.r(emptyModifier, 12), composer);
                     q_2 weightModifier = g1_2.a();
                     t_2 columnPolicy = s_2.a(w.i_2.c, e1.b_2.m, composer, 0);
@@ -522,7 +522,7 @@ public final class CardContentLambda implements p8.f_2 {
                         n0_2.v(nameRowHash, composer, nameRowHash, setHash);
                     }
                     s0.d_2.W(nameRowModifier, setModifier, composer);
-                    String displayName = userInfo != null && userInfo.nickname != null ? userInfo.nickname : "好友";
+                    String displayName = userInfo != null && userInfo.name != null ? userInfo.name : "好友";
                     long nameSize = w6.g_2.u(16);
                     r2.j_2 nameWeight = r2.j_2.e;
                     x6_2.b(displayName, null, AppColors.textPrimary, nameSize, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -535,11 +535,11 @@ public final class CardContentLambda implements p8.f_2 {
                     composer.q(false);
                     composer.q(true);
                     composer.W(-1942737650);
-                    String waitFor = friendInvite.waitFor;
+                    String waitFor = friendInvite.title;
                     int status = friendInvite.status;
                     String expiredAt = friendInvite.expiredAt;
-                    String startedAt = friendInvite.startedAt;
-                    String endedAt = friendInvite.endedAt;
+                    String startedAt = friendInvite.createdAt;
+                    String endedAt = friendInvite.updatedAt;
                     // The whole wait line, including the pronoun lookup, is skipped when c0
                     // rejects waitFor.
                     if (!y8.j_2.c0(waitFor)) {

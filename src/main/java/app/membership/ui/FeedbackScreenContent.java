@@ -92,9 +92,9 @@ public final class FeedbackScreenContent implements Function3 {
                         // Each limit is read from state on its own. A null config gives 3 for both
                         // base limits and 6 for both member limits.
                         WaitingConfig waitingConfig = (WaitingConfig) state.getValue();
-                        int limitBase = waitingConfig != null ? waitingConfig.limitBase : 3;
+                        int limitBase = waitingConfig != null ? waitingConfig.activeLimitBase : 3;
                         WaitingConfig waitingConfig2 = (WaitingConfig) state.getValue();
-                        int limitVip = waitingConfig2 != null ? waitingConfig2.limitVip : 6;
+                        int limitVip = waitingConfig2 != null ? waitingConfig2.activeLimitVip : 6;
                         WaitingConfig waitingConfig3 = (WaitingConfig) state.getValue();
                         int inviteLimitBase = waitingConfig3 != null ? waitingConfig3.inviteLimitBase : 3;
                         WaitingConfig waitingConfig4 = (WaitingConfig) state.getValue();

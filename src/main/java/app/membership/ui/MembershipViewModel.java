@@ -44,6 +44,21 @@ public final class MembershipViewModel extends AndroidViewModel {
     public final MutableStateFlow plans;
     public final ReadOnlyFlow plansState;
     public ThreadRunner paymentJob;
+    // What MembershipScreen reads besides the above. loadPlans (PaymentCoroutine 26) fills the user,
+    // the pay config with its notice, and the waiting config whose limits the privileges card lists;
+    // createMemberOrder (PaymentCoroutine 25) sets paying while the order request runs.
+    public final MutableStateFlow payingState = FlowFactory.stateFlow(false);
+    public final ReadOnlyFlow paying = new ReadOnlyFlow(this.payingState);
+    public final MutableStateFlow userInfoState = FlowFactory.stateFlow(null);
+    public final ReadOnlyFlow userInfo = new ReadOnlyFlow(this.userInfoState);
+    public final MutableStateFlow payConfigState = FlowFactory.stateFlow(null);
+    public final ReadOnlyFlow payConfig = new ReadOnlyFlow(this.payConfigState);
+    public final MutableStateFlow payNoticeState = FlowFactory.stateFlow("");
+    public final MutableStateFlow waitingConfigState = FlowFactory.stateFlow(null);
+    public final ReadOnlyFlow privileges = new ReadOnlyFlow(this.waitingConfigState);
+    public final ReadOnlyFlow loading;
+    public final ReadOnlyFlow statusMessage;
+    public final ReadOnlyFlow pendingPay;
 
     public MembershipViewModel(Application app) {
         super(app);
@@ -71,6 +86,9 @@ public final class MembershipViewModel extends AndroidViewModel {
         this.orderCodeState = new ReadOnlyFlow(this.orderCode);
         this.payStatus = FlowFactory.stateFlow(null);
         this.payStatusState = new ReadOnlyFlow(this.payStatus);
+        this.loading = this.isLoadingState;
+        this.statusMessage = this.errorMessageState;
+        this.pendingPay = this.qrCodeState;
         loadPlans();
     }
 

@@ -1,6 +1,6 @@
 package app.purchase.key;
 
-import app.model.DataSource;
+import app.image.DataSource;
 import app.model.Product;
 
 import kotlin.jvm.internal.Intrinsics;

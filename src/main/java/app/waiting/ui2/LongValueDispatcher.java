@@ -5,10 +5,10 @@ package app.waiting.ui2;
  */
 public final class LongValueDispatcher implements functions.Function0 {
     public final int variant;
-    public final p8.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final long $value;
 
-    public LongValueDispatcher(p8.c_2 callback, long value, int variant) {
+    public LongValueDispatcher(kotlin.jvm.functions.Function1 callback, long value, int variant) {
         this.variant = variant;
         this.$callback = callback;
         this.$value = value;

@@ -17,7 +17,7 @@ import app.chat3.MessageActionInvoker;
 import app.chat3.WaitingRefInvoker;
 import app.friends2.ClearCacheLambda;
 import app.friends2.ScreenLambda;
-import app.chat.ui4.ActionInvoker;
+import app.chat.ui4.ResetStateAction;
 import app.policy.ClickInvoker;
 import app.sync.FriendComposables;
 import app.theme.AppColors;
@@ -177,7 +177,7 @@ public abstract class ChatSettingsUi {
             Function2 loadBlock = (Function2) loadEffect;
             composer.q(false);
             s0.d_2.h(chatKey, loadBlock, composer);
-            t0_2 userInfoState = s0.d_2.y(model.userInfo, composer);
+            t0_2 userInfoState = s0.d_2.y(model.userInfoFlow, composer);
             t0_2 finishedState = s0.d_2.y(model.finished, composer);
             d2_2 hintState = s0.d_2.y(model.hint, composer);
             t0_2 optionsState = s0.d_2.y(model.chatOptions, composer);
@@ -299,7 +299,7 @@ public abstract class ChatSettingsUi {
                 n0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.d_2.W(rowMaterialized, setModifier, composer);
-            String displayName = model.displayName();
+            String displayName = model.getDisplayName();
             float avatarSize = 52;
             UserInfo userInfo = (UserInfo) userInfoState.getValue();
             // Until userInfoState holds a UserInfo, null is passed as the avatar.
@@ -322,7 +322,7 @@ public abstract class ChatSettingsUi {
                 n0_2.v(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             s0.d_2.W(nameMaterialized, setModifier, composer);
-            String title = model.displayName();
+            String title = model.getDisplayName();
             long titleSize = w6.g_2.u(17);
             r2.j_2 titleWeight = r2.j_2.d;
             x6_2.b(title, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -357,14 +357,14 @@ public abstract class ChatSettingsUi {
                 // The dismiss handlers capture only remembered state, so they are remembered
                 // without keys and built once per dialog.
                 if (dismiss == empty) {
-                    dismiss = new ActionInvoker(showEditDialog, 15);
+                    dismiss = new ResetStateAction(showEditDialog, 15);
                     composer.g0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
                 s3_2.a(onDismiss, a1.d_2.b(-647013725, new FriendComposables(model, editInput, showEditDialog, 12),
                         composer), null, a1.d_2.b(-1311006043, new ChatInputField(showEditDialog, 0), composer),
-                        ChatComposeKeys.editDialogTitle, a1.d_2.b(-159510872, new ChatInputField(editInput, 1), composer),
+                        ChatComposeKeys.editRemarkKey, a1.d_2.b(-159510872, new ChatInputField(editInput, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
@@ -373,7 +373,7 @@ public abstract class ChatSettingsUi {
                 composer.W(1362429043);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ActionInvoker(showClearDialog, 16);
+                    dismiss = new ResetStateAction(showClearDialog, 16);
                     composer.g0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -381,7 +381,7 @@ public abstract class ChatSettingsUi {
                 s3_2.a(onDismiss, a1.d_2.b(1979541068, new PhotoPreviewContent(chatId, context, scope, onBack,
                         showClearDialog), composer), null,
                         a1.d_2.b(-461916722, new RecordActionLambdas(showClearDialog, 27), composer),
-                        ChatComposeKeys.clearDialogTitle, ChatComposeKeys.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ChatComposeKeys.deleteChatRecordKey, ChatComposeKeys.confirmDeleteRecordKey, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
             composer.q(false);
@@ -390,7 +390,7 @@ public abstract class ChatSettingsUi {
                 composer.W(1362448859);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ActionInvoker(showDeleteDialog, 17);
+                    dismiss = new ResetStateAction(showDeleteDialog, 17);
                     composer.g0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -398,7 +398,7 @@ public abstract class ChatSettingsUi {
                 s3_2.a(onDismiss, a1.d_2.b(-1133193493, new FriendComposables(10, model, onDelete, showDeleteDialog),
                         composer), null,
                         a1.d_2.b(720316013, new RecordActionLambdas(showDeleteDialog, 28), composer),
-                        ChatComposeKeys.deleteDialogTitle,
+                        ChatComposeKeys.deleteFriendTextKey,
                         a1.d_2.b(-794387024, new ScreenLambda(userInfoState, 6, waitingState), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -407,7 +407,7 @@ public abstract class ChatSettingsUi {
                 composer.W(1362474708);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new ActionInvoker(showFriendDialog, 18);
+                    dismiss = new ResetStateAction(showFriendDialog, 18);
                     composer.g0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -425,7 +425,7 @@ public abstract class ChatSettingsUi {
         if (updateScope != null) {
             // Restart passes the original changed bits and usedViewModel, so a re-run receives the
             // model settled here rather than the original argument.
-            updateScope.d = new MessageActionInvoker(chatId, onBack, onViewProfile, onReport, onSearchRecords,
+            updateScope.d = new ChatRecordInvoker(chatId, onBack, onViewProfile, onReport, onSearchRecords,
                     onBackground, onDelete, usedViewModel, changed);
         }
     }
@@ -616,7 +616,7 @@ public abstract class ChatSettingsUi {
     /**
      * Clickable full-width row with text and a trailing icon, followed by a divider.
      */
-    public static final void labeledItem(w.u_2 columnScopeReceiver, String text, boolean enabled, Function0 onClick,
+    public static final void labeledItem(w.u_2 columnScopeReceiver, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             p_2 composer, int changed, int changed1) {
         composer.Y(-691363254);
         int dirty;
@@ -691,7 +691,7 @@ public abstract class ChatSettingsUi {
         }
         h1_2 updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.d = new ChatRecordInvoker(columnScopeReceiver, text, enabled, onClick, changed, changed1);
+            updateScope.d = new MessageActionInvoker(columnScopeReceiver, text, enabled, onClick, changed, changed1);
         }
     }
 
