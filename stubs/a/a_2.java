@@ -20,4 +20,7 @@ public class a_2 {
 
     /** Cache of a material icon (the keyboard arrow up), built by its first user. */
     public static r1.g_2 i;
+
+    /** Cache of a material icon (Filled.AutoStories, the story heading), built by its first user. */
+    public static r1.g_2 d;
 }

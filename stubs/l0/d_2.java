@@ -12,6 +12,25 @@ public class d_2 {
     /** Cache of a material icon (backspace), built by its first user. */
     public static r1.g_2 e;
 
+    /** A toast of the app's screens: shows message, and calls onDismiss 2 s later while it is still shown. */
+    @SuppressWarnings("unchecked")
+    public static void f(String message, p8.a_2 onDismiss, e1.q_2 modifier, standin.compose.ComposerImpl c, int changed) {
+        standin.material.Nodes.text(c, modifier, message);
+        standin.compose.Runtime.disposableEffect(message,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    Runnable dismiss = () -> onDismiss.a();
+                    handler.postDelayed(dismiss, 2000L);
+                    return scope.onDispose(() -> {
+                        handler.removeCallbacks(dismiss);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }, c);
+    }
+
+    /** Cache of a material icon (the verified mark of the membership sheet), built by its first user. */
+    public static r1.g_2 d;
+
     /** coerceIn(float) */
     public static float A(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -1,4 +1,4 @@
-// Stand-in for Coil's coil.util helpers (Bitmaps, Dimension.toPx) under the renamed name s5.f_2.
+// Stand-in for Coil's coil.util helpers (Bitmaps, isAssetUri, Dimension.toPx) under the renamed name s5.f_2.
 package s5;
 
 import android.graphics.Bitmap;
@@ -13,6 +13,12 @@ public final class f_2 {
             : new Bitmap.Config[] {Bitmap.Config.ARGB_8888};
 
     private f_2() {
+    }
+
+    /** isAssetUri(uri): a file uri whose first path segment is android_asset. */
+    public static boolean c(android.net.Uri uri) {
+        return "file".equals(uri.getScheme()) && !uri.getPathSegments().isEmpty()
+                && "android_asset".equals(uri.getPathSegments().get(0));
     }
 
     /** Dimension.toPx(scale): pixels as given; undefined is the smallest or largest int by scale. */

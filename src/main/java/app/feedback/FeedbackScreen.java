@@ -254,7 +254,7 @@ public final class FeedbackScreen implements f_2 {
             }
             p8.c_2 onRemoveImage = (p8.c_2) removeImageAction;
             composer.q(false);
-            ProfileScreens.imagePickerGrid(imageList, onAddImage, onRemoveImage, composer, 0);
+            ProfileScreens.showItemList(imageList, onAddImage, onRemoveImage, composer, 0);
             String contactText = (String) this.contact.getValue();
             q_2 contactModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             composer.W(1337444045);

@@ -39,7 +39,7 @@ public final class SendMessageHandler implements Function1 {
             } else {
                 // On failure, the view model's error text is read when this callback runs, not
                 // when the send started.
-                String error = (String) this.viewModel.sendResult.error.getValue();
+                String error = (String) this.viewModel.error.getValue();
                 this.sentMessage.setValue(error);
             }
             return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 WaitingViewModel waitingViewModel = (WaitingViewModel) this.viewModel;
-                long logId = waitingViewModel.logId = this.value;
+                long logId = waitingViewModel.lastRefreshTime = this.value;
                 CoroutineLauncher.launch(q0_2.i(waitingViewModel), null, null,
                         new ViewModelCoroutine(waitingViewModel, logId, null, 7), 3);
                 return Unit.INSTANCE;

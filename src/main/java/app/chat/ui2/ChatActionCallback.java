@@ -82,14 +82,14 @@ public final class ChatActionCallback implements Function3 {
                     // the part built from "|" and "A%20B". A blank name leaves out the name part.
                     String content = "location:" + latitude + "," + longitude
                             + (StringsKt.isBlank(name) ? "" : n0_2.i("|", Uri.encode(name)));
-                    ChatMsg msg = chatViewModel.prepareMessage(new ChatMsg(chatViewModel.newLocalId(),
-                            chatViewModel.currentUserId, chatViewModel.targetUserId, content, 3, 0, 0, false,
-                            ChatViewModel.now(), null, null, 0L, null, null, 519904));
-                    // The message is added locally before sendMessage. Type 3 is passed to both
-                    // the ChatMsg and sendMessage.
-                    chatViewModel.addMessage(msg);
-                    chatViewModel.sendMessage(msg, content, 3, 0);
-                    chatViewModel.scrollToBottom();
+                    ChatMsg msg = chatViewModel.decorateWithPreview(new ChatMsg(chatViewModel.generateTempId(),
+                            chatViewModel.selfUserId, chatViewModel.currentChatId, content, 3, 0, 0, false,
+                            ChatViewModel.currentTimestamp(), null, null, 0L, null, null, 519904));
+                    // The message is added locally before sendMsgRequest. Type 3 is passed to both
+                    // the ChatMsg and sendMsgRequest.
+                    chatViewModel.addMsgIfAbsent(msg);
+                    chatViewModel.sendMsgRequest(msg, content, 3, 0);
+                    chatViewModel.clearReplyPreview();
                     float itemSpacing = ChatComposablesKt.ItemSpacing;
                     pickerVisible.setValue(Boolean.FALSE);
                     return unit;

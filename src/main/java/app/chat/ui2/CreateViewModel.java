@@ -95,6 +95,33 @@ public final class CreateViewModel extends androidx.lifecycle.a_2 {
     public final List<DurationOption> visibilityOptions = c8.n_2.G(new DurationOption[]{new DurationOption(0, "不限", 0),
             new DurationOption(1, "仅自己可见", 0), new DurationOption(2, "仅好友可见", 0),
             new DurationOption(3, "关注的人可见", 0), new DurationOption(4, "仅好友不可见", 0)});
+    // The same states and lists under the names the create screen's other files read
+    // (DownloadViewModel, FieldUpdater, SlotSeedApply, SubmitAction, ChatScreenContent).
+    /** The verb of the title ("等", "寻找", ...), one of categories. */
+    public final p0_2 category = action;
+    public final List<String> categories = waitingKeywords;
+    public final List<String> options = waitingKeywords;
+    /** The custom text put before the title. */
+    public final p0_2 tag = prefix;
+    /** The waiting area (1 to 8, 9 while waiting for a person), one of countOptions (areaOptions). */
+    public final p0_2 count = waitingType;
+    public final List<b8.j_2> countOptions = waitingTypes;
+    public final List<b8.j_2> areaOptions = waitingTypes;
+    /** The duration in minutes, one of settingOptions. */
+    public final p0_2 selectedOption = durationMinutes;
+    public final List<DurationOption> settingOptions = durationOptions;
+    // Form state that has no other name.
+    /** Waiting for a named person ("在等" + name) instead of a title. */
+    public final p0_2 waitingMode = f0_2.c(Boolean.FALSE);
+    public final p0_2 name = f0_2.c("");
+    /** The message of a failed check or submission. */
+    public final p0_2 errorMessage = f0_2.c(null);
+    /** A message of the server after a submission (a reached limit opens a dialog); LimitCheckEffect clears it. */
+    public final p0_2 errorEvent = f0_2.c(null);
+    /** The notice shown after publishing; SubmitAction kind 1 clears it. */
+    public final p0_2 notice = f0_2.c("");
+    /** Turned off when the friend picker closes (ToggleLoading). */
+    public final p0_2 syncEnabled = f0_2.c(Boolean.FALSE);
     public boolean loaded;
     public k1_2 loadJob;
 
@@ -168,6 +195,15 @@ public final class CreateViewModel extends androidx.lifecycle.a_2 {
         this.longitude.l(null, zero);
         selectedDate.k(null);
         s0.m_2.n(10080, this.durationMinutes, null);
+    }
+
+    /** Stops loading the friends list (ToggleLoading, when the friend picker closes). */
+    public final void stopSync() {
+        b9.d1_2 job = this.loadJob;
+        if (job != null) {
+            job.a(null);
+        }
+        this.loadJob = null;
     }
 
     public final void setLocation(String name, double lat, double lng) {

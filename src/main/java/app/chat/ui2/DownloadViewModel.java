@@ -532,13 +532,13 @@ public final class DownloadViewModel implements p8.f_2 {
                     int capacity = c8.o_2.L(iterable, 10);
                     ArrayList texts = new ArrayList<>(capacity);
                     for (SlotSeed seed : (Iterable<SlotSeed>) iterable) {
-                        texts.add(seed.text);
+                        texts.add(seed.label);
                     }
                     seedTexts = texts;
                 } else {
                     // Looked up by the currently selected name. A name with no entry gives the
                     // empty list, which hides the chip area below.
-                    List savedTexts = (List) model.getSeedsByName().get((String) nameState.getValue());
+                    List savedTexts = (List) model.getTextsByType().get((String) nameState.getValue());
                     if (savedTexts == null) {
                         seedTexts = emptyList;
                     } else {

@@ -70,6 +70,64 @@ public abstract class GuideComponents {
         state.setValue(Boolean.valueOf(value));
     }
 
+    // The members below are the ones above under the names other files of the create flow use.
+
+    /** MinTouchSize: the height of a form row. */
+    public static final float ROW_HEIGHT = MinTouchSize;
+    public static final float ContentSpacing = MinTouchSize;
+    public static final long DIVIDER_COLOR = DividerColor;
+
+    public static final void setFlag(t0_2 state, boolean value) {
+        assignState(state, value);
+    }
+
+    public static final void setPickerVisible(androidx.compose.runtime.MutableState state, boolean value) {
+        assignState((t0_2) state, value);
+    }
+
+    public static final void guideSection(String content, p8.c_2 onContentChange, String title, String hint, List tags,
+            p8.a_2 onAddTag, p8.c_2 onRemoveTag, boolean institutionLinkEnabled, p8.a_2 onAddInstitutionLink,
+            s0.p_2 composer, int changed) {
+        ContentInputSection(content, onContentChange, title, hint, tags, onAddTag, onRemoveTag, institutionLinkEnabled,
+                onAddInstitutionLink, composer, changed);
+    }
+
+    public static final void DescriptionField(String content, p8.c_2 onContentChange, String title, String hint,
+            List tags, p8.a_2 onAddTag, p8.c_2 onRemoveTag, boolean institutionLinkEnabled,
+            p8.a_2 onAddInstitutionLink, s0.p_2 composer, int changed) {
+        ContentInputSection(content, onContentChange, title, hint, tags, onAddTag, onRemoveTag, institutionLinkEnabled,
+                onAddInstitutionLink, composer, changed);
+    }
+
+    public static final void TargetNameField(String name, p8.c_2 onNameChange, s0.p_2 composer, int changed) {
+        NameInputField(name, onNameChange, composer, changed);
+    }
+
+    public static final void ValueRow(String selectedPlaceName, p8.a_2 onPickLocation, p8.a_2 onClearLocation,
+            s0.p_2 composer, int changed) {
+        LocationPicker(selectedPlaceName, onPickLocation, onClearLocation, composer, changed);
+    }
+
+    public static final void SettingsSection(int selectedPermId, List permOptions, int selectedReminderId,
+            List reminderOptions, boolean required, p8.c_2 onPermChange, p8.c_2 onReminderChange, s0.p_2 composer,
+            int changed) {
+        DurationPicker(selectedPermId, permOptions, selectedReminderId, reminderOptions, required, onPermChange,
+                onReminderChange, composer, changed);
+    }
+
+    public static final void FormSection(boolean selected, p8.c_2 onClick, String title, boolean publishNow,
+            String permText, String reminderText, String tipText, String who, List avatars, s0.p_2 composer,
+            int changed) {
+        StepCard(selected, onClick, title, publishNow, permText, reminderText, tipText, who, avatars, composer, changed);
+    }
+
+    public static final void PublishHeader(boolean selected, kotlin.jvm.functions.Function1 onClick, String title,
+            boolean publishNow, String permText, String reminderText, String tipText, String who, List avatars,
+            s0.p_2 composer, int changed) {
+        StepCard(selected, onClick::invoke, title, publishNow, permText, reminderText, tipText, who, avatars, composer,
+                changed);
+    }
+
     /**
      * onAddInstitutionLink is never checked here. Its slot (bit 25, part of the mask) comes from
      * changed alone, so the body can be skipped only if the caller sets that bit.

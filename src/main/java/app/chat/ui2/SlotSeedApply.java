@@ -72,8 +72,8 @@ public final class SlotSeedApply implements Function0 {
                     // and no other field changes.
                     SlotSeed seed = (SlotSeed) c8.m_2.V(index, seeds);
                     if (seed != null) {
-                        String seedTag = seed.tag;
-                        String seedCategory = seed.category;
+                        String seedTag = seed.prefix;
+                        String seedCategory = seed.action;
                         String seedTitle = seed.title;
                         String seedContent = seed.content;
                         if (!y8.j_2.c0(seedTitle)) {
@@ -89,7 +89,7 @@ public final class SlotSeedApply implements Function0 {
                             p0_2 tag = viewModel.tag;
                             tag.l(null, seedTag);
                         }
-                        int seedCount = seed.count;
+                        int seedCount = seed.type;
                         // Only counts from 1 to 9 are applied. A seed count of 0 or 10 leaves
                         // count unchanged.
                         if (1 <= seedCount && seedCount < 10) {

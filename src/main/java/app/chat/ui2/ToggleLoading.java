@@ -38,10 +38,10 @@ public final class ToggleLoading implements Function0 {
                     float touchSize = GuideComponents.MinTouchSize;
                     state.setValue(Boolean.TRUE);
                     // Start the sync job only once
-                    if (!viewModel.syncActive && viewModel.syncJob == null) {
-                        // Repeated calls while syncJob is held do not launch a second job. Once
-                        // syncJob is set, a new one starts only after it is cleared to null.
-                        viewModel.syncJob = b9.y_2.q(q0_2.i(viewModel), null, null, new b2_2(viewModel, null, 9), 3);
+                    if (!viewModel.loaded && viewModel.loadJob == null) {
+                        // Repeated calls while loadJob is held do not launch a second job. Once
+                        // loadJob is set, a new one starts only after it is cleared to null.
+                        viewModel.loadJob = b9.y_2.q(q0_2.i(viewModel), null, null, new b2_2(viewModel, null, 9), 3);
                     }
                     return unit;
                 }

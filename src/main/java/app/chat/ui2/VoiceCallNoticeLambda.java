@@ -43,7 +43,7 @@ public final class VoiceCallNoticeLambda implements p8.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    a1.c_2 content = ChipStyle.buttonContent;
+                    a1.c_2 content = ChipStyle.chipStyle;
                     s3_2.h(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return b8.a0_2.a;
@@ -53,7 +53,7 @@ public final class VoiceCallNoticeLambda implements p8.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    a1.c_2 content = MessageComposables.buttonContent;
+                    a1.c_2 content = MessageComposables.actionLambda;
                     s3_2.h(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return b8.a0_2.a;
