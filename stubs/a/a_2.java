@@ -1,6 +1,6 @@
 // Stand-in for helpers merged under the renamed name a.a_2; here lifecycle-viewmodel-compose's
 // viewModel(modelClass, owner, key, factory, extras) as b0 (through androidx.lifecycle.ViewModelProvider),
-// Modifier.scale as a0 and a material icon cache i.
+// minOf as X, Modifier.scale as a0 and a material icon cache i.
 package a;
 
 public class a_2 {
@@ -11,6 +11,12 @@ public class a_2 {
     public static <T> T b0(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             androidx.lifecycle.ViewModelProvider.Factory factory, c4.b_2 extras, standin.compose.ComposerImpl composer) {
         return androidx.lifecycle.ViewModelProvider.obtain(modelClass, owner, key, factory, extras);
+    }
+
+    /** minOf(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object X(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
     }
 
     /** Modifier.scale(scale) on the empty Modifier. */

@@ -12,6 +12,13 @@ public class d_2 {
     /** Cache of a material icon (backspace), built by its first user. */
     public static r1.g_2 e;
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node. */
+    public static void g(Object painter, String contentDescription, standin.compose.AnyModifier modifier, Object alignment,
+            Object contentScale, float alpha, standin.compose.ComposerImpl c, int changed, int defaults) {
+        standin.compose.UiNode.emit(c, standin.material.Nodes.mod(modifier).k(standin.compose.Semantics.role("image"))
+                .k(standin.compose.Semantics.description(contentDescription)), null);
+    }
+
     /** A toast of the app's screens: shows message, and calls onDismiss 2 s later while it is still shown. */
     @SuppressWarnings("unchecked")
     public static void f(String message, p8.a_2 onDismiss, e1.q_2 modifier, standin.compose.ComposerImpl c, int changed) {

@@ -26,6 +26,29 @@ import standin.compose.UiNode;
 public class s0_2 {
     /** A vector icon built once by its first user (the receipt icon of the membership sheet). */
     public static r1.g_2 f;
+    /** A waiting to publish again, stashed for the create screen to take once (WaitingCoroutine kind 4). */
+    public static Prefill k;
+
+    /**
+     * animateScrollBy(state, value, animationSpec): no frames run in this stand-in, so the scroll
+     * lands at once; the distance consumed.
+     */
+    public static float z(r.k1_2 state, int value, Object animationSpec) {
+        return state.scrollBy(value);
+    }
+
+    public static final class Prefill {
+        public String prefix;
+        public String target;
+        public String content;
+        public int category;
+        public int maxCount;
+        public int duration;
+        public int anonymous;
+        public String placeName;
+        public Double latitude;
+        public Double longitude;
+    }
     private static r1.g_2 place;
 
     public final Window window;

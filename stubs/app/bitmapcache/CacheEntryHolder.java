@@ -28,6 +28,16 @@ public class CacheEntryHolder {
         put(key, bitmap, extras, bitmap.getAllocationByteCount());
     }
 
+    /** trimMemory(level): all bitmaps go once the app is in the background, half while it runs low. */
+    public void trimMemory(int level) {
+        if (level >= android.content.ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
+            cache.evictAll();
+        } else if (level >= android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW
+                && level < android.content.ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+            cache.trimToSize(cache.size() / 2);
+        }
+    }
+
     /** The cached bitmap, its extras and size, or null. */
     public CacheUpdate entry(Object key) {
         return cache.get(key);

@@ -6,6 +6,11 @@ import standin.compose.ComposerImpl;
 import standin.compose.Spacing;
 
 public class FlowUtilsKt {
+    /** FlowUtils.setValue under another name: sets update when expect is null, else compareAndSet. */
+    public static boolean updateValue(Object update, kotlinx.coroutines.flow.MutableStateFlow flow, Object expect) {
+        return FlowUtils.setValue(update, flow, expect);
+    }
+
     /** a + n + b. */
     public static String format(int n, String a, String b) {
         return a + n + b;

@@ -19,4 +19,9 @@ public class Scope {
     public void invalidate() {
         composition.invalidate();
     }
+
+    /** updateScope(block) under its renamed name: stores the restart block, as the field d does. */
+    public void f(Object block) {
+        this.d = block;
+    }
 }

@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Transformer {
+    public static final int PROGRESS_STATE_NOT_STARTED = 0;
+    public static final int PROGRESS_STATE_AVAILABLE = 2;
+    public static final int PROGRESS_STATE_UNAVAILABLE = 3;
+
     public interface Listener {
         default void onCompleted(Composition composition, ExportResult exportResult) {
         }
@@ -28,6 +32,8 @@ public final class Transformer {
     private final List<Listener> listeners;
     private final Handler handler;
     private volatile Thread worker;
+    private volatile long copied;
+    private volatile long total = -1;
 
     private Transformer(Context context, List<Listener> listeners) {
         this.context = context;
@@ -66,6 +72,7 @@ public final class Transformer {
         Composition composition = new Composition(item);
         worker = new Thread(() -> {
             try (InputStream in = open(item.mediaItem.uri); OutputStream out = new FileOutputStream(path)) {
+                total = length(item.mediaItem.uri);
                 byte[] buffer = new byte[64 * 1024];
                 long size = 0;
                 for (int n; (n = in.read(buffer)) > 0; ) {
@@ -74,6 +81,7 @@ public final class Transformer {
                     }
                     out.write(buffer, 0, n);
                     size += n;
+                    copied = size;
                 }
                 ExportResult result = new ExportResult(size);
                 handler.post(() -> {
@@ -98,6 +106,29 @@ public final class Transformer {
             return new FileInputStream(uri.getPath());
         }
         return context.getContentResolver().openInputStream(uri);
+    }
+
+    /** getProgress(holder): the share of the source copied, while the source's length is known. */
+    public int getProgress(ProgressHolder holder) {
+        if (worker == null) {
+            return PROGRESS_STATE_NOT_STARTED;
+        }
+        if (total <= 0) {
+            return PROGRESS_STATE_UNAVAILABLE;
+        }
+        holder.progress = (int) Math.min(100, copied * 100 / total);
+        return PROGRESS_STATE_AVAILABLE;
+    }
+
+    private long length(Uri uri) {
+        if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
+            return new java.io.File(uri.getPath()).length();
+        }
+        try (android.content.res.AssetFileDescriptor fd = context.getContentResolver().openAssetFileDescriptor(uri, "r")) {
+            return fd == null ? -1 : fd.getLength();
+        } catch (Exception e) {
+            return -1;
+        }
     }
 
     public void cancel() {

@@ -44,6 +44,8 @@ public final class AccountViewModel extends app.profile.EditProfileViewModel {
     public final p0_2 cancelRequested;
     public final p0_2 birthday = f0_2.c("");
     public final p0_2 completed = f0_2.c(Boolean.FALSE);
+    /** The city of the profile as loaded (WaitingCoroutine kind 12). */
+    public final p0_2 city = f0_2.c("");
 
     public AccountViewModel(Application application) {
         super(application);

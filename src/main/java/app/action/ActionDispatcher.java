@@ -316,23 +316,23 @@ public final class ActionDispatcher implements functions.Function0 {
                 // sends.
                 if (!((Boolean) isSending.invoke()).booleanValue()) {
                     ChatViewModel chatViewModel = (ChatViewModel) second;
-                    MutableStateFlow inputText = chatViewModel.inputText;
+                    MutableStateFlow inputText = chatViewModel.draftText;
                     String text = StringsKt.trim((String) inputText.getValue()).toString();
                     // A message that is blank after trimming is dropped, and the input is left
                     // unchanged.
                     if (text.length() != 0) {
-                        long myUserId = chatViewModel.myUserId();
-                        long conversationId = chatViewModel.conversationId;
-                        long peerId = chatViewModel.peerId;
-                        String localId = ChatViewModel.newLocalId();
-                        ChatMsg chatMsg = chatViewModel.prepare(new ChatMsg(myUserId, conversationId, peerId, text, 0, 0, 0, false, localId, null, null, 0L, null, null, 519904));
+                        long myUserId = chatViewModel.generateTempId();
+                        long conversationId = chatViewModel.selfUserId;
+                        long peerId = chatViewModel.currentChatId;
+                        String localId = ChatViewModel.currentTimestamp();
+                        ChatMsg chatMsg = chatViewModel.decorateWithPreview(new ChatMsg(myUserId, conversationId, peerId, text, 0, 0, 0, false, localId, null, null, 0L, null, null, 519904));
                         // The message is appended locally before send, so it shows while the
                         // request runs. Input and draft are cleared before sending, and the scroll
                         // comes last.
-                        chatViewModel.append(chatMsg);
+                        chatViewModel.addMsgIfAbsent(chatMsg);
                         inputText.setValue("");
-                        chatViewModel.saveDraft(chatViewModel.peerId, "");
-                        chatViewModel.send(chatMsg, text, 0, 0);
+                        chatViewModel.saveDraft(chatViewModel.currentChatId, "");
+                        chatViewModel.sendMsgRequest(chatMsg, text, 0, 0);
                         chatViewModel.scrollToBottom();
                     }
                 }

@@ -285,7 +285,7 @@ public final class ChatAction implements functions.Function0 {
                 String value = (String) ((MutableState) state).getValue();
                 Intrinsics.checkNotNullParameter(value, "text");
                 Intrinsics.checkNotNullParameter(info, "friend");
-                String nickname = info.nickname;
+                String nickname = info.name;
                 // With no '@', the mention is appended: "hi" with nickname "Ann" becomes "hi@Ann
                 // ". Otherwise only the first mention is replaced: "hi @Bo there" becomes "hi @Ann
                 // there", with both spaces kept.

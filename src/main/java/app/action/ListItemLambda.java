@@ -84,7 +84,7 @@ public final class ListItemLambda extends q8.l_2 implements p8.g_2 {
                 composer.W(442279469);
                 // True only for a positive record ID; zero and negative IDs give false. The value
                 // feeds the toggle and select actions and the item's last flag.
-                boolean booleanValue = info.recordId > 0L;
+                boolean booleanValue = info.requestId > 0L;
                 composer.W(-1648297608);
                 // Each action is reused from composer.M() unless one of its checked inputs reports
                 // a change or the slot holds s0.l_2.a. In that case a new instance is built and
@@ -130,7 +130,7 @@ public final class ListItemLambda extends q8.l_2 implements p8.g_2 {
                 p8.a_2 onSelect = (p8.a_2) remembered4;
                 composer.q(false);
                 WaitingScreenKt.UserRequestItem(info, onPrimary, onSecondary, onToggle, onSelect, WaitingScreenKt.readFlag(visible),
-                        ((Set) selection.getValue()).contains(info.recordId), booleanValue, composer, 0);
+                        ((Set) selection.getValue()).contains(info.requestId), booleanValue, composer, 0);
                 composer.q(false);
                 break;
             }

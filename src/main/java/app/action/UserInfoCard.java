@@ -119,7 +119,7 @@ public final class UserInfoCard implements p8.f_2 {
         }
         composer.q(false);
         UserInfo user = this.user;
-        String nickname = user.nickname;
+        String nickname = user.name;
         String message = user.message;
         int status = user.status;
         // 44 is the avatar size. With the 12 passed after it, the name column starts 56 in from
@@ -145,7 +145,7 @@ public final class UserInfoCard implements p8.f_2 {
             e2.n0_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
         }
         s0.d_2.W(textMaterialized, setModifier, composer);
-        String str = user.nickname;
+        String str = user.name;
         x6_2.b(str, null, AppColors.textPrimary, w6.g_2.u(16),
                 r2.j_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         String str2 = e2.n0_2.i("幸运ID: ", user.luckyId);

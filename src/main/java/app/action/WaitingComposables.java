@@ -329,7 +329,7 @@ public final class WaitingComposables implements Function3 {
 
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.W(materialized, setModifier, composer);
-            String avatarName = info.nickname;
+            String avatarName = info.name;
             // A null distance hides the distance text.
             Double distance = info.distance;
             int gender = info.gender;
@@ -375,7 +375,7 @@ public final class WaitingComposables implements Function3 {
             }
 
             s0.d_2.W(nameRowMaterialized, setModifier, composer);
-            String nickname = info.nickname;
+            String nickname = info.name;
             long fontSize = ProfileScreens.packInt(16);
             long lineHeight = ProfileScreens.packInt(20);
             r2.j_2 fontWeight = r2.j_2.d;
@@ -529,9 +529,9 @@ public final class WaitingComposables implements Function3 {
             composer.W(-1877036023);
             // The signature line and the gap above it appear only when y8.j_2.c0 returns false for
             // the signature.
-            if (!y8.j_2.c0(info.signature)) {
+            if (!y8.j_2.c0(info.bio)) {
                w.b_2.b(androidx.compose.foundation.layout.d_2.f(baseModifier, 4), composer);
-               String signature = info.signature;
+               String signature = info.bio;
                long signatureSize = ProfileScreens.packInt(12);
                long signatureLineHeight = ProfileScreens.packInt(16);
                x6_2.b(signature, null, AppColors.textSecondary, signatureSize, null, 0L, null, null, signatureLineHeight, 2, false, 1, 0, null, composer, 3456, 3126, 119794);

@@ -21,7 +21,7 @@ import app.animation.ItemHolder
 import app.animation.ItemHolderResult
 import app.animation.ItemHolderSpec
 import app.animation.ItemSource
-import app.bitmapcache.CacheBundle
+import app.bitmapcache.DiskEditor
 import app.bitmapcache.CacheEntry
 import app.bitmapcache.CacheEntryHolder
 import app.bitmapcache.CacheHolder
@@ -147,11 +147,11 @@ open class DelegatingAdapter : ItemCountProvider, ScrollTarget, ItemLookup, Cach
         return (target as ListState).firstVisiblePageOffset
     }
 
-    override fun get2(key: CacheKey): CacheValue? {
+    override fun get(key: CacheKey): CacheValue? {
         return null
     }
 
-    override fun onResult(code: Int, data: Any?) {
+    fun onResult(code: Int, data: Any?) {
         // For codes 6 to 8, data must be a Throwable or null, or the cast throws.
         if (code == 6 || code == 7 || code == 8) {
             val error = data as Throwable?
@@ -162,7 +162,7 @@ open class DelegatingAdapter : ItemCountProvider, ScrollTarget, ItemLookup, Cach
     fun onCallback(virtualViewId: Int, info: AccessibilityNode?, extraDataKey: String?, arguments: Bundle?) {}
 
     val cachedValue: CacheEntry? get() {
-        val bundle = target as CacheBundle
+        val bundle = target as DiskEditor
         val cache = bundle.cache as CacheStoreImpl
         val snapshot: CacheHolder?
         synchronized(cache) {
@@ -371,11 +371,13 @@ open class DelegatingAdapter : ItemCountProvider, ScrollTarget, ItemLookup, Cach
         (target as UiHelper).applyFlag(errorCode)
     }
 
-    override fun put(key: CacheKey, value: Bitmap, metadata: Map<String, Any>) {
+    override fun put(key: CacheKey, value: Bitmap, metadata: Map<*, *>) {
         val imageCache = target as CacheEntryHolder
         // Cache weight is the bitmap's allocation byte count, not its pixel dimensions.
         imageCache.put(key, value, metadata, Dimension.allocationByteCount(value))
     }
+
+    override fun trimMemory(level: Int) = (target as CacheEntryHolder).trimMemory(level)
 
     fun handleAction(actionId: Int, extras: Int, flags: Bundle?): Boolean {
         return false
@@ -527,7 +529,7 @@ open class DelegatingAdapter : ItemCountProvider, ScrollTarget, ItemLookup, Cach
         val transformations = request.transformations
         // An explicit memory cache key on the request always wins over keyers.
         if (memoryCacheKey != null) {
-            return memoryCacheKey
+            return memoryCacheKey as CacheKey
         }
         val keyers = (target as ImageLoader).components.keyers as List<*>
         var base: String? = null

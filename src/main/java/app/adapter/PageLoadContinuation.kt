@@ -8,6 +8,7 @@ import app.chat2.FlowUtilsKt
 import app.data.PageRequest
 import app.search.SearchViewModel
 import taldemex.dengxinzxcvbnm.xcp.data.model.PageData
+import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting
 import kotlinx.coroutines.delay
 import q.d_2
 import x.r_2
@@ -17,7 +18,12 @@ class PageLoadContinuation(
     private val kind: Int,
     private val target: Any,
     @JvmField var pageIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any {
+    /** The form its callers launch: (target, completion, kind). */
+    constructor(target: Any, completion: Any?, kind: Int) : this(kind, target, 0)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * kind picks how target is cast, so target must be of the matching type or the cast throws
      * ClassCastException; any kind outside 0 to 4 treats target as p0_2.
@@ -73,17 +79,17 @@ class PageLoadContinuation(
         // 70 seconds.
         while (remaining > 0) {
             delay(1000L)
-            if (!model.paused && model.active) {
+            if (!model.paused && model.initialized) {
                 remaining -= 1
             }
         }
-        if (model.currentMessage.value != null) {
-            model.counting = false
-            model.timedOut = true
-            model.expired.value = true
-            model.showExpired.value = true
-            if (model.startTime == 0L && !model.busy.value) {
-                model.onExpired()
+        if (model.queryState.value != null) {
+            model.countdownStarted = false
+            model.expired = true
+            model.expiredState.value = true
+            model.countdownEnabled.value = true
+            if (model.lastLoadTime == 0L && !(model.timerRunningState.value as Boolean)) {
+                model.fetchLevel(null, true)
             }
         }
         return kotlin.Unit
@@ -94,13 +100,13 @@ class PageLoadContinuation(
         model.loading.value = true
         val offset = model.page + 1
         val keywords = model.keywords()
-        val latLng = AlertHelper.locate(keywords)
+        val latLng = AlertHelper.getLastKnownLocation(keywords)
         val repository = model.repository
         val baseUrl = model.baseUrls[(model.selectedIndex.value as Number).toInt()]
         val page = repository.L(
             PageRequest(0, baseUrl, 0, offset, model.pageSize, latLng?.lat, latLng?.lng),
         )
-        page.onSuccess { data: PageData ->
+        page.onSuccess { data: PageData<Waiting> ->
             model.items.value = model.items.value + data.items
             FlowUtilsKt.updateValue(data.hasMore, model.hasMore, null)
             if (data.items.isNotEmpty()) {

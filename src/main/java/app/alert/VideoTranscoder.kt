@@ -26,22 +26,22 @@ class VideoTranscoder(
         val transformerRef = Ref.ObjectRef<Transformer>()
 
         // Launched before the transformer exists. It receives only the empty ref holder.
-        val cancelJob = coroutineScope.launch(
-            block = ChatSuspendTask(transformerRef, transcodeJob, null)
+        val cancelJob = b9.y_2.q(
+            coroutineScope, null, null, ChatSuspendTask(transformerRef, transcodeJob, null, null, 25), 3
         )
 
         val result = suspendCancellableCoroutine<Boolean> { continuation ->
             val transformer = Transformer.Builder(context)
                 .setVideoMimeType(MimeTypes.VIDEO_H264)
                 .setEncoderFactory(encoderFactory)
-                .addListener(ExportListener(continuation))
+                .addListener(ExportListener(b9.CancellableContinuationView(continuation as kotlinx.coroutines.CancellableContinuation<Any?>)))
                 .build()
 
             // Filled before start so the helper job can reach the transformer.
             transformerRef.element = transformer
 
             // 取消任务
-            continuation.invokeOnCancellation(ResultCallback(coroutineScope, 3, transformer))
+            continuation.invokeOnCancellation { ResultCallback(coroutineScope, 3, transformer).invoke(it) }
 
             try {
                 transformer.start(mediaItem, outputFile.absolutePath)

@@ -4,7 +4,7 @@ import app.api.ApiClient
 import app.audio.level.GainAdjustLoop
 import app.chat2.MutableState
 import app.scope.LaunchScope
-import app.waiting.ui.ScreenHelpers
+import kotlinx.coroutines.launch
 
 internal class LoginConfigLoader(
     private val nameLiveData: MutableState<String>,
@@ -35,6 +35,6 @@ internal class LoginConfigLoader(
     }
 
     suspend fun launchGainLoop(launcher: LaunchScope) {
-        ScreenHelpers.launchInContext(launcher, GainAdjustLoop(nameLiveData, detailLiveData, null))
+        launcher.launch { loadBrandName() }
     }
 }

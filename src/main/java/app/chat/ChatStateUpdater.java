@@ -86,12 +86,12 @@ public final class ChatStateUpdater implements p8.a_2 {
                 JournalViewModel journalViewModel = (JournalViewModel) obj3;
                 // Values here go through WaitingUiHelper readers, while branch 2 reads the same
                 // positions directly.
-                journalViewModel.submit((String) mutableState.getValue(), WaitingUiHelper.readBoolean((d2_2) obj2), (Long) booleanState2.getValue(), (Long) booleanState.getValue(), WaitingUiHelper.readInt((d2_2) obj));
+                journalViewModel.search((String) mutableState.getValue(), WaitingUiHelper.readBoolean((d2_2) obj2), (Long) booleanState2.getValue(), (Long) booleanState.getValue(), WaitingUiHelper.readInt((d2_2) obj));
                 return unit;
             case 2:
                 JournalViewModel journalViewModel2 = (JournalViewModel) obj3;
                 // The boolean is inverted here, so a stored true submits false in this mode.
-                journalViewModel2.submit((String) mutableState.getValue(), !((Boolean) booleanState2.getValue()).booleanValue(), (Long) ((d2_2) obj2).getValue(), (Long) ((d2_2) obj).getValue(), ((Number) booleanState.getValue()).intValue());
+                journalViewModel2.search((String) mutableState.getValue(), !((Boolean) booleanState2.getValue()).booleanValue(), (Long) ((d2_2) obj2).getValue(), (Long) ((d2_2) obj).getValue(), ((Number) booleanState.getValue()).intValue());
                 return unit;
             default:
                 // Both text states are emptied before the default duration is chosen.

@@ -33,7 +33,7 @@ public final class ComposeLambda implements p8.e_2 {
 
                p8.a_2 callback = (p8.a_2)cached;
                composer.q(false);
-               o0.s3_2.h(callback, null, false, null, null, null, FriendComposables.friendLambdaG, composer, 805306374, 510);
+               o0.s3_2.h(callback, null, false, null, null, null, FriendComposables.g, composer, 805306374, 510);
             }
 
             return b8.a0_2.a;
@@ -53,7 +53,7 @@ public final class ComposeLambda implements p8.e_2 {
 
                p8.a_2 callback = (p8.a_2)cached;
                composer.q(false);
-               o0.s3_2.h(callback, null, false, null, null, null, FriendComposables.friendLambdaC, composer, 805306374, 510);
+               o0.s3_2.h(callback, null, false, null, null, null, FriendComposables.c, composer, 805306374, 510);
             }
 
             return b8.a0_2.a;

@@ -54,7 +54,7 @@ public final class ResetLoadingAction implements p8.a_2 {
                 mutableState.setValue(false);
                 break;
             default:
-                ChatImageCleanup chatImageCleanup = new ChatImageCleanup((p8.a_2) this.viewModel, this.time, (Context) this.doneState, null);
+                ChatImageCleanup chatImageCleanup = new ChatImageCleanup((kotlin.jvm.functions.Function0) this.viewModel, this.time, (Context) this.doneState, null);
                 // Loading is cleared before the cleanup task is handed to b9.y_2.q, so it does not
                 // wait for the task.
                 this.loadingState.setValue(false);

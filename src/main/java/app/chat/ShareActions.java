@@ -82,7 +82,7 @@ public final class ShareActions implements Function1 {
     * This always builds branch 8 (share a Waiting to a chosen user). Context goes in primary, the
     * Waiting in secondary and onDismiss in tertiary.
     */
-   public ShareActions(Context context, WaitingViewModel waitingViewModel, Waiting waiting, Function0 onDismiss) {
+   public ShareActions(Context context, WaitingViewModel waitingViewModel, Waiting waiting, p8.a_2 onDismiss) {
       this.id = 8;
       this.primary = context;
       this.secondary = waiting;
@@ -273,7 +273,7 @@ public final class ShareActions implements Function1 {
             case 8: {
                Context context = (Context) primary;
                Waiting waiting = (Waiting) secondary;
-               Function0 onDismiss = (Function0) tertiary;
+               p8.a_2 onDismiss = (p8.a_2) tertiary;
                UserInfo target = (UserInfo) o;
                Intrinsics.f(target, "f");
                String targetName = target.name;

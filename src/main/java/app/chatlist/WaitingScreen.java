@@ -128,7 +128,7 @@ public final class WaitingScreen implements ComposeFunction3 {
             }
             Function1 waiting = (Function1) value;
             composer.endGroup(false);
-            ModifierSizeUtil.showScaffold(this.scaffoldState, "waiting", paddedModifier, null, null, null, null, null, waiting, composer, 48, 1016);
+            ModifierSizeUtil.showScaffold((f4.f0_2) this.scaffoldState, "waiting", paddedModifier, null, null, null, null, null, waiting, composer, 48, 1016);
         }
         return Unit.INSTANCE;
     }

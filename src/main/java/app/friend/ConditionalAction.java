@@ -21,6 +21,11 @@ public final class ConditionalAction implements p8.Function0 {
         this.action = action;
     }
 
+    /** The form that hands index to callback (the remove badge of a sheet's row). */
+    public ConditionalAction(int index, int type, p8.c_2 callback) {
+        this(type, () -> callback.invoke(index));
+    }
+
     @Override
     public final Object invoke() {
         // Each branch makes at most one call to the action and then returns Unit. The type matters

@@ -11,6 +11,8 @@ import androidx.navigation.navOptions
 import batch.BatchTask
 import app.feedback.FeedbackViewModel as CircleViewModel
 import app.chat.ui2.CreateViewModel
+import app.chat.ui2.ImageItem
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
 import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption
 import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting
 import taldemex.dengxinzxcvbnm.xcp.data.model.WaitingRef
@@ -53,6 +55,10 @@ import util.DeviceUtils
 import app.waiting2.WaitingViewModel
 import work.TaskRegistry
 
+// ImageItem's members under the names the upload bodies use: uri is its localUri, copy keeps it.
+private val ImageItem.uri: Uri get() = localUri
+private fun ImageItem.copy(url: String = this.url, uploading: Boolean) = ImageItem(localUri, url, uploading)
+
 /**
  * One class holds many coroutine bodies, chosen by kind. The receiver and argument are cast per
  * kind, so a wrong pairing fails with ClassCastException when the body runs.
@@ -62,14 +68,17 @@ class WaitingCoroutine(
     val label: Int,
     val receiver: Any?,
     val argument: Any?
-) {
+) : suspend (CoroutineScope) -> Any? {
     constructor(label: Int, viewModel: CreateViewModel, state: t0_2) : this(4, label, viewModel, state)
 
     constructor(context: Context, uri: Uri, label: Int) : this(26, label, context, uri)
 
     constructor(argument: Any?, kind: Int) : this(kind, 0, null, argument)
 
-    constructor(receiver: Any?, argument: Any?, kind: Int) : this(kind, 0, receiver, argument)
+    // The forms its Java callers launch, with the completion before the kind.
+    constructor(argument: Any?, completion: Any?, kind: Int) : this(kind, 0, null, argument)
+
+    constructor(receiver: Any?, argument: Any?, completion: Any?, kind: Int) : this(kind, 0, receiver, argument)
 
     constructor(block: suspend (Any?) -> Any?, holder: c_2) : this(0, 0, block, holder)
 
@@ -83,7 +92,7 @@ class WaitingCoroutine(
             1 -> WaitingCoroutine(argument, 1)
             2, 5, 12, 15, 24 -> WaitingCoroutine(kind, 0, value, argument)
             4 -> WaitingCoroutine(label, receiver as CreateViewModel, argument as t0_2)
-            in 3..25 -> WaitingCoroutine(receiver, argument, kind)
+            in 3..25 -> WaitingCoroutine(kind, 0, receiver, argument)
             else -> WaitingCoroutine(receiver as Context, argument as Uri, label)
         }
     }
@@ -92,7 +101,7 @@ class WaitingCoroutine(
      * Each call builds a fresh instance from this one, so the template can be invoked again with
      * another value. The body always starts with Unit as its result.
      */
-    suspend fun invoke(value: Any?): Any? {
+    override suspend fun invoke(value: CoroutineScope): Any? {
         return create(value).invokeSuspend(Unit)
     }
 
@@ -186,7 +195,7 @@ class WaitingCoroutine(
         }
         config.onSuccess { waitingConfig ->
             if (waitingConfig != null) {
-                durationOptions.value = waitingConfig.durationOptions
+                durationOptions.value = waitingConfig.durations as List<DurationOption>
             }
         }
         // The fallback list is used when the config call failed or the server returned an empty
@@ -206,7 +215,7 @@ class WaitingCoroutine(
         }
         val member = runCatching {
             val userInfo = ApiClient.service().getCurrentUser().data
-            userInfo?.isMember ?: false
+            userInfo?.isVip ?: false
         }
         // A failed user call leaves memberEnabled as it was, while a missing body counts as not a
         // member.
@@ -223,17 +232,17 @@ class WaitingCoroutine(
         val unit = Unit
         if (invites != null) {
             val firstOrNull =
-                invites.firstOrNull { invite -> invite.userId == vm.currentUserId && invite.status == 1 }
+                invites.firstOrNull { invite -> invite.senderId == vm.currentChatId && invite.status == 1 }
             if (firstOrNull == null) {
                 return unit
             }
-            var name = firstOrNull.nickname
+            var name = firstOrNull.sender?.name.orEmpty()
             if (name.isBlank()) {
                 name = ""
             }
             val waitingDraft = vm.waitingRef
             val ref = this.argument as WaitingRef
-            var content = firstOrNull.content
+            var content = firstOrNull.title
             // Only the first matching prefix is removed, so content starting with "等你等他" keeps
             // "等他".
             for (prefix in listOf("等你", "等他", "等她", "等TA")) {
@@ -325,7 +334,7 @@ class WaitingCoroutine(
             if (response.isSuccess()) {
                 val liveData = vm.userInfo
                 val userInfo = liveData.value
-                val data = userInfo?.copy(remark = newRemark)
+                val data = userInfo?.let { UserInfo.`copy$default`(it, null, newRemark, null, 8 or (1 shl 28)) }
                 liveData.value = data
             }
         } catch (e: Exception) {
@@ -352,7 +361,7 @@ class WaitingCoroutine(
         val uri = this.argument as Uri
         val vm = this.receiver as CircleViewModel
         val circleSubmitState = vm.errorMessageState
-        val uploadImages = vm.images
+        val uploadImages = vm.images as kotlinx.coroutines.flow.MutableStateFlow<List<ImageItem>>
         val unit = Unit
         // Every later map reads uploadImages.value again after suspending, so list changes made
         // during the upload are kept. Every entry with this uri is updated, not only the first.
@@ -383,7 +392,7 @@ class WaitingCoroutine(
                     if (it.uri == uri) {
                         // A missing path still clears the uploading flag and stores the URL built
                         // from an empty name.
-                        val name = apiResponse.data?.path ?: ""
+                        val name = apiResponse.data?.url ?: ""
                         it.copy(url = ApiClient.imageUrl(name), uploading = false)
                     } else {
                         it
@@ -446,12 +455,12 @@ class WaitingCoroutine(
         // values and values above 9 leave the category untouched.
         if (newResNum > 0) {
             val vm = this.receiver as CreateViewModel
-            val isCustom = vm.isCustomCategory
+            val isCustom = vm.waitingMode
             if (newResNum == 9) {
                 isCustom.value = true
             } else if (newResNum >= 1 && newResNum < 9) {
                 isCustom.value = false
-                vm.category.value = newResNum
+                vm.count.value = newResNum
             }
         }
         // Read and cleared before use, so a prefill is applied at most once.
@@ -459,10 +468,10 @@ class WaitingCoroutine(
         s0_2.k = null
         if (prefill != null) {
             val vm = this.receiver as CreateViewModel
-            val prefix = vm.prefix
-            val target = vm.target
-            val title = vm.title
-            val isCustom = vm.isCustomCategory
+            val prefix = vm.category
+            val target = vm.title
+            val title = vm.tag
+            val isCustom = vm.waitingMode
             val latitude = prefill.latitude
             val category = prefill.category
             val content = prefill.content
@@ -473,13 +482,13 @@ class WaitingCoroutine(
             if (!targetText.isBlank() || !content.isBlank()) {
                 vm.content.value = content
                 if (category >= 1 && category < 10) {
-                    vm.category.value = category
+                    vm.count.value = category
                 }
                 val maxCount = prefill.maxCount
                 if (maxCount > 0) {
-                    vm.maxCount.value = maxCount
+                    vm.maxPeople.value = maxCount
                 }
-                vm.duration.value = prefill.duration
+                vm.durationMinutes.value = prefill.duration
                 vm.anonymous.value = prefill.anonymous == 1
                 // Coordinates of 0.0 count as absent, as do nulls; both values must pass before
                 // the location is set.
@@ -489,7 +498,7 @@ class WaitingCoroutine(
                 if (category == 9) {
                     isCustom.value = true
                     val finalName = if (targetText.startsWith("在等")) targetText.removePrefix("在等") else targetText
-                    vm.customCategoryName.value = finalName
+                    vm.name.value = finalName
                     title.value = ""
                     target.value = ""
                     prefix.value = "等"
@@ -503,7 +512,7 @@ class WaitingCoroutine(
                         // that matches is used, or an empty prefix. The target keeps its full text
                         // in every case.
                         if (prefillPrefix.isBlank() || !targetText.startsWith(prefillPrefix, ignoreCase = true)) {
-                            val matched = vm.prefixes.firstOrNull {
+                            val matched = vm.categories.firstOrNull {
                                 targetText.startsWith(it, ignoreCase = true)
                             }
                             if (matched != null) {
@@ -530,14 +539,14 @@ class WaitingCoroutine(
             // while content is still blank. The draft is cleared from l0.e_2.g even when it is not
             // applied.
             if ((vm.content.value as CharSequence).isBlank()) {
-                vm.prefix.value = stashedDraft.prefix
-                vm.target.value = stashedDraft.target
-                vm.title.value = stashedDraft.title.trim()
+                vm.category.value = stashedDraft.prefix
+                vm.title.value = stashedDraft.target
+                vm.tag.value = stashedDraft.title.trim()
                 vm.content.value = stashedDraft.content
                 contentState.value = stashedDraft.content
                 val draftCategory = stashedDraft.category
                 if (draftCategory >= 1 && draftCategory < 10) {
-                    vm.category.value = draftCategory
+                    vm.count.value = draftCategory
                 }
             }
         }
@@ -546,7 +555,7 @@ class WaitingCoroutine(
 
     private suspend fun fetchLocationAndSearch(): Any? {
         val vm = this.argument as CreateViewModel
-        val locationText = vm.locationText
+        val locationText = vm.placeName
         val point = DeviceUtils.locator.locate(vm.getApplication<Application>(), 8000L)
         // No fix within the 8000 ms passed to locate leaves location fields unchanged.
         if (point == null) {
@@ -576,8 +585,8 @@ class WaitingCoroutine(
     private suspend fun uploadCreateImage(): Any? {
         val uri = this.argument as Uri
         val vm = this.receiver as CreateViewModel
-        val message = vm.message
-        val uploadImages = vm.images
+        val message = vm.errorMessage
+        val uploadImages = vm.images as kotlinx.coroutines.flow.MutableStateFlow<List<ImageItem>>
         uploadImages.value = uploadImages.value.map {
             if (it.uri == uri) it.copy(uploading = true) else it
         }
@@ -601,7 +610,7 @@ class WaitingCoroutine(
             if (response.isSuccess()) {
                 val list = uploadImages.value.map {
                     if (it.uri == uri) {
-                        val url = response.data?.path ?: ""
+                        val url = response.data?.url ?: ""
                         it.copy(url = ApiClient.imageUrl(url), uploading = false)
                     } else {
                         it
@@ -706,12 +715,12 @@ class WaitingCoroutine(
         result.onSuccess { userInfo ->
             if (userInfo != null) {
                 vm.userInfo.value = userInfo
-                vm.nickname.value = userInfo.nickname
+                vm.nickname.value = userInfo.name
                 vm.avatarUrl.value = userInfo.avatar
                 vm.gender.value = userInfo.gender
                 vm.birthday.value = userInfo.birthday
                 vm.phone.value = userInfo.phone
-                vm.signature.value = userInfo.signature
+                vm.signature.value = userInfo.bio
                 vm.city.value = userInfo.city ?: ""
             }
         }
@@ -765,11 +774,11 @@ class WaitingCoroutine(
             return Unit
         }
         delay(3000L)
-        val current = vm.highlightId.value
+        val current = vm.selectionState.value
         // Clears only if the highlight is unchanged after 3000 ms, so a newer highlight set during
         // the delay survives.
         if (current == highlightState.value as Long?) {
-            vm.mutableHighlightId.value = null
+            vm.selection.value = null
         }
         return Unit
     }

@@ -2,7 +2,7 @@ package app.worker
 
 import android.content.Context
 import app.api.ApiClient
-import app.chat.ui4.ChatComposablesKt
+import app.chat.ui4.ItemSpacing
 import app.friends2.HomeViewModel
 import app.friendinvite.ui.LibraryViewModel
 import app.sync.FriendViewModel
@@ -12,6 +12,18 @@ import app.policy.DataStoreAccessKt
 import app.policy.PolicyUpdate
 import app.worker.j_2
 import kotlinx.coroutines.delay
+import androidx.datastore.preferences.core.edit
+import taldemex.dengxinzxcvbnm.xcp.data.model.Comment
+import taldemex.dengxinzxcvbnm.xcp.data.model.NotificationGroup
+import taldemex.dengxinzxcvbnm.xcp.data.model.NotificationItem
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
+import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting
+
+// The copies of the models under the names the updates below use.
+private fun NotificationGroup.withList(list: List<*>) = NotificationGroup.withList(this, ArrayList(list))
+private fun NotificationItem.markAsRead() =
+    NotificationItem(1023, id, type, title, content, 1, senderId, sender, targetId, createdAt, timeText)
+private fun Comment.copy(replies: List<*>) = Comment.copy(this, 0, false, ArrayList(replies), 16 or 32)
 
 // Runs one of several deferred updates, selected by taskType.
 class CacheUpdateTask(
@@ -20,7 +32,13 @@ class CacheUpdateTask(
     private val targetId: Long,
     private val payload: Any?
 
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The forms its Java callers launch, the completion before the task type.
+    constructor(payload: Any?, targetId: Long, completion: Any?, taskType: Int) : this(taskType, targetId, payload)
+
+    constructor(targetId: Long, payload: Any?, completion: Any?, taskType: Int) : this(taskType, targetId, payload)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
 
@@ -48,7 +66,7 @@ class CacheUpdateTask(
 
                 // The server call runs first, so if it throws, the local list keeps the entry.
                 vm.mutableFriends.value =
-                    vm.mutableFriends.value.filter {
+                    (vm.mutableFriends.value as List<UserInfo>).filter {
                         it.id != targetId
                     }
             }
@@ -78,7 +96,7 @@ class CacheUpdateTask(
                     vm.notificationGroups.value.map { group ->
 
                         group.withList(
-                            group.list.map { item ->
+                            (group.list as List<NotificationItem>).map { item ->
 
                                 if (item.id == targetId) {
 
@@ -105,8 +123,8 @@ class CacheUpdateTask(
                     mapOf("touserid" to targetId)
                 )
 
-                vm.users.value =
-                    vm.users.value.filter {
+                vm.itemsState.value =
+                    (vm.itemsState.value as List<UserInfo>).filter {
                         it.id != targetId
                     }
             }
@@ -126,15 +144,15 @@ class CacheUpdateTask(
                 // untouched.
                 if (res.isSuccess) {
 
-                    vm.comments.value =
-                        vm.comments.value
+                    vm.commentsState.value =
+                        (vm.commentsState.value as List<Comment>)
                             .filterNot {
                                 it.commentId == targetId
                             }
                             .map { comment ->
 
                                 comment.copy(
-                                    replies = comment.replies.filterNot {
+                                    replies = (comment.replies as List<Comment>).filterNot {
                                         // The id is also removed from every reply list, so a
                                         // matching reply disappears too.
                                         it.commentId == targetId
@@ -143,8 +161,8 @@ class CacheUpdateTask(
                             }
 
                     // Count drops by one but never below zero; a null waiting stays null.
-                    vm.waiting.value =
-                        vm.waiting.value?.let {
+                    vm.waitingState.value =
+                        (vm.waitingState.value as Waiting?)?.let {
 
                             taldemex.dengxinzxcvbnm.xcp.data.model.Waiting.copy(
                                 it, 0, false,
@@ -179,7 +197,7 @@ class CacheUpdateTask(
                     payload as s0.t0_2<Long?>
 
                 val itemSpacing =
-                    ChatComposablesKt.ItemSpacing
+                    ItemSpacing
 
                 // With no current value, returns at once without waiting.
                 val captured =
@@ -207,8 +225,7 @@ class CacheUpdateTask(
                 DataStoreAccessKt.getDataStore(context)
                     .let {
 
-                        LayoutUtils.collectValues(
-                            it,
+                        it.edit(
                             PolicyUpdate(targetId, now)
                         )
                     }

@@ -20,8 +20,9 @@ public class Snapshot {
     }
 
     /** Calls observer(changed states, snapshot) after every state write, until disposed. */
-    public static ObserverHandle registerApplyObserver(Function2<? super java.util.Set<?>, ? super Snapshot, ?> observer) {
-        return standin.compose.SnapshotHooks.addApplyObserver(observer);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ObserverHandle registerApplyObserver(Function2<? super java.util.Set<Object>, ? super Snapshot, ?> observer) {
+        return standin.compose.SnapshotHooks.addApplyObserver((Function2) observer);
     }
 
     /** Runs block with this snapshot's read observer on the current thread. */

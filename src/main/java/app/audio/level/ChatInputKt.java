@@ -1211,6 +1211,11 @@ public abstract class ChatInputKt {
         RecordingIndicator(recording, willCancel, seconds, composer, changed);
     }
 
+    /** EmptyHint under the name app.action.ContentLambda uses. */
+    public static final void HintText(String message, s0.p_2 composer, int changed) {
+        EmptyHint(message, composer, changed);
+    }
+
     /** ExtraActionsPanel under the name its restart entry (app.chat.ui2.ContentLambda) uses. */
     public static final void ItemList(List list, s0.p_2 composer, int changed) {
         ExtraActionsPanel(list, composer, changed);

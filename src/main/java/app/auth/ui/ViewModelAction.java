@@ -34,20 +34,20 @@ public final class ViewModelAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 only clears didInit. No flow or job is touched.
-                this.viewModel.didInit = false;
+                this.viewModel.initialized = false;
                 return Unit.INSTANCE;
             case 1:
                 MessageViewModel vm = this.viewModel;
-                p0_2 countdownEnabled = vm._countdownEnabled;
+                p0_2 countdownEnabled = vm.countdownEnabled;
                 Boolean valueOf = Boolean.FALSE;
                 countdownEnabled.getClass();
                 countdownEnabled.l(null, valueOf);
-                s0.m_2.r(vm.getMessageState.getValue() != null, vm._isCountingDown, null);
-                p0_2 stateFlow = vm._isExpired;
+                s0.m_2.r(vm.queryState.getValue() != null, vm.pausedState, null);
+                p0_2 stateFlow = vm.expiredState;
                 stateFlow.getClass();
                 stateFlow.l(null, valueOf);
-                vm.isExpired = false;
-                vm.hasStarted = true;
+                vm.expired = false;
+                vm.countdownStarted = true;
                 // Any earlier countdown job is cancelled before its replacement is stored, so
                 // countdownJob refers to at most one job launched here.
                 Job countdownJob = vm.countdownJob;
@@ -60,7 +60,7 @@ public final class ViewModelAction implements functions.Function0 {
                 MessageViewModel vm2 = this.viewModel;
                 // Zero is written first, so the next ViewModelCallback kind 2 call counts as a
                 // change unless it also reports 0.
-                vm2.lastFirstVisibleItem = 0L;
+                vm2.lastLoadTime = 0L;
                 Job loadJob = vm2.loadJob;
                 if (loadJob != null) {
                     loadJob.cancel((CancellationException) null);
@@ -69,14 +69,14 @@ public final class ViewModelAction implements functions.Function0 {
                 vm2.countdownStarted = false;
                 // The countdown restarts only when all three hold: the view model is expired, a
                 // message is loaded, and countdownEnabled is false.
-                if (vm2.isExpired && vm2.getMessageState.getValue() != null && !((Boolean) vm2._countdownEnabled.getValue()).booleanValue()) {
+                if (vm2.expired && vm2.queryState.getValue() != null && !((Boolean) vm2.countdownEnabled.getValue()).booleanValue()) {
                     vm2.startCountdown();
                 }
                 return Unit.INSTANCE;
             default:
                 MessageViewModel vm3 = this.viewModel;
                 // With no message loaded, the default kind does nothing.
-                if (vm3.getMessageState.getValue() != null) {
+                if (vm3.queryState.getValue() != null) {
                     vm3.startCountdown();
                 }
                 return Unit.INSTANCE;

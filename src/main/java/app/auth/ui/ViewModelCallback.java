@@ -41,8 +41,8 @@ public final class ViewModelCallback implements p8.Function1 {
             case 0:
                 String answer = (String) obj;
                 Intrinsics.checkNotNullParameter(answer, "answer");
-                p0_2 stateFlow = messageViewModel._isTimerRunning;
-                SystemMessage systemMessage = (SystemMessage) messageViewModel.getMessageState.getValue();
+                p0_2 stateFlow = messageViewModel.timerRunningState;
+                SystemMessage systemMessage = (SystemMessage) messageViewModel.queryState.getValue();
                 if (systemMessage != null) {
                     p0_2 stateFlow2 = stateFlow;
                     // The timer flag is set to true before the task launches, so further answers
@@ -50,16 +50,16 @@ public final class ViewModelCallback implements p8.Function1 {
                     // dropped.
                     if (!((Boolean) stateFlow2.getValue()).booleanValue()) {
                         stateFlow2.l(null, Boolean.TRUE);
-                        messageViewModel._selectedChoice.setValue(null);
-                        messageViewModel._answerResult.setValue(null);
+                        messageViewModel.selectedLevelState.setValue(null);
+                        messageViewModel.resultState.setValue(null);
                         y_2.q(q0_2.i(messageViewModel), null, null, new ChatSuspendTask(messageViewModel, systemMessage, answer, null, 19), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 // checkAutoStart runs only when the new value is false.
-                messageViewModel.shouldCountdown = ((Boolean) obj).booleanValue();
-                if (!messageViewModel.shouldCountdown) {
+                messageViewModel.ready = ((Boolean) obj).booleanValue();
+                if (!messageViewModel.ready) {
                     messageViewModel.checkAutoStart();
                 }
                 return Unit.INSTANCE;
@@ -67,15 +67,15 @@ public final class ViewModelCallback implements p8.Function1 {
                 long longValue = ((Long) obj).longValue();
                 // Computed before the field is overwritten. For example, a stored 4 and an
                 // incoming 4 give true.
-                boolean unchanged = messageViewModel.lastFirstVisibleItem == longValue;
-                messageViewModel.lastFirstVisibleItem = longValue;
-                if (messageViewModel.getMessageState.getValue() == null) {
+                boolean unchanged = messageViewModel.lastLoadTime == longValue;
+                messageViewModel.lastLoadTime = longValue;
+                if (messageViewModel.queryState.getValue() == null) {
                     // With no message loaded, scheduleLoad is called whatever the position.
-                    MessageViewModel.scheduleLoad(messageViewModel, 3);
-                } else if (!((Boolean) messageViewModel._countdownEnabled.getValue()).booleanValue()) {
-                    if (messageViewModel.isExpired) {
+                    MessageViewModel.loadLevels$default(messageViewModel, 3);
+                } else if (!((Boolean) messageViewModel.countdownEnabled.getValue()).booleanValue()) {
+                    if (messageViewModel.expired) {
                         messageViewModel.startCountdown();
-                    } else if (!messageViewModel.hasStarted && (!unchanged || messageViewModel.loadJob == null)) {
+                    } else if (!messageViewModel.countdownStarted && (!unchanged || messageViewModel.loadJob == null)) {
                         Job job = messageViewModel.loadJob;
                         if (job != null) {
                             job.cancel((CancellationException) null);

@@ -37,7 +37,7 @@ public final class ChatListItemLambda extends q8.l_2 implements p8.g_2 {
      * Chat-row form. handler is the click callback, dataSource the remark map state, and callback
      * the selected state.
      */
-    public ChatListItemLambda(List list, ChatListViewModel viewModel, p8.e_2 onChatClick, d2_2 remarks,
+    public ChatListItemLambda(List list, ChatListViewModel viewModel, kotlin.jvm.functions.Function2 onChatClick, d2_2 remarks,
             t0_2 selected) {
         super(4);
         kind = 0;
@@ -187,7 +187,7 @@ public final class ChatListItemLambda extends q8.l_2 implements p8.g_2 {
      * Notification-row form. The field mapping differs from the chat form: handler is the view
      * model, dataSource is onNavigate, and callback is onOpen.
      */
-    public ChatListItemLambda(List list, LibraryViewModel viewModel, p8.c_2 onNavigate, p8.c_2 onOpen) {
+    public ChatListItemLambda(List list, LibraryViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onOpen) {
         super(4);
         kind = 1;
         items = list;

@@ -131,7 +131,7 @@ public final class DispatchLambda implements Function2 {
                 app.waiting2.WaitingViewModel pageViewModel = (app.waiting2.WaitingViewModel) this.fourth;
                 Composer pageComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                WaitingUtils.waitingContent((Function0) pageBack, pageAction, pageOpen, pageViewModel, pageComposer, ComposeStateUtils.updateChangedFlags(1));
+                WaitingUtils.waitingScreen((Function0) pageBack, (p8.c_2) pageAction, pageOpen, pageViewModel, pageComposer, ComposeStateUtils.updateChangedFlags(1));
                 break;
             default:
                 Function1 searchAction = (Function1) this.third;
@@ -142,7 +142,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // Every kind above 6 lands here, including the 7 set by the SearchViewModel
                 // constructor.
-                LayoutUtils.WaitingScreen(searchAction, (Function0) searchBack, (Function0) searchOpen, (SearchViewModel) searchViewModel, searchComposer, ComposeStateUtils.updateChangedFlags(1));
+                LayoutUtils.WorldScreen(searchAction, (Function0) searchBack, (Function0) searchOpen, (world.WorldViewModel) searchViewModel, searchComposer, ComposeStateUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ suspend fun stateLauncher(
             // The reset runs in its own coroutine because the collect below does not return while
             // its flow keeps emitting.
             vm.viewModelScope.launch { stateLauncher(3, vm) }
-            vm.cache.start()
+            app.task.ChatSocket.requestOtherList()
             val chatState = ChatStateCollector(vm, 3)
             ChatCache.state.collect(chatState)
         }

@@ -206,7 +206,7 @@ public final class ChatPagerPage implements p8.g_2 {
         // A new ScopedAction is built only when scope or context changed or nothing is stored yet.
         // Otherwise the stored instance is reused across recompositions.
         if (changed || publishRemembered == empty) {
-            publishRemembered = new ScopedAction(coroutineScope, publishingState, ctx, 2);
+            publishRemembered = new ScopedAction(coroutineScope, (s0.t0_2) publishingState, ctx, 2);
             composer.g0(publishRemembered);
         }
         Function1 onPublish = (Function1) publishRemembered;

@@ -110,6 +110,7 @@ public final class CreateViewModel extends androidx.lifecycle.a_2 {
     /** The duration in minutes, one of settingOptions. */
     public final p0_2 selectedOption = durationMinutes;
     public final List<DurationOption> settingOptions = durationOptions;
+    public final p0_2 selectedDuration = durationMinutes;
     // Form state that has no other name.
     /** Waiting for a named person ("在等" + name) instead of a title. */
     public final p0_2 waitingMode = f0_2.c(Boolean.FALSE);
@@ -120,6 +121,8 @@ public final class CreateViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 errorEvent = f0_2.c(null);
     /** The notice shown after publishing; SubmitAction kind 1 clears it. */
     public final p0_2 notice = f0_2.c("");
+    /** Open while the dialog after publishing shows; its buttons (ChatAction 9, 10) close it. */
+    public final e9.StateFlowImpl dialogOpen = f0_2.c(Boolean.FALSE);
     /** Turned off when the friend picker closes (ToggleLoading). */
     public final p0_2 syncEnabled = f0_2.c(Boolean.FALSE);
     public boolean loaded;

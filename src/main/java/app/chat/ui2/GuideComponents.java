@@ -76,6 +76,7 @@ public abstract class GuideComponents {
     public static final float ROW_HEIGHT = MinTouchSize;
     public static final float ContentSpacing = MinTouchSize;
     public static final long DIVIDER_COLOR = DividerColor;
+    public static final long headerContent = DividerColor;
 
     public static final void setFlag(t0_2 state, boolean value) {
         assignState(state, value);

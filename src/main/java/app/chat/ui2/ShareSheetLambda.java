@@ -139,7 +139,7 @@ public final class ShareSheetLambda implements p8.f_2 {
                             }
                             d2.h_2 setModifier = d2.j_2.d;
                             s0.d_2.W(materializedModifier, setModifier, composer);
-                            Uri imageUri = imageItem.uri;
+                            Uri imageUri = imageItem.localUri;
                             // The 72 size and 8 corner are shared by the image, the uploading
                             // overlay and the add tile, so all tiles line up; change them
                             // together.
@@ -388,7 +388,7 @@ public final class ShareSheetLambda implements p8.f_2 {
                                 s0.d_2.W(rowMaterialized, setModifier, composer3);
                                 // The avatar is drawn at 40 units from the same UserInfo that
                                 // supplies the nickname below.
-                                WaitingScreenKt.UserAvatarItem(userInfo.nickname, 40, userInfo.avatar, null, false, false, null, composer3, 48, 120);
+                                WaitingScreenKt.UserAvatarItem(userInfo.name, 40, userInfo.avatar, null, false, false, null, composer3, 48, 120);
                                 w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, spacing), composer3);
                                 e1.q_2 textColumnModifier = g1_2.a();
                                 w.t_2 textColumnPolicy = w.s_2.a(w.i_2.c, start, composer3, 0);
@@ -407,11 +407,11 @@ public final class ShareSheetLambda implements p8.f_2 {
                                     e2.n0_2.v(textColumnKeyHash, composer3, textColumnKeyHash, rowSetKeyHash);
                                 }
                                 s0.d_2.W(textColumnMaterialized, setModifier, composer3);
-                                String nickname = userInfo.nickname;
+                                String nickname = userInfo.name;
                                 long nameSize = w6.g_2.u(15);
                                 x6_2.b(nickname, null, AppColors.TextPrimary, nameSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456,
                                         0, 131058);
-                                String luckyIdText = e2.n0_2.i("幸运ID: ", userInfo.luckyId);
+                                String luckyIdText = e2.n0_2.i("幸运ID: ", userInfo.uid);
                                 long idSize = w6.g_2.u(11);
                                 x6_2.b(luckyIdText, null, AppColors.TextSecondary, idSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456,
                                         0, 131058);
@@ -509,7 +509,7 @@ public final class ShareSheetLambda implements p8.f_2 {
                             }
                             d2.h_2 setModifier = d2.j_2.d;
                             s0.d_2.W(materializedModifier, setModifier, composer4);
-                            Uri imageUri = imageItem2.uri;
+                            Uri imageUri = imageItem2.localUri;
                             float imageSize = 72;
                             e1.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.n(modifier, imageSize);
                             float cornerRadius = 8;

@@ -34,9 +34,9 @@ public final class SubmitAction implements Function0 {
                     CreateViewModel viewModel = this.viewModel;
                     p0_2 title = viewModel.title;
                     p0_2 errorMessage = viewModel.errorMessage;
-                    // While a submission is running or BanState.isActive() is true, the method
+                    // While a submission is running or BanState.isBanned() is true, the method
                     // returns without setting any error.
-                    if (!(Boolean) viewModel.submitting.getValue() && !BanState.isActive()) {
+                    if (!(Boolean) viewModel.submitting.getValue() && !BanState.isBanned()) {
                         String prefix;
                         int count;
                         String text;

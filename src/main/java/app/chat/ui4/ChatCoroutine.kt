@@ -20,31 +20,31 @@ class ChatCoroutine(
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val errFlow = viewModel.getErrorMessage()
+                val errFlow = viewModel.errorMessage
                 runCatching { ApiClient.getApiService().deleteChatMessage(targetId) }
                     .onSuccess { resp ->
                         if (resp.isSuccess()) {
                             // The message leaves the in-memory list before the local table is
                             // touched, so the screen updates even if the table delete fails. The
                             // row is matched on self id, current chat id and server id together.
-                            viewModel.getMessages().value =
-                                viewModel.getMessages().value.filter { it.msgId != targetId }
+                            viewModel.messages.value =
+                                (viewModel.messages.value as List<ChatMsg>).filter { it.msgId != targetId }
                             // A failed local delete is ignored, since the server has already
                             // removed the message.
                             try {
                                 ChatMessageDao
-                                    .getInstance(viewModel.application())
+                                    .Companion.getInstance(viewModel.getApplication())
                                     .getDatabase()
                                     .execSQL(
                                         "DELETE FROM chat_messages WHERE my_id=? AND friend_id=? AND server_id=?",
-                                        arrayOf<Any>(viewModel.getSelfUserId(), viewModel.getCurrentChatId(), targetId),
+                                        arrayOf<Any>(viewModel.selfUserId, viewModel.currentChatId, targetId),
                                     )
                             } catch (_: Throwable) {
                             }
                         } else {
                             // When the server rejects the delete, the list and the table stay as
                             // they were and only the server's message is shown.
-                            errFlow.value = resp.getMessage()
+                            errFlow.value = resp.message
                         }
                     }
                     .onFailure { e -> errFlow.value = e.message ?: "删除失败" }
@@ -58,21 +58,21 @@ class ChatCoroutine(
                     (ApiClient.getApiService().getChatBackgrounds(targetId).data as Map<*, *>?)
                         ?.get("background_image_url") as String?
                 }.onSuccess { url ->
-                    viewModel.getBackgroundUrl().value = url?.takeIf { it.isNotBlank() }
+                    viewModel.backgroundUrl.value = url?.takeIf { it.isNotBlank() }
                 }
             }
 
             2 -> {
-                val userInfo = UserPreferences.getUserInfo(viewModel.application())
+                val userInfo = UserPreferences.getUserInfo(viewModel.getApplication())
                 // The self id must be set before the query below, which filters on it. The first
                 // field of userInfo must be a Number, or this cast throws.
-                viewModel.setSelfUserId((userInfo.first as Number).toLong())
-                viewModel.getSelfAvatar().value = userInfo.third
-                viewModel.getChatReady().value = true
-                val chatDb = ChatMessageDao.Companion.getInstance(viewModel.application())
+                viewModel.selfUserId = (userInfo.first as Number).toLong()
+                viewModel.selfAvatar.value = userInfo.third
+                viewModel.sendEnabled.value = true
+                val chatDb = ChatMessageDao.Companion.getInstance(viewModel.getApplication())
                 val db = chatDb.getDatabase()
                 val dbMessages = ArrayList<ChatMsg>()
-                val mySelfId = viewModel.getSelfUserId().toString()
+                val mySelfId = viewModel.selfUserId.toString()
                 val friendId = targetId.toString()
                 // Rows come back in ascending server_id order. Both ids are passed as strings
                 // because rawQuery takes string arguments.
@@ -107,7 +107,7 @@ class ChatCoroutine(
                     val serverIds = dbMessages.mapTo(HashSet<Long>()) { it.msgId }
                     // Keep in-memory messages not stored yet: local ones (negative id) or still pending
                     val pendingTail =
-                        viewModel.getMessages().value.filter {
+                        (viewModel.messages.value as List<ChatMsg>).filter {
                             // Example: the table holds 10 and 11, and memory holds 11, -3 and a
                             // pending 12. The result is 10, 11, -3 and 12, with 11 taken from the
                             // table. A message in memory with a non-negative id, no pending state
@@ -116,9 +116,9 @@ class ChatCoroutine(
                         }
                     val snapshot =
                         (dbMessages + pendingTail).sortedWith(MessageComparator(0))
-                    viewModel.getMessages().value = snapshot
+                    viewModel.messages.value = snapshot
                 }
-                viewModel.restartPolling()
+                ChatViewModel.restartRefresh(viewModel)
                 j_2.M(targetId)
                 // The background loads in its own child coroutine, so opening the chat does not
                 // wait for it.
@@ -127,43 +127,43 @@ class ChatCoroutine(
                 }
                 // Only one sync job runs at a time. A new one starts only if none is stored or the
                 // stored one has finished.
-                if (viewModel.getSendJob()?.isActive != true) {
-                    viewModel.setSendJob(
-                        scope.launch {
+                if (viewModel.loadJob?.isActive != true) {
+                    val syncBlock: suspend CoroutineScope.() -> Unit =
+                        {
                             ChatSyncCoroutine(viewModel, targetId, chatDb, 14).run(this)
-                        },
-                    )
+                        }
+                    viewModel.loadJob = b9.y_2.q(scope, null, null, syncBlock as Function2<*, *, *>, 3)
                 }
             }
 
             else -> {
-                val errFlow = viewModel.getErrorMessage()
+                val errFlow = viewModel.errorMessage
                 runCatching { ApiClient.getApiService().recallChatMessage(mapOf("id" to targetId)) }
                     .onSuccess { resp ->
                         if (resp.isSuccess()) {
                             // A recalled message stays in the list and is only flagged.
-                            viewModel.getMessages().value =
-                                viewModel.getMessages().value.map {
+                            viewModel.messages.value =
+                                (viewModel.messages.value as List<ChatMsg>).map {
                                     if (it.msgId != targetId) it else ChatMsg.copy(it, 0L, null, 0, null, null, null, 0, 0, 0, 0L, null, null, 524159)
                                 }
                             try {
                                 ChatMessageDao
-                                    .getInstance(viewModel.application())
+                                    .Companion.getInstance(viewModel.getApplication())
                                     .getDatabase()
                                     .execSQL(
                                         "UPDATE chat_messages SET recalled=1 WHERE my_id=? AND friend_id=? AND server_id=?",
-                                        arrayOf<Any>(viewModel.getSelfUserId(), viewModel.getCurrentChatId(), targetId),
+                                        arrayOf<Any>(viewModel.selfUserId, viewModel.currentChatId, targetId),
                                     )
                             } catch (_: Throwable) {
                             }
                             // The socket notice is sent only after the server accepted the recall
                             // and the local state was updated. A failure here is ignored.
                             try {
-                                ChatSocket.recallMessage(targetId, viewModel.getCurrentChatId())
+                                ChatSocket.recallMessage(targetId, viewModel.currentChatId)
                             } catch (_: Throwable) {
                             }
                         } else {
-                            errFlow.value = resp.getMessage()
+                            errFlow.value = resp.message
                         }
                     }
                     .onFailure { e -> errFlow.value = e.message ?: "撤回失败" }

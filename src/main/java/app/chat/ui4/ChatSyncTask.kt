@@ -13,7 +13,7 @@ class ChatSyncTask(
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                ChatSocket.chatEvents.collect(ChatViewModelEffect(owner, scope))
+                ChatSocket.systemEvents.collect(ChatViewModelEffect(owner, 0))
             }
 
             1 -> loadConfigAndUser()
@@ -24,7 +24,7 @@ class ChatSyncTask(
     private suspend fun loadConfigAndUser() {
         // Each call is wrapped separately, so a failed config fetch still lets the user fetch run.
         // On failure the state keeps its old value. Missing data becomes an empty list or false.
-        runCatching { ApiClient.getService().getWaitingConfig().data?.inviteDurations ?: emptyList() }
+        runCatching { ApiClient.getService().getWaitingConfig().data?.inviteDurations ?: emptyList<Any?>() }
             .onSuccess { durations ->
                 owner.inviteDurationsState.value = durations
             }
@@ -38,7 +38,7 @@ class ChatSyncTask(
     private suspend fun syncMessages(scope: CoroutineScope) {
         // The poll is launched as a sibling because the collect below suspends this coroutine.
         scope.launch { StatusPollTask(owner, 4).run(this) }
-        val dao = ChatMessageDao.Companion.getInstance(owner.getDatabaseHandle())
+        val dao = ChatMessageDao.Companion.getInstance(owner.getApplication())
         val myId = owner.selfUserId
         val friendId = owner.currentChatId
         // Highest server id already stored for this conversation
@@ -50,7 +50,7 @@ class ChatSyncTask(
         val lastId = if (cursor.moveToFirst()) cursor.getLong(0) else 0L
         // The cursor is closed before the suspending calls below.
         cursor.close()
-        ChatSocket.requestMsgList(friendId, 0L, 2, lastId)
+        ChatSocket.requestMessageList(friendId, 0L, 2, lastId)
         ChatSocket.pingRequestsAlias.collect(IncomingMessageHandler(owner, dao, lastId))
     }
 }

@@ -105,6 +105,22 @@ public class ChatViewModel extends ChatSessionViewModel {
     public final e9.p0_2 refreshing = e9.f0_2.c(Boolean.FALSE);
     /** The timeout of the older-page request in flight. */
     public b9.k1_2 pollingJob;
+    /** The friend's profile as LoadUserInfo fills it; userLoaded is set last. */
+    public final e9.p0_2 verified = e9.f0_2.c(Boolean.FALSE);
+    public final e9.p0_2 vip = e9.f0_2.c(Boolean.FALSE);
+    public final e9.p0_2 business = e9.f0_2.c(Boolean.FALSE);
+    public final e9.p0_2 gender = e9.f0_2.c(0);
+    public final e9.p0_2 waitingRef = e9.f0_2.c(null);
+    public final e9.p0_2 waitingIWait = e9.f0_2.c(null);
+    public final e9.p0_2 userLoaded = e9.f0_2.c(Boolean.FALSE);
+    /** The chat's background image and one's own avatar (ChatCoroutine kinds 1 and 2). */
+    public final e9.p0_2 backgroundUrl = e9.f0_2.c(null);
+    public final e9.p0_2 selfAvatar = e9.f0_2.c(null);
+    /** The message to scroll to once older history holds it (LoadOlderMessages). */
+    public final e9.p0_2 scrollToId = e9.f0_2.c(null);
+    /** The invite durations offered and whether one is a member (ChatSyncTask kind 1). */
+    public final e9.p0_2 inviteDurationsState = e9.f0_2.c(c8.w_2.a);
+    public final e9.p0_2 vipState = e9.f0_2.c(Boolean.FALSE);
     static {
         Companion = new ChatViewModelCompanion();
     }
@@ -695,6 +711,19 @@ public class ChatViewModel extends ChatSessionViewModel {
     /**
      * Restores menuVisible and loading to the same values the constructor starts with.
      */
+    /** Keeps text as the draft of the chat with peerId while that chat is open. */
+    public final void saveDraft(long peerId, String text) {
+        if (peerId == this.currentChatId) {
+            this.draftText.setValue(text);
+        }
+    }
+
+    /** Moves the message list to its last message. */
+    public final void scrollToBottom() {
+        this.scrollPosition.setValue(Math.max(0, ((java.util.List) this.messages.getValue()).size() - 1));
+        this.atBottom.setValue(Boolean.TRUE);
+    }
+
     public final void resetSendState() {
         Boolean bool = Boolean.FALSE;
         e9.p0_2 state = menuVisible;

@@ -3,12 +3,13 @@ package app.chat.ui4
 import app.chat.db.ChatMessageDao
 import app.api.ApiClient
 import org.json.JSONObject
+import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg
 
 /**
  * 响应邀请（接受或拒绝）
  */
 internal suspend fun ChatViewModel.InviteResponseTask(accept: Boolean, invitationId: Long) {
-    isLoading.value = true
+    sending.value = true
     runCatching {
         val api = ApiClient.service()
         // A thrown call goes to onFailure. A returned response is judged by isSuccess.
@@ -16,7 +17,7 @@ internal suspend fun ChatViewModel.InviteResponseTask(accept: Boolean, invitatio
     }.onSuccess { resp ->
         if (resp.isSuccess) {
             val statusStr = if (accept) "accepted" else "rejected"
-            val updated = messages.value.map { msg ->
+            val updated = (messages.value as List<ChatMsg>).map { msg ->
                 if (msg.type == 5) {
                     val content = msg.content
                     val msgInviteId = runCatching { JSONObject(content).optLong("invitation_id") }.getOrDefault(0L)
@@ -34,7 +35,7 @@ internal suspend fun ChatViewModel.InviteResponseTask(accept: Boolean, invitatio
             // Only type 5 messages are persisted. A storage failure is ignored and the in-memory
             // update stays.
             runCatching {
-                ChatMessageDao.Companion.getInstance(getApplication()).saveMessages(
+                ChatMessageDao.Companion.getInstance(getApplication()).insertMessages(
                     updated.filter { it.type == 5 }, selfUserId, currentChatId
                 )
             }
@@ -45,5 +46,5 @@ internal suspend fun ChatViewModel.InviteResponseTask(accept: Boolean, invitatio
         errorMessage.value = e.message ?: "操作失败"
     }
     // Runs after either outcome, so loading is always cleared.
-    isLoading.value = false
+    sending.value = false
 }

@@ -1,6 +1,7 @@
 package app.chat.ui4
 
 import app.task.ChatSocket
+import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg
 import kotlinx.coroutines.delay
 
 class LoadOlderMessages(
@@ -13,23 +14,23 @@ class LoadOlderMessages(
         while (true) {
             // At most six requests, 700 ms apart, which is about 4.2 s in total.
             if (i >= 6) break
-            if (viewModel.getMessages().value.any { it.msgId == targetId }) {
-                viewModel.isLoadingOlder().value = false
-                viewModel.scrollToId().value = targetId
+            if ((viewModel.messages.value as List<ChatMsg>).any { it.msgId == targetId }) {
+                viewModel.loadingMore.value = false
+                viewModel.scrollToId.value = targetId
                 return
             }
             // An empty list ends the search at once without sending a request.
-            val oldest = viewModel.getMessages().value.minByOrNull { it.msgId } ?: return
+            val oldest = (viewModel.messages.value as List<ChatMsg>).minByOrNull { it.msgId } ?: return
             // Asks for history older than the smallest id currently held.
-            ChatSocket.requestMsgList(viewModel.getCurrentChatId(), oldest.msgId, 4, 0L)
+            ChatSocket.requestMessageList(viewModel.currentChatId, oldest.msgId, 4, 0L)
             delay(700L)
             i++
         }
-        viewModel.isLoadingOlder().value = false
-        val snapshot = viewModel.getMessages().value
+        viewModel.loadingMore.value = false
+        val snapshot = viewModel.messages.value as List<ChatMsg>
         // The error appears only when the target is still absent after all six rounds.
         if (snapshot.isEmpty() || snapshot.none { it.msgId == targetId }) {
-            viewModel.getErrorMessage().value = "已加载到最早的聊天记录"
+            viewModel.errorMessage.value = "已加载到最早的聊天记录"
         }
     }
 }

@@ -16,31 +16,31 @@ class LoadUserInfo(
         val info = j_2(26).H(targetId).getOrNull() ?: return
         when (kind) {
             0 -> {
-                viewModel.getAvatar().value = info.getAvatar()
-                val wait = info.getWaitingForMe()
-                FlowUtils.setValue(info.isVerified(), viewModel.getVerified(), null)
-                FlowUtils.setValue(info.isVip(), viewModel.getVip(), null)
-                FlowUtils.setValue(info.isBusiness(), viewModel.getBusiness(), null)
-                viewModel.getGender().value = info.getGender()
-                viewModel.getWaitingRef().value = wait
-                viewModel.getWaitingIWait().value = info.getWaitingIWait()
+                viewModel.avatarUrl.value = info.avatar
+                val wait = info.waitingForMe
+                FlowUtils.setValue(info.isVerified, viewModel.verified, null)
+                FlowUtils.setValue(info.isVip, viewModel.vip, null)
+                FlowUtils.setValue(info.isBusiness, viewModel.business, null)
+                viewModel.gender.value = info.gender
+                viewModel.waitingRef.value = wait
+                viewModel.waitingIWait.value = info.waitingIWait
                 // Set after the other fields, so anything watching it finds them already filled.
-                viewModel.getUserLoaded().value = true
-                // The waiting coroutine starts only for a waiting record with a positive creation
+                viewModel.userLoaded.value = true
+                // The waiting coroutine starts only for a waiting record with a set creation
                 // time while a chat is open, meaning the current chat id is non-zero.
-                if (wait != null && wait.getCreatedAt() > 0L &&
-                    viewModel.getCurrentChatId() != 0L
+                if (wait != null && !wait.createdAt.isNullOrEmpty() &&
+                    viewModel.currentChatId != 0L
                 ) {
                     viewModel.viewModelScope.launch {
-                        WaitingCoroutine(viewModel, wait, null, 19).run(this)
+                        WaitingCoroutine(viewModel, wait, null, 19).invoke(this)
                     }
                 }
             }
 
             else -> {
                 // Other kinds refresh only the two waiting fields.
-                viewModel.getWaitingIWait().value = info.getWaitingIWait()
-                viewModel.getWaitingRef().value = info.getWaitingForMe()
+                viewModel.waitingIWait.value = info.waitingIWait
+                viewModel.waitingRef.value = info.waitingForMe
             }
         }
     }

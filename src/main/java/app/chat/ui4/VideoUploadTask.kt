@@ -19,13 +19,19 @@ class VideoUploadTask(
     private val text: String,
     private val videoWidth: Int,
     private val videoHeight: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its caller launches, with the completion last. */
+    constructor(videoFile: File, viewModel: ChatViewModel, keyMs: Long, videoParam: String, text: String, videoWidth: Int, videoHeight: Int, completion: Any?) :
+        this(videoFile, viewModel, keyMs, videoParam, text, videoWidth, videoHeight)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * 执行视频上传
      */
     suspend fun run() {
         val errorMessage = viewModel.errorMessage
-        val messages = viewModel.messages
+        val messages = viewModel.messages as kotlinx.coroutines.flow.MutableStateFlow<List<taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg>>
 
         try {
             val fileBody = videoFile.asRequestBody("video/mp4".toMediaType())
@@ -47,7 +53,7 @@ class VideoUploadTask(
             if (uploadUrl == null || uploadUrl.isBlank()) {
                 val msg = response.message
                 errorMessage.value = msg ?: (text + "上传失败")
-                ChatViewModel.setMsgStatusById(viewModel, keyMs)
+                ChatViewModel.markMsgFailed(viewModel, keyMs)
                 return
             }
 
@@ -72,7 +78,7 @@ class VideoUploadTask(
         } catch (e: Exception) {
             // Any exception from building the body or the request marks the message failed.
             errorMessage.value = text + "上传失败: " + e.message
-            ChatViewModel.setMsgStatusById(viewModel, keyMs)
+            ChatViewModel.markMsgFailed(viewModel, keyMs)
         }
     }
 }

@@ -24,12 +24,12 @@ internal suspend fun CoroutineScope.pollPaymentResult(viewModel: MembershipViewM
             ApiClient.service().getMemberOrder(orderId).data?.status == 1
         }.getOrDefault(false)
         if (paid) {
-            viewModel.onPaymentConfirmed()
+            MembershipViewModel.onPaymentSuccess(viewModel)
             break
         }
         // 90 attempts at 2 seconds each is about 3 minutes.
         if (attempts >= 90) {
-            viewModel.pendingPayment.value = null
+            viewModel.qrCode.value = null
             viewModel.errorMessage.value = "支付超时, 请重新发起"
             break
         }
@@ -75,30 +75,30 @@ internal suspend fun rotateHighlight(
 }
 
 internal suspend fun submitWaiting(viewModel: CreateViewModel, title: String, subject: String, type: Int) {
-    viewModel.isSubmitting.value = true
+    viewModel.submitting.value = true
     viewModel.errorMessage.value = null
     val body = CreateWaitingBody(
         title,
         subject,
         type,
-        viewModel.description.value,
-        viewModel.capacity.value,
-        viewModel.duration.value,
-        if (viewModel.isPublic.value) 1 else 0,
-        viewModel.tags.value.map { it.label }.filter { it.isNotBlank() },
-        viewModel.address.value,
+        viewModel.content.value as String,
+        viewModel.durationMinutes.value as Int,
+        viewModel.visibility.value as Int,
+        if (viewModel.anonymous.value as Boolean) 1 else 0,
+        ArrayList((viewModel.images.value as List<app.chat.ui2.ImageItem>).map { it.url }.filter { it.isNotBlank() }),
+        viewModel.placeName.value as String,
         // 0.0 means no coordinate was chosen
-        viewModel.latitude.value.takeIf { it != 0.0 },
-        viewModel.longitude.value.takeIf { it != 0.0 },
+        (viewModel.latitude.value as Double).takeIf { it != 0.0 },
+        (viewModel.longitude.value as Double).takeIf { it != 0.0 },
     )
-    viewModel.repository.t(body)
+    viewModel.rateLimiter.t(body)
         .onSuccess { waiting ->
-            viewModel.createdWaitingId.value = waiting.id
-            viewModel.isCreated.value = true
+            viewModel.startTime.value = waiting.id
+            viewModel.confirmed.value = true
         }
         .onFailure {
             viewModel.errorMessage.value = it.message
         }
     // This is reset after both success and failure.
-    viewModel.isSubmitting.value = false
+    viewModel.submitting.value = false
 }

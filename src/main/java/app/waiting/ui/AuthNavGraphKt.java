@@ -2049,13 +2049,13 @@ public abstract class AuthNavGraphKt {
             ViewModel created = a.a_2.b0(w_2.a(MessageViewModel.class), owner, null, null, extras, composer);
             composer.q(false);
             MessageViewModel messageViewModel = (MessageViewModel) created;
-            s0.d2_2 systemMessageState = s0.d_2.y(messageViewModel.systemMessage, composer);
-            s0.d2_2 showSystemMessageState = s0.d_2.y(messageViewModel.showSystemMessage, composer);
-            s0.d2_2 isReadState = s0.d_2.y(messageViewModel.isRead, composer);
-            s0.d2_2 titleState = s0.d_2.y(messageViewModel.title, composer);
-            s0.d2_2 contentState = s0.d_2.y(messageViewModel.content, composer);
-            t0_2 primaryNavState = s0.d_2.y(messageViewModel.primaryNavState, composer);
-            t0_2 secondaryNavState = s0.d_2.y(messageViewModel.secondaryNavState, composer);
+            s0.d2_2 systemMessageState = s0.d_2.y(messageViewModel.queryFlow, composer);
+            s0.d2_2 showSystemMessageState = s0.d_2.y(messageViewModel.countdownEnabledFlow, composer);
+            s0.d2_2 isReadState = s0.d_2.y(messageViewModel.timerRunningFlow, composer);
+            s0.d2_2 titleState = s0.d_2.y(messageViewModel.selectedLevelFlow, composer);
+            s0.d2_2 contentState = s0.d_2.y(messageViewModel.resultFlow, composer);
+            t0_2 primaryNavState = s0.d_2.y(messageViewModel.pausedFlow, composer);
+            t0_2 secondaryNavState = s0.d_2.y(messageViewModel.expiredFlow, composer);
             composer.W(475934435);
             // Only inMainFlow and the view model are keys, so the effect reruns each time the user
             // enters or leaves the main flow.
@@ -2309,7 +2309,7 @@ public abstract class AuthNavGraphKt {
             long accent = alertPalette.accent;
             l1.RectangleShape rectangle = ColorCompanion.rectangle;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(UiHelper.border(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
-                    1, alertPalette.border, CornerShapes.rounded(padding)), padding);
+                    1, alertPalette.primary, CornerShapes.rounded(padding)), padding);
             ColumnScope columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeApplier columnLocals = composer.currentLocals();
@@ -2382,13 +2382,13 @@ public abstract class AuthNavGraphKt {
             float gap = 8;
             long titleSize = FlowUtilsKt.spaceAndSize(base, gap, composer, 14);
             FontWeight fontWeight = FontWeight.bold;
-            Text.render("账号已被封禁", null, alertPalette.title, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.render("账号已被封禁", null, alertPalette.onPrimary, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131026);
             // Closes the row. The body text, detail and button stack below it in the column.
             composer.endGroup(true);
             SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
             long bodySize = ProfileScreens.packInt(13);
-            Text.render(text, null, alertPalette.body, bodySize, null, 0L, null, null, ProfileScreens.packInt(19), 0, false, 0, 0, null, composer,
+            Text.render(text, null, alertPalette.accent, bodySize, null, 0L, null, null, ProfileScreens.packInt(19), 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xd80, 6, 130034);
             long detailSize = FlowUtilsKt.gapAndSize(base, 4, composer, 12);
             Text.render(detail, null, theme.AppColors.textSecondary, detailSize, null, 0L, null, null, ProfileScreens.packInt(18), 0, false, 0, 0, null, composer,
@@ -3282,15 +3282,15 @@ public abstract class AuthNavGraphKt {
             String nickname;
             // Falls back to the fixed label when either user or its nickname is null. avatar is
             // null whenever user is null.
-            if (user == null || (nickname = user.nickname) == null) {
+            if (user == null || (nickname = user.name) == null) {
                 nickname = "\u7528\u6237";
             }
             p8.a_2 onDelete = null;
             String avatar = user != null ? user.avatar : null;
             String content = comment.content;
-            String createdAt = comment.createdAt;
-            int likeCount = comment.likeCount;
-            boolean liked = comment.liked;
+            String createdAt = comment.timeAgo;
+            int likeCount = comment.likesCount;
+            boolean liked = comment.isLiked;
             composer.W(-469311745);
             boolean primaryChanged = composer.i(viewModel) | composer.i(comment);
             Object primaryValue = composer.M();
@@ -4290,7 +4290,7 @@ public abstract class AuthNavGraphKt {
             String userName;
             // A missing user and a missing nickname both fall back to the same fixed name. That
             // name is also passed to the reply handler.
-            if (author == null || (userName = author.nickname) == null) {
+            if (author == null || (userName = author.name) == null) {
                 userName = "\u7528\u6237";
             }
             composer.W(-1575456371);
@@ -4459,7 +4459,7 @@ public abstract class AuthNavGraphKt {
             k3_2.b(likeIcon, "\u8d5e", androidx.compose.foundation.layout.d_2.n(modifier, 14), likeTint, composer, 432, 0);
             w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, smallSpacing), composer);
             // The count is shown as its plain decimal value with no abbreviation.
-            String likeCount = String.valueOf(comment.likeCount);
+            String likeCount = String.valueOf(comment.likesCount);
             long smallSize = w6.g_2.u(10);
             long hintColor = theme.AppColors.hintText;
             x6_2.b(likeCount, null, hintColor, smallSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -4490,7 +4490,7 @@ public abstract class AuthNavGraphKt {
             long lineHeight = w6.g_2.u(18);
             x6_2.b(content, g1_2.a(), contentColor, contentSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130032);
             w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, spacing), composer);
-            x6_2.b(comment.time, null, hintColor, w6.g_2.u(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            x6_2.b(comment.timeAgo, null, hintColor, w6.g_2.u(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             long replySize = s0.m_2.v(modifier, 10, composer, 11);
             long replyColor = theme.AppColors.accent;

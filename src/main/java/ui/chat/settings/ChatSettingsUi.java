@@ -613,6 +613,12 @@ public abstract class ChatSettingsUi {
         }
     }
 
+    /** labeledItem under the name ScreenSlotLambda uses. */
+    public static final void MenuItem(w.u_2 columnScopeReceiver, String text, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int changed1) {
+        labeledItem(columnScopeReceiver, text, enabled, onClick, composer, changed, changed1);
+    }
+
     /**
      * Clickable full-width row with text and a trailing icon, followed by a divider.
      */
