@@ -24,6 +24,11 @@ public class a_2 {
         return standin.compose.UiElement.on(e1.n_2.a, "scale", scale);
     }
 
+    /** A material icon (Filled.Notifications, the system announcement's icon). */
+    public static r1.g_2 K() {
+        return standin.material.Nodes.icon("Filled.Notifications");
+    }
+
     /** Cache of a material icon (the keyboard arrow up), built by its first user. */
     public static r1.g_2 i;
 

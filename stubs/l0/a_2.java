@@ -4,6 +4,13 @@
 package l0;
 
 public class a_2 {
+    /**
+     * A layout's placement block: every placeable of the list at (0, 0) in the placement scope.
+     * Nothing is measured or placed in this stand-in, so there is nothing to do.
+     */
+    public static void u(java.util.List placeables, Object placementScope) {
+    }
+
     /** BorderStroke(width, color). */
     public static r.n_2 b(long color, float width) {
         return new r.n_2(width, Long.valueOf(color));

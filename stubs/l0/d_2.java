@@ -19,6 +19,12 @@ public class d_2 {
                 .k(standin.compose.Semantics.description(contentDescription)), null);
     }
 
+    /** Image(bitmap, contentDescription, modifier, ...): an image node of an ImageBitmap. */
+    public static void h(Object bitmap, String contentDescription, standin.compose.AnyModifier modifier, Object alignment,
+            standin.compose.ComposerImpl c, int changed, int defaults) {
+        g(bitmap, contentDescription, modifier, alignment, null, 1.0F, c, changed, defaults);
+    }
+
     /** A toast of the app's screens: shows message, and calls onDismiss 2 s later while it is still shown. */
     @SuppressWarnings("unchecked")
     public static void f(String message, p8.a_2 onDismiss, e1.q_2 modifier, standin.compose.ComposerImpl c, int changed) {

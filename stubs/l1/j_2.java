@@ -4,6 +4,13 @@ package l1;
 /** A path kept as an android.graphics.Path (nothing draws it). */
 public class j_2 {
     public final android.graphics.Path internalPath = new android.graphics.Path();
+    /** The android.graphics.Path under its renamed field name. */
+    public final android.graphics.Path a = internalPath;
+
+    /** lineTo under its renamed name. */
+    public void d(float x, float y) {
+        lineTo(x, y);
+    }
 
     public void moveTo(float x, float y) {
         internalPath.moveTo(x, y);

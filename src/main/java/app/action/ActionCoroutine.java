@@ -189,7 +189,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 HashMap map = NotificationHelper.recentKeys;
                 // The flag is set to true before the launcher call, so later runs skip the request
                 // even while permission is still missing; nothing here sets the flag back.
-                if (!NotificationHelper.hasNotificationPermission((Context) this.first) && !((Boolean) mutableState.getValue()).booleanValue()) {
+                if (!NotificationHelper.canPostNotifications((Context) this.first) && !((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
                     ((f_2) this.second).a0("android.permission.POST_NOTIFICATIONS");
                 }

@@ -94,14 +94,14 @@ public final class ActionDispatcher implements functions.Function0 {
                 String str = (String) keywordState.getValue();
                 // A blank keyword launches nothing, so whitespace-only input is ignored silently.
                 if (!StringsKt.isBlank(str)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(sessionStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentCoroutine(sessionStore, str, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(sessionStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PaymentCoroutine(sessionStore, str, null, 2));
                 }
                 return unit;
             case 1:
                 MemberOrderViewModel memberOrderViewModel = (MemberOrderViewModel) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
                 // The flag is cleared first, then the input text is reset to empty.
-                memberOrderViewModel.inputText.setValue("");
+                memberOrderViewModel.queryState.setValue("");
                 return unit;
             case 2:
                 Set set = (Set) first;
@@ -177,18 +177,18 @@ public final class ActionDispatcher implements functions.Function0 {
                 MembershipViewModel membershipViewModel = (MembershipViewModel) first;
                 String str2 = (String) ((MutableState) second).getValue();
                 // Unlike case 0, this launches without a blank check on the stored value.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(membershipViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentCoroutine(membershipViewModel, str2, null, 25));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(membershipViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PaymentCoroutine(membershipViewModel, str2, null, 25));
                 return unit;
             case 8:
                 ReportFormViewModel reportFormViewModel = (ReportFormViewModel) first;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(reportFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.report.b_2(reportFormViewModel, (String) second, null, 0));
                 return unit;
             case 9:
-                ((ReportViewModel) first).selectedTypeId.setValue(((ReportType) second).id);
+                ((ReportViewModel) first).selectedTypeId.setValue(((ReportType) second).reportId);
                 return unit;
             case 10:
                 Function1 onUser = (Function1) first;
-                UserInfo userInfo = ((FriendInvite) second).user;
+                UserInfo userInfo = ((FriendInvite) second).sender;
                 // An invite with a null user reports id 0 instead of skipping the callback.
                 onUser.invoke(userInfo != null ? userInfo.id : noUserId);
                 return unit;
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 return unit;
             case 18:
                 SlotSeed seed = (SlotSeed) second;
-                ((Function1) first).invoke(new Slot(seed.kind, seed.title, seed.subtitle, seed.content, seed.extra));
+                ((Function1) first).invoke(new Slot(seed.type, seed.prefix, seed.action, seed.title, seed.content));
                 return unit;
             case 19:
                 AccountDeletionViewModel accountDeletionViewModel = (AccountDeletionViewModel) first;
@@ -296,8 +296,8 @@ public final class ActionDispatcher implements functions.Function0 {
                 return unit;
             case 20:
                 ShareData shareData = (ShareData) first;
-                if (shareData.id > 0) {
-                    ((Function1) second).invoke(Long.valueOf(shareData.id));
+                if (shareData.waitingId > 0) {
+                    ((Function1) second).invoke(Long.valueOf(shareData.waitingId));
                 }
                 return unit;
             case 21:

@@ -15,19 +15,19 @@ public abstract class ButtonStyles {
     public static final c_2 tonalStyle;
 
     static {
-        DialogButtonContent dialogButtonContent = DialogButtonContent.batchDeleteButton;
+        DialogButtonContent dialogButtonContent = DialogButtonContent.BATCH_DELETE;
         compactStyle = new c_2(707940417, dialogButtonContent, false);
-        DialogButtonContent dialogButtonContent2 = DialogButtonContent.confirmDeleteButton;
+        DialogButtonContent dialogButtonContent2 = DialogButtonContent.CONFIRM_DELETE;
         outlinedStyle = new c_2(-172552688, dialogButtonContent2, false);
-        DialogButtonContent dialogButtonContent3 = DialogButtonContent.reconsiderButton;
+        DialogButtonContent dialogButtonContent3 = DialogButtonContent.RECONSIDER;
         filledStyle = new c_2(1585074450, dialogButtonContent3, false);
         // textStyle is the only one here built from SearchFriendsContent rather than
         // DialogButtonContent.
-        SearchFriendsContent searchFriendsContent = SearchFriendsContent.batchDeleteRequests;
+        SearchFriendsContent searchFriendsContent = SearchFriendsContent.BATCH_DELETE_REQUESTS;
         textStyle = new c_2(1428989207, searchFriendsContent, false);
-        DialogButtonContent dialogButtonContent4 = DialogButtonContent.rejectButton;
+        DialogButtonContent dialogButtonContent4 = DialogButtonContent.REJECT;
         iconStyle = new c_2(1414758816, dialogButtonContent4, false);
-        DialogButtonContent dialogButtonContent5 = DialogButtonContent.acceptButton;
+        DialogButtonContent dialogButtonContent5 = DialogButtonContent.ACCEPT;
         tonalStyle = new c_2(529541986, dialogButtonContent5, false);
     }
 }

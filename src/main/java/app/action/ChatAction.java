@@ -154,8 +154,8 @@ public final class ChatAction implements functions.Function0 {
                 ((MutableState) state).setValue(keyword);
                 // The keyword is stored first. The search then reruns with the view model's
                 // current flag, time range and type filters.
-                viewModel.search(keyword, (Boolean) viewModel.flagFilter.getValue(), (Long) viewModel.startTime.getValue(),
-                        (Long) viewModel.endTime.getValue(), ((Number) viewModel.typeFilter.getValue()).intValue());
+                viewModel.search(keyword, (Boolean) viewModel.reverse.getValue(), (Long) viewModel.startDateLive.getValue(),
+                        (Long) viewModel.endDateLive.getValue(), ((Number) viewModel.filterType.getValue()).intValue());
                 return unit;
             }
             case 6:
@@ -229,7 +229,7 @@ public final class ChatAction implements functions.Function0 {
                 Boolean hidden = Boolean.FALSE;
                 showDialog.setValue(hidden);
                 // selectedId is read before reset() runs and is passed to onSelected afterwards.
-                long selectedId = ((Number) viewModel.picker.selectedId.getValue()).longValue();
+                long selectedId = ((Number) viewModel.createdWaitingId.getValue()).longValue();
                 StateFlowImpl dialogOpen = viewModel.dialogOpen;
                 dialogOpen.updateState(null, hidden);
                 viewModel.reset();
@@ -249,7 +249,7 @@ public final class ChatAction implements functions.Function0 {
             case 12: {
                 WaitingSettingsAction action = (WaitingSettingsAction) target;
                 WaitingViewModel viewModel = (WaitingViewModel) payload;
-                StateFlowImpl busy = viewModel.busy;
+                StateFlowImpl busy = (StateFlowImpl) viewModel.submittingState;
                 ((MutableState) state).setValue(null);
                 // Clearing state happens first, so the menu closes even when nothing is launched.
                 // Ordinals 0, 1, 2 and 3 start StatusPollTask kinds 2, 3, 1 and 0. No task starts
@@ -303,24 +303,24 @@ public final class ChatAction implements functions.Function0 {
                     Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                     text = before + "@" + nickname + " " + after;
                 }
-                viewModel.updateText(text);
+                viewModel.setInputText(text);
                 return unit;
             }
             case 14: {
                 Function0 onLoggedOut = (Function0) target;
                 String currentRoute = (String) payload;
                 NavController navController = (NavController) state;
-                StateFlowImpl loggedIn = TokenManager.loggedIn;
+                StateFlowImpl loggedIn = TokenManager.authState;
                 Boolean loggedOut = Boolean.FALSE;
                 // The login flag and refresh flag are reset before onLoggedOut runs and the
                 // session is cleared. Navigation is skipped when the route is already "login", so
                 // no second login entry is pushed.
                 loggedIn.updateState(null, loggedOut);
-                TokenManager.refreshing.set(false);
+                TokenManager.loggingOut.set(false);
                 onLoggedOut.invoke();
                 UserSession.current.setValue(null);
                 if (!Intrinsics.areEqual(currentRoute, "login")) {
-                    RouteNavigation navigation = new RouteNavigation(navController, 12);
+                    RouteNavigation navigation = new RouteNavigation((f4.f0_2) navController, 12);
                     NavController.navigate$default(navController, "login", NavOptionsKt.navOptions(navigation), 4);
                 }
                 return unit;
@@ -406,7 +406,7 @@ public final class ChatAction implements functions.Function0 {
                 Function0 onSuccess = (Function0) payload;
                 // The dialog closes before the request is launched.
                 showDialog.setValue(Boolean.FALSE);
-                ActionCallback callback = new ActionCallback(9, onSuccess);
+                ActionCallback callback = new ActionCallback(9, (p8.a_2) onSuccess);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null,
                         new SuspendTask(chatViewModel, callback, null, 21), 3);
                 return unit;

@@ -20,7 +20,7 @@ public final class ClickAction implements p8.a_2 {
                 return b8.a0_2.a;
             default:
                 // Resets the text state to an empty string
-                viewModel.textState.l(null, "");
+                viewModel.queryState.l(null, "");
                 return b8.a0_2.a;
         }
     }

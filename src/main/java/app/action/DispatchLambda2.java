@@ -34,7 +34,7 @@ import o0.x6_2;
 import app.chat2.d2_2;
 
 // Composable content lambdas; kind selects which body runs.
-public final class DispatchLambda2 implements p8.e_2 {
+public final class DispatchLambda2 implements p8.e_2, p8.Function1 {
 
     /**
      * Each kind reads these four slots as different types. The casts in invoke throw
@@ -93,7 +93,7 @@ public final class DispatchLambda2 implements p8.e_2 {
                 // and every a0() node is closed by q(true). Keep them paired when adding or moving
                 // calls.
                 composer.q(false);
-                s3_2.h(onClick, null, false, null, null, null, ButtonStyles.buttonContent, composer, 805306368, 510);
+                s3_2.h(onClick, null, false, null, null, null, ButtonStyles.outlinedStyle, composer, 805306368, 510);
             } else {
                 composer.Q();
             }
@@ -250,8 +250,8 @@ public final class DispatchLambda2 implements p8.e_2 {
                     composer.W(479388248);
                     // A badge is drawn only for a positive count; zero or a negative count shows
                     // none.
-                    if (tab2.badgeCount > 0) {
-                        ProgressComposables.CountBadge(tab2.badgeCount, composer, 6);
+                    if (tab2.badge > 0) {
+                        ProgressComposables.CountBadge(tab2.badge, composer, 6);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -283,7 +283,7 @@ public final class DispatchLambda2 implements p8.e_2 {
                 }
                 p8.a_2 onClick_7 = (p8.a_2) cur_6;
                 composer.q(false);
-                s3_2.h(onClick_7, null, false, null, null, null, FriendComposables.buttonContent, composer, 805306368, 510);
+                s3_2.h(onClick_7, null, false, null, null, null, FriendComposables.c, composer, 805306368, 510);
             } else {
                 composer.Q();
             }
@@ -307,7 +307,7 @@ public final class DispatchLambda2 implements p8.e_2 {
                 }
                 p8.a_2 onClick_7 = (p8.a_2) cur_6;
                 composer.q(false);
-                s3_2.h(onClick_7, null, false, null, null, null, ButtonComposables.buttonContent, composer, 805306368, 510);
+                s3_2.h(onClick_7, null, false, null, null, null, ButtonComposables.deleteTextContent, composer, 805306368, 510);
             } else {
                 composer.Q();
             }
@@ -343,9 +343,9 @@ public final class DispatchLambda2 implements p8.e_2 {
                 d2.h_2 dSetter = d2.j_2.d;
                 s0.d_2.W(mod, dSetter, composer);
                 composer.W(208206506);
-                // RingtoneUtil.sounds must hold b8.j_2 pairs whose a and b are Strings used as id
+                // RingtoneUtil.ringtones must hold b8.j_2 pairs whose a and b are Strings used as id
                 // and name. An empty list draws an empty column.
-                Iterator it_9 = ((List) RingtoneUtil.sounds).iterator();
+                Iterator it_9 = ((List) RingtoneUtil.ringtones).iterator();
                 while (true) {
                     if (!it_9.hasNext()) {
                         break;
@@ -457,7 +457,7 @@ public final class DispatchLambda2 implements p8.e_2 {
                 }
                 d2.h_2 dSetter = d2.j_2.d;
                 s0.d_2.W(mod, dSetter, composer);
-                s3_2.c(null, d0.e_2.b(20), s3_2.j(l1.u_2.d, composer, 6), s3_2.k(8, 62), null, a1.d_2.b(-1879798926, new PublishCard(s2_2, attachments, action_5, s1_7), composer), composer, 196608, 17);
+                s3_2.c(null, d0.e_2.b(20), s3_2.j(l1.u_2.d, composer, 6), s3_2.k(8, 62), null, a1.d_2.b(-1879798926, new PublishCard(s2_2, attachments, action_5, (app.chat2.t0_2) s1_7), composer), composer, 196608, 17);
                 composer.q(true);
             }
             return b8.a0_2.a;
@@ -577,6 +577,23 @@ public final class DispatchLambda2 implements p8.e_2 {
             return b8.a0_2.a;
         }
     }
+    }
+
+    /**
+     * The key of a list's items (items(list, key)): first is the item's key function, second the
+     * list; invoked with an index, it gives the key of the item there.
+     */
+    public DispatchLambda2(Object key, int kind, List list) {
+        this.kind = kind;
+        this.first = key;
+        this.second = list;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) index).intValue()));
     }
 
     /**

@@ -120,7 +120,7 @@ public final class ListContentBuilder implements Func1 {
                 size = list3.size();
                 DispatchLambda1 type3 = new DispatchLambda1(key3, 8, list3);
                 ListIndexLambda listIndexLambda3 = new ListIndexLambda(list3, 7);
-                ListItemLambda listItemLambda3 = new ListItemLambda(list3, function12, friendViewModel, mutableDynamicStorage, mutableDynamicStorage2);
+                ListItemLambda listItemLambda3 = new ListItemLambda(list3, (p8.c_2) function12, friendViewModel, mutableDynamicStorage, mutableDynamicStorage2);
                 LazyColumn.addItems(size, type3, listIndexLambda3, new Function2Impl(-632812321, listItemLambda3, true));
                 return UnitValue.INSTANCE;
             case 4:
@@ -161,7 +161,7 @@ public final class ListContentBuilder implements Func1 {
                 size = list5.size();
                 DispatchLambda2 type5 = new DispatchLambda2(key5, 4, list5);
                 ListIndexLambda listIndexLambda5 = new ListIndexLambda(list5, 14);
-                ListItemLambda listItemLambda5 = new ListItemLambda(list5, onImageClick, viewModel6, context2, expandedRecordIds);
+                ListItemLambda listItemLambda5 = new ListItemLambda(list5, (p8.c_2) onImageClick, viewModel6, context2, expandedRecordIds);
                 LazyColumn3.addItems(size, type5, listIndexLambda5, new Function2Impl(-632812321, listItemLambda5, true));
                 return UnitValue.INSTANCE;
             case 7:

@@ -93,7 +93,7 @@ public final class ListItemLambda extends q8.l_2 implements p8.g_2 {
                 Object remembered = composer.M();
                 s0.o0_2 empty = s0.l_2.a;
                 if (changedFirst || remembered == empty) {
-                    remembered = new UserInfoAction2(model, info, 0);
+                    remembered = new UserInfoAction2((MainViewModel) model, info, 0);
                     composer.g0(remembered);
                 }
                 p8.a_2 onPrimary = (p8.a_2) remembered;
@@ -104,7 +104,7 @@ public final class ListItemLambda extends q8.l_2 implements p8.g_2 {
                 if (changedSecond || remembered2 == empty) {
                     // Takes the same inputs as the primary action but differs by the trailing 1
                     // and keeps its own slot.
-                    remembered2 = new UserInfoAction2(model, info, 1);
+                    remembered2 = new UserInfoAction2((MainViewModel) model, info, 1);
                     composer.g0(remembered2);
                 }
                 p8.a_2 onSecondary = (p8.a_2) remembered2;
@@ -219,7 +219,7 @@ public final class ListItemLambda extends q8.l_2 implements p8.g_2 {
                 Object remembered = composer.M();
                 s0.o0_2 empty = s0.l_2.a;
                 if (changedActive || remembered == empty) {
-                    remembered = new FavoriteSetUpdater(active, waiting, selection);
+                    remembered = new FavoriteSetUpdater(active, waiting, (app.chat2.t0_2) selection);
                     composer.g0(remembered);
                 }
                 p8.c_2 onCheckedChange = (p8.c_2) remembered;

@@ -10,7 +10,7 @@ public abstract class ListStyles {
     public static final c_2 chipStyle;
 
     static {
-        SearchFriendsContent searchFriendsContent = SearchFriendsContent.backButton;
+        SearchFriendsContent searchFriendsContent = SearchFriendsContent.BACK_ICON;
         chipStyle = new c_2(566652478, searchFriendsContent, false);
     }
 }

@@ -25,8 +25,8 @@ public final class MainViewModel extends FriendListViewModel {
      * empty list.
      */
     public MainViewModel(Application app) {
-        ComposeIntrinsics.requireParam(app, "app");
         super(app);
+        ComposeIntrinsics.requireParam(app, "app");
         loadFriends();
     }
 

@@ -160,11 +160,11 @@ public final class MultiCaseFunction implements Callback1 {
                     // Locking the socket keeps the null check and the connect or cancel from
                     // racing other socket users.
                     synchronized (socket) {
-                        WebSocketSession session = ChatSocket.webSocket;
+                        WebSocketSession session = ChatSocket.socket;
                         if (session == null) {
                             socket.connect();
                         } else if (ChatSocket.connected
-                                && System.currentTimeMillis() - ChatSocket.lastActiveAt > 20000L) {
+                                && System.currentTimeMillis() - ChatSocket.lastPong > 20000L) {
                             // A connection idle for too long is dropped so that it gets rebuilt.
                             PendingCall call = session.call;
                             // A live session must have a call here. A null one throws instead of

@@ -220,7 +220,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, app.chat.ChatComposables.dismissButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, app.chat.ChatComposables.d, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, app.chat.ChatComposables.closeButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, app.chat.ChatComposables.f, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class RecordActionLambdas implements Function2 {
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.endGroup(false);
                     // Differs from case 10 only in the label and the updater number.
-                    OutlinedTextField.OutlinedTextField(value, onValueChange, null, false, null, null, FriendComposables.inputLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
+                    OutlinedTextField.OutlinedTextField(value, onValueChange, null, false, null, null, FriendComposables.a, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
                 }
                 return Unit.INSTANCE;
             }
@@ -282,7 +282,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.endGroup(false);
-                    OutlinedTextField.OutlinedTextField(value, onValueChange, null, false, null, null, FriendComposables.editLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
+                    OutlinedTextField.OutlinedTextField(value, onValueChange, null, false, null, null, FriendComposables.b, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
                 }
                 return Unit.INSTANCE;
             }
@@ -322,7 +322,7 @@ public final class RecordActionLambdas implements Function2 {
                     composer.endGroup(false);
                     // The label is referenced by its full package name to tell it apart from the
                     // imported ComposableLambdas.
-                    Button.Button(onClick, null, false, null, null, null, app.journal.ComposableLambdas.cancelButton, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, app.journal.ComposableLambdas.cancelContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, SettingsLambdas.dismissButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, SettingsLambdas.lambda3, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, SettingsLambdas.closeButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, SettingsLambdas.lambda7, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -378,7 +378,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, SettingsLambdas.backButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, SettingsLambdas.lambda9, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -493,7 +493,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, CancelAccountColors.dismissButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, CancelAccountColors.lambdaCache18, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -511,7 +511,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, CancelAccountColors.closeButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, CancelAccountColors.lambdaCache7, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -529,7 +529,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, DeleteDialogColors.dismissButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, DeleteDialogColors.lambdaCache12, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -559,7 +559,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, DeleteDialogColors.closeButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, DeleteDialogColors.lambdaCache2, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -577,7 +577,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, DeleteDialogColors.backButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, DeleteDialogColors.lambdaCache6, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -595,7 +595,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, DeleteDialogColors.cancelButtonText, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, DeleteDialogColors.lambdaCache9, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -34,13 +34,13 @@ public final class ToastCallback implements Function1 {
                     Toast.makeText(this.context, "已标记完成", 0).show();
                 }
                 // Reloads whether or not the action succeeded.
-                this.viewModel.reload();
+                this.viewModel.loadMembers();
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) success).booleanValue()) {
                     Toast.makeText(this.context, "已取消等待", 0).show();
                 }
-                this.viewModel.reload();
+                this.viewModel.loadMembers();
                 return Unit.INSTANCE;
         }
     }

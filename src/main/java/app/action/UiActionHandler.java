@@ -81,7 +81,7 @@ public final class UiActionHandler implements p8.c_2 {
                 if (((Boolean) obj).booleanValue()) {
                     tabCountState2.setValue(null);
                 } else {
-                    switchState2.setValue(vm.inputText.a.getValue());
+                    switchState2.setValue(vm.tagFlow.a.getValue());
                 }
                 return b8.a0_2.a;
             case 2:
@@ -110,7 +110,7 @@ public final class UiActionHandler implements p8.c_2 {
                 int size = list.size();
                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(ref, 1, list);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(list, 11);
-                WaitingListItem waitingListItem = new WaitingListItem(list, viewModel, countState, loadingState);
+                WaitingListItem waitingListItem = new WaitingListItem(list, (app.chat.WaitingListState) (Object) viewModel, (app.chat2.t0_2) countState, (app.chat2.t0_2) loadingState);
                 LazyColumn.G(size, dispatchLambda2, listIndexLambda, new a1.c_2(-632812321, waitingListItem, true));
                 return b8.a0_2.a;
             case 4:
@@ -141,8 +141,8 @@ public final class UiActionHandler implements p8.c_2 {
                 // Either the permission request is launched or the rationale dialog is shown. On
                 // false, or when permission is already granted, the Boolean is stored as given.
                 if (bool.booleanValue()) {
-                    HashMap hashMap = NotificationHelper.stateMap;
-                    if (!NotificationHelper.hasNotificationPermission(context2)) {
+                    HashMap hashMap = NotificationHelper.recentKeys;
+                    if (!NotificationHelper.canPostNotifications(context2)) {
                         // A Context that is not an Activity cannot ask about a rationale, so it
                         // goes straight to the permission request.
                         Activity activity = context2 instanceof Activity ? (Activity) context2 : null;
@@ -187,7 +187,7 @@ public final class UiActionHandler implements p8.c_2 {
                     onShowDialog.setValue(Boolean.TRUE);
                 } else {
                     e9.p0_2 flow = createViewModel.selectedDuration;
-                    s0.m_2.n(option.version, flow, null);
+                    s0.m_2.n(option.v, flow, null);
                 }
                 return b8.a0_2.a;
             case 8:

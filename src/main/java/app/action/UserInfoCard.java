@@ -120,8 +120,8 @@ public final class UserInfoCard implements p8.f_2 {
         composer.q(false);
         UserInfo user = this.user;
         String nickname = user.name;
-        String message = user.message;
-        int status = user.status;
+        String message = user.applyMsg;
+        int status = user.requestStatus;
         // 44 is the avatar size. With the 12 passed after it, the name column starts 56 in from
         // the row's start.
         UtilKt.UserAvatarItem(nickname, 44, user.avatar, null,
@@ -148,7 +148,7 @@ public final class UserInfoCard implements p8.f_2 {
         String str = user.name;
         x6_2.b(str, null, AppColors.textPrimary, w6.g_2.u(16),
                 r2.j_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        String str2 = e2.n0_2.i("幸运ID: ", user.luckyId);
+        String str2 = e2.n0_2.i("幸运ID: ", user.uid);
         long secondaryColor = AppColors.textSecondary;
         x6_2.b(str2, null, secondaryColor, w6.g_2.u(12),
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

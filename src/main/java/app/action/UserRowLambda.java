@@ -28,13 +28,13 @@ public final class UserRowLambda extends Lambda implements Function4 {
     public final MutableState label;
 
     public UserRowLambda(List vM, MemberOrderViewModel pMCompanion, Function2 function2, MutableState mutableState, MutableState mutableState2, int n) {
+        super(4);
         this.mode = n;
         this.items = vM;
         this.helper = pMCompanion;
         this.action = function2;
         this.enabled = mutableState;
         this.label = mutableState2;
-        super(4);
     }
 
     @Override
@@ -125,14 +125,14 @@ public final class UserRowLambda extends Lambda implements Function4 {
                     WaitingContext context = info.waiting;
                     WaitingRef mutualRef;
                     String content;
-                    if (context != null && (mutualRef = context.mutual) != null) {
+                    if (context != null && (mutualRef = context.post) != null) {
                         content = mutualRef.content;
                     } else {
                         content = null;
                     }
                     long color = AppColors.accent;
                     if (context != null) {
-                        WaitingRef mutual = context.mutual;
+                        WaitingRef mutual = context.post;
                         if (mutual != null) {
                             createdAt = mutual.createdAt;
                         }

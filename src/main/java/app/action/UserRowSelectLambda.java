@@ -26,13 +26,13 @@ public final class UserRowSelectLambda extends Lambda implements Function4 {
     public final MutableState menuTarget;
 
     public UserRowSelectLambda(List associate, MemberOrderViewModel fallbackExecutionType, Function2 map, MutableState set, MutableState mutableState, MutableState mutableState2) {
+        super(4);
         this.conditionValue = associate;
         this.function2 = fallbackExecutionType;
         this.functionValue = map;
         this.threadCount = set;
         this.iteratorValue = mutableState;
         this.menuTarget = mutableState2;
-        super(4);
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class WaitingComposables implements Function3 {
 
             d2.h_2 setModifier = d2.j_2.d;
             s0.d_2.W(materialized, setModifier, composer);
-            WaitingContext waitingContext = info.waitingContext;
+            WaitingContext waitingContext = info.waiting;
             WaitingRef waitedRef;
             String refName;
             // If either the waiting context or its iWait reference is missing, refName becomes
@@ -394,8 +394,8 @@ public final class WaitingComposables implements Function3 {
 
             composer.q(false);
             composer.W(329654695);
-            // The badge depends only on showsBadge, not on gender or distance.
-            if (info.showsBadge) {
+            // The badge depends only on isVip, not on gender or distance.
+            if (info.isVip) {
                w.b_2.b(androidx.compose.foundation.layout.d_2.r(baseModifier, 6), composer);
                StatusIcons.StatusBadge(0, composer);
             }
@@ -464,7 +464,7 @@ public final class WaitingComposables implements Function3 {
             }
 
             composer.q(false);
-            WaitingRef ref = info.waitingRef;
+            WaitingRef ref = info.waitingPost;
             composer.W(-1877086177);
             // Without a waiting reference there is neither the chip nor its tap target.
             if (ref != null) {
@@ -564,7 +564,7 @@ public final class WaitingComposables implements Function3 {
 
             s0.d_2.W(boxMaterialized, d2.j_2.d, composer);
             // The status row also receives the gender, next to the friend status and both actions.
-            WaitingScreenKt.FriendStatusRow(info.friendStatus, info.gender, onFirstAction, onSecondAction, null, composer, 0, 16);
+            WaitingScreenKt.FriendStatusRow(info.relation, info.gender, onFirstAction, onSecondAction, null, composer, 0, 16);
             composer.q(true);
             composer.q(true);
          }
@@ -629,19 +629,19 @@ public final class WaitingComposables implements Function3 {
             // subject, callback, payload, extra and state are the five click handlers, in the
             // order the entries appear.
             Function0 onMyWaitings = (Function0)subject;
-            MenuItem myWaitings = new MenuItem(scheduleIcon, accent, "我的等待", "我发布的等待信息", onMyWaitings);
+            MenuItem myWaitings = new MenuItem(scheduleIcon, accent, "我的等待", "我发布的等待信息", (p8.a_2) onMyWaitings);
             r1.g_2 timeIcon = ScreenComposables.getAccessTimeIcon();
             long waitedByColor = AppColors.iconTintWaitedBy;
             Function0 onWaitedBy = (Function0)callback;
-            MenuItem waitedBy = new MenuItem(timeIcon, waitedByColor, "等过我的人", "有哪些人等过我…", onWaitedBy);
+            MenuItem waitedBy = new MenuItem(timeIcon, waitedByColor, "等过我的人", "有哪些人等过我…", (p8.a_2) onWaitedBy);
             r1.g_2 peopleIcon = UiHelper.getPeopleIcon();
             long followColor = AppColors.iconTintFollow;
             Function0 onFollows = (Function0)payload;
-            MenuItem follows = new MenuItem(peopleIcon, followColor, "我的关注", "查看关注与粉丝", onFollows);
+            MenuItem follows = new MenuItem(peopleIcon, followColor, "我的关注", "查看关注与粉丝", (p8.a_2) onFollows);
             r1.g_2 scanIcon = ScreenHelpers.getQrCodeScannerIcon();
             long scanColor = AppColors.iconTintScan;
             Function0 onScan = (Function0)extra;
-            MenuItem scan = new MenuItem(scanIcon, scanColor, "扫一扫", "扫描幸运ID二维码添加好友", onScan);
+            MenuItem scan = new MenuItem(scanIcon, scanColor, "扫一扫", "扫描幸运ID二维码添加好友", (p8.a_2) onScan);
             // Only a call that finds this field null builds the icon. Every later call reuses what
             // is stored there.
             r1.g_2 qrIcon = WaitingScreenKt.cachedIconB;
@@ -779,7 +779,7 @@ public final class WaitingComposables implements Function3 {
             items[3] = scan;
             long qrColor = AppColors.iconTintQrCode;
             Function0 onQrCode = (Function0)state;
-            items[4] = new MenuItem(qrIcon, qrColor, "我的二维码", "展示身份二维码", onQrCode);
+            items[4] = new MenuItem(qrIcon, qrColor, "我的二维码", "展示身份二维码", (p8.a_2) onQrCode);
             // listModifier pads 16 on the horizontal sides only.
             AppUiComponents.MessageList(listModifier, c8.n_2.G(items), composer, 6);
          }

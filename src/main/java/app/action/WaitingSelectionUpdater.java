@@ -96,7 +96,7 @@ public final class WaitingSelectionUpdater implements Function0 {
                 break;
             }
             case 6: {
-                this.selectedIds.setValue(RandomNameGenerator.randomName());
+                this.selectedIds.setValue(RandomNameGenerator.randomDisplayName());
                 MutableState mutableState = this.waitingList;
                 // Example: a drawn number of 7 is padded by %03d to
                 // "/storage/default_avatars/007.png".

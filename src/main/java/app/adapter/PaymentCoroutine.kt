@@ -40,7 +40,7 @@ import app.auth.AccountViewModel as PhoneCodeViewModel
 import app.login.PhoneCountdownTask
 import app.membership.ui.MembershipViewModel
 import app.membership.ui.NativeQrPay
-import app.membership.ui.PaymentPollCoroutine
+import app.membership.ui.pollPaymentResult
 import app.node.NodeUtils
 import app.sync.FriendViewModel as PagedItemsViewModel
 import app.platform.FramePolicy
@@ -71,6 +71,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.CodeData
 import taldemex.dengxinzxcvbnm.xcp.data.model.LoginProvidersData
 import taldemex.dengxinzxcvbnm.xcp.data.model.MemberOrderCreateData
 import taldemex.dengxinzxcvbnm.xcp.data.model.MembershipPrice
+import taldemex.dengxinzxcvbnm.xcp.data.model.OAuthProvider
 import taldemex.dengxinzxcvbnm.xcp.data.model.PayConfigData
 import taldemex.dengxinzxcvbnm.xcp.data.model.PayParams
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
@@ -96,22 +97,26 @@ import kotlin.coroutines.coroutineContext
 class PaymentCoroutine(
     @JvmField var receiver: Any?,
     @JvmField val captured: Any?,
+    completion: Any?,
     @JvmField val switchIndex: Int
 ) : suspend (Any?) -> Any? {
 
-    constructor(captured: Any?, switchIndex: Int) : this(null, captured, switchIndex)
+    constructor(captured: Any?, switchIndex: Int) : this(null, captured, null, switchIndex)
+
+    /** The form its Java callers launch for the blocks that read [captured] alone. */
+    constructor(captured: Any?, completion: Any?, switchIndex: Int) : this(null, captured, completion, switchIndex)
 
     /** Creates a WeChat membership order for the captured package type and starts the matching payment flow. */
     private suspend fun createMemberOrder(): Any? {
         val c = captured as String
         val d1 = receiver as MembershipViewModel
-        val g1 = d1.plansState
-        val k = d1.toastMessageState
-        val i1 = d1.errorMessageState
+        val g1 = d1.payingState
+        val k = d1.toastMessage as MutableStateFlow<String?>
+        val i1 = d1.errorMessage as MutableStateFlow<String?>
         val a3 = Unit
         // Teen mode is checked before the loading flag is set, so a blocked purchase sends no
         // request and leaves loading untouched.
-        if (MinorMode.teenMode.value) {
+        if (MinorMode.teenModeEnabled.value as Boolean) {
             i1.value = "\u9752\u5c11\u5e74\u6a21\u5f0f\u4e0b\u4e0d\u53ef\u8d2d\u4e70\u4f1a\u5458"
             return a3
         }
@@ -163,7 +168,7 @@ class PaymentCoroutine(
             val c4 = b3.codeUrl
             if (c4 != null && !c4.isBlank()) {
                 var price: MembershipPrice? = null
-                for (plan in d1.plans.value) {
+                for (plan in d1.plans.value as List<*>) {
                     if ((plan as MembershipPrice).packageType == c) {
                         price = plan
                         break
@@ -178,12 +183,13 @@ class PaymentCoroutine(
                 val s1 = d1.periodLabel(c)
                 val m_ =
                     NativeQrPay(c6, s, a8, s1)
-                d1.qrCodeState.value = m_
+                d1.qrCode.value = m_
                 // Any earlier payment poll is cancelled before the new one starts, so at most one
                 // poll per view model runs. The new job is stored so the next order can cancel it.
                 d1.paymentJob?.cancel(null)
-                d1.paymentJob = d1.viewModelScope.launch(
-                    block = PaymentPollCoroutine(m_, d1, null)
+                val poll: suspend CoroutineScope.() -> Unit = { pollPaymentResult(d1, m_.orderId) }
+                d1.paymentJob = b9.y_2.q(
+                    d1.viewModelScope, null, null, poll as Function2<*, *, *>, 3
                 )
                 return
             }
@@ -230,7 +236,7 @@ class PaymentCoroutine(
             1 -> {
                 // This wraps block 0 in coroutineScope with p1 as the pointer receiver. The call
                 // returns only after every child launched inside has finished.
-                coroutineScope(PaymentCoroutine(p1 as PointerScope, c as GestureState, 0))
+                coroutineScope(PaymentCoroutine(p1 as PointerScope, c as GestureState, null, 0))
                 Unit
             }
             2 -> {
@@ -392,7 +398,7 @@ class PaymentCoroutine(
                 }
                 val s_ = c as LoginViewModel
                 result.onSuccess { data ->
-                    s_.providersState.value = data?.providers ?: emptyList()
+                    s_.providersState.value = data?.oauth?.filterIsInstance<OAuthProvider>() ?: emptyList()
                 }
                 Unit
             }
@@ -401,7 +407,7 @@ class PaymentCoroutine(
                 val l = d1.messageState
                 val i1 = d1.loadingState
                 i1.value = true
-                val a5 = d1.authRepository.sendCode(c as String)
+                val a5 = d1.authRepository.sendVerificationCode(c as String)
                 a5.onSuccess { s ->
                     d1.devCodeState.value = s
                     // devCodeState takes the value even when it is null or blank. Only the visible
@@ -516,7 +522,7 @@ class PaymentCoroutine(
             25 -> createMemberOrder()
             26 -> {
                 val l_ = c as MembershipViewModel
-                val e3 = l_.loadingState
+                val e3 = l_.isLoading
                 e3.value = true
                 // These four requests are independent. Each failure only skips its own state, and
                 // loading turns off after all four are done.
@@ -526,7 +532,7 @@ class PaymentCoroutine(
                     .onSuccess { data ->
                         l_.payConfigState.value = data
                         // A missing notice becomes an empty string rather than null.
-                        l_.payNoticeState.value = data?.notice ?: ""
+                        l_.payNoticeState.value = data?.text ?: ""
                     }
                 runCatching { ApiClient.service().getCurrentUser().data as UserInfo? }
                     .onSuccess { info -> l_.userInfoState.value = info }

@@ -13,7 +13,13 @@ import ui.chat.settings.ChatSettingsUi
  * 消息提醒检查。
  * 处理顺序：本人当前会话 → 免打扰状态 → 应用内提醒 → 系统通知
  */
-object DisturbChecker {
+class DisturbChecker(
+    private val message: ChatMessage,
+    private val foreground: Boolean,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form its Java caller launches: checks [message] as it arrives. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = check(message, foreground)
 
     suspend fun check(message: ChatMessage, foreground: Boolean) {
         val isUtilsCensored = ChatSocket.connected

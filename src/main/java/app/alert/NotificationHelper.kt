@@ -20,9 +20,9 @@ object NotificationHelper {
     lateinit var appContext: Context
 
     // 去重：记录最近收到的消息 key → 时间戳（10秒内相同 key 视为重复推送）
-    val recentKeys = HashMap<String, Long>()
+    @JvmField val recentKeys = HashMap<String, Long>()
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun shouldNotify(message: ChatMessage): Boolean {
         val label = when (message.type) {
@@ -56,6 +56,7 @@ object NotificationHelper {
         }
     }
 
+    @JvmStatic
     fun canPostNotifications(context: Context): Boolean {
         // Below Android 13, posting needs no runtime permission.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -78,7 +78,7 @@ public final class ComposeScreen implements p8.e_2 {
                         composer.g0(remembered);
                     }
                     composer.q(false);
-                    s3_2.h((p8.a_2) remembered, null, false, null, null, null, ViewModelScope.exitButtonContent, composer, 805306368, 510);
+                    s3_2.h((p8.a_2) remembered, null, false, null, null, null, ButtonStyles.secondaryStyle, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -121,7 +121,7 @@ public final class ComposeScreen implements p8.e_2 {
                     composer2.q(false);
                     l0.d_2.h(new l1.h_2(bitmap), "支付二维码", androidx.compose.foundation.layout.d_2.n(modifierCompanion, 200), null, composer2, 432, 248);
                     w.b_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composer2);
-                    String priceText = n0_2.j(((NativeQrPay) obj3).productName, " ¥", ((NativeQrPay) obj3).amount);
+                    String priceText = n0_2.j(((NativeQrPay) obj3).packageText, " ¥", ((NativeQrPay) obj3).amount);
                     long fontSize = w6.g_2.u(15);
                     x6_2.b(priceText, null, AppColors.textPrimary, fontSize, r2.j_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     long hintSize = s0.m_2.a(modifierCompanion, 6, composer2, 12);

@@ -243,7 +243,7 @@ public final class SystemActions implements p8.a_2 {
                 return unit;
             default:
                 // Returns TRUE and shows a toast when teen mode is on, and FALSE otherwise.
-                boolean teenMode = (Boolean) MinorMode.teenModeState.getValue();
+                boolean teenMode = (Boolean) MinorMode.teenModeEnabled.getValue();
                 Boolean blocked = Boolean.FALSE;
                 if (teenMode) {
                     Toast.makeText(context, "青少年模式下不可聊天", 0).show();

@@ -172,11 +172,14 @@ object TokenManager {
         BanState.setRestricted(false)
     }
 
+    @JvmField
     val loggingOut = AtomicBoolean(false)
 
     private val mutex = k9.c_2()
 
+    @JvmField
     val authState = e9.f0_2.c(false)
 
+    @JvmField
     val authStateFlow = e9.a0_2(authState)
 }

@@ -25,14 +25,18 @@ import app.chat2.b2_2
 class ActionCoroutine(
     val held: Any?,
     val captured: Any?,
+    completion: Any?,
     val kind: Int,
 ) : suspend (Any?) -> Unit {
+
+    /** The form its Java callers launch for the kinds that read [captured] alone. */
+    constructor(captured: Any?, completion: Any?, kind: Int) : this(null, captured, completion, kind)
 
     /**
      * Only for kinds that read [captured] alone; [held] is left null, so a kind that casts [held]
      * would fail when built this way.
      */
-    constructor(captured: Any?, kind: Int) : this(null, captured, kind)
+    constructor(captured: Any?, kind: Int) : this(null, captured, null, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {

@@ -508,7 +508,7 @@ class WaitingCoroutine(
                     title.value = ""
                     if (!targetText.isBlank()) {
                         // The prefill prefix is kept only when it is non-blank and the target
-                        // starts with it, ignoring case. Otherwise the first entry of vm.prefixes
+                        // starts with it, ignoring case. Otherwise the first entry of vm.categories
                         // that matches is used, or an empty prefix. The target keeps its full text
                         // in every case.
                         if (prefillPrefix.isBlank() || !targetText.startsWith(prefillPrefix, ignoreCase = true)) {

@@ -113,7 +113,7 @@ implements Runnable {
                 DelegatingAdapter adapter = (DelegatingAdapter)target;
                 ScanResult scanResult = (ScanResult)argument;
                 Result result = scanResult.result;
-                CaptureController controller = (CaptureController)adapter.delegate;
+                CaptureController controller = (CaptureController)adapter.target;
                 CaptureActivity activity = controller.activity;
                 boolean returnImage = controller.returnBarcodeImagePath;
                 // Counter for the numbered byte-segment extras, starting at

@@ -55,7 +55,7 @@ implements Runnable {
             }
             case 3: {
                 ResultRegistry registry = (ResultRegistry)this.target;
-                Serializable result = (Serializable)((DelegatingAdapter)this.payload).delegate;
+                Serializable result = (Serializable)((DelegatingAdapter)this.payload).target;
                 String key = (String)registry.requestCodeToKey.get(this.index);
                 // A request code with no registered key is dropped without any result.
                 if (key == null) return;

@@ -45,9 +45,9 @@ public final class DurationOptionClick implements p8.a_2 {
             Boolean show = Boolean.TRUE;
             this.showConfirm.setValue(show);
         } else {
-            int version = durationOption.version;
+            int version = durationOption.v;
             WaitingViewModel viewModel = this.viewModel;
-            // option.version is sent as the new duration. DurationOptionList marks an option as
+            // option.v is sent as the new duration. DurationOptionList marks an option as
             // current by comparing this same field with waiting.duration.
             y_2.q(q0_2.i(viewModel), null, null, new ChangeDurationJob(version, this.waitingId, null, viewModel), 3);
             // dialogOpen is cleared on both paths, so the picker closes whether or not a change

@@ -191,9 +191,9 @@ public final class DurationOptionList implements p8.f_2 {
                     composer.W(617924110);
                     Waiting waiting = this.waiting;
                     // waiting may be null here, in which case no row is marked 当前. The match
-                    // compares option.version with waiting.duration, the same value that
+                    // compares option.v with waiting.duration, the same value that
                     // DurationOptionClick sends.
-                    if (waiting != null && option.version == waiting.duration) {
+                    if (waiting != null && option.v == waiting.duration) {
                         long currentSize = ProfileScreens.packInt(11);
                         long currentColor = AppColors.primary;
                         x6_2.b("当前", androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 6, 0.0F, 11), currentColor,

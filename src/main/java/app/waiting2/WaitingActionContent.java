@@ -48,8 +48,8 @@ public final class WaitingActionContent implements e_2 {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = s0.d_2.a0(1);
-        WaitingUtils.waitingItemCard(waiting, showCancel, showDelete, showMark, onSelect, onCancelClick,
-                onDeleteClick, onBatchDelete, onMarkDone, onDismiss, composer, changed);
+        WaitingUtils.waitingCard(waiting, showCancel, showDelete, showMark, onSelect, onCancelClick,
+                onDeleteClick, onBatchDelete, onMarkDone, onDismiss, (s0.p_2) composer, changed);
         return a0_2.a;
     }
 }

@@ -284,7 +284,7 @@ public final class WaitingItemCard implements p8.f_2 {
                     }
                     p8.a_2 completeAction = (p8.a_2) M2;
                     composer.q(false);
-                    WaitingUtils.actionButton("完成", j2, completeBackground, completeAction, composer, 438);
+                    WaitingUtils.clickableText("完成", j2, completeBackground, completeAction, composer, 438);
                     w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, gap), composer);
                     long j3 = AppColors.primary;
                     long changeBackground = AppColors.primaryLight;
@@ -298,7 +298,7 @@ public final class WaitingItemCard implements p8.f_2 {
                     }
                     p8.a_2 changeDurationAction = (p8.a_2) M3;
                     composer.q(false);
-                    WaitingUtils.actionButton("改时长", j3, changeBackground, changeDurationAction, composer, 438);
+                    WaitingUtils.clickableText("改时长", j3, changeBackground, changeDurationAction, composer, 438);
                     w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, gap), composer);
                     long j4 = AppColors.danger;
                     long cancelBackground = AppColors.dangerLight;
@@ -312,7 +312,7 @@ public final class WaitingItemCard implements p8.f_2 {
                     }
                     p8.a_2 cancelAction = (p8.a_2) M4;
                     composer.q(false);
-                    WaitingUtils.actionButton("取消", j4, cancelBackground, cancelAction, composer, 438);
+                    WaitingUtils.clickableText("取消", j4, cancelBackground, cancelAction, composer, 438);
                     composer.q(false);
                 } else {
                     composer.W(942780314);
@@ -328,7 +328,7 @@ public final class WaitingItemCard implements p8.f_2 {
                     }
                     p8.a_2 deleteAction = (p8.a_2) M5;
                     composer.q(false);
-                    WaitingUtils.actionButton("删除", j5, deleteBackground, deleteAction, composer, 438);
+                    WaitingUtils.clickableText("删除", j5, deleteBackground, deleteAction, composer, 438);
                     composer.q(false);
                 }
                 composer.q(true);

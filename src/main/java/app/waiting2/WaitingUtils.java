@@ -1122,7 +1122,7 @@ public abstract class WaitingUtils {
                 }
                 p8.a_2 onDismiss = (p8.a_2) dismiss;
                 composer.q(false);
-                s8.a_2.d(onDismiss, new c3.w_2(3, 0), a1.d_2.b(-822741780, new SectionCardContent(onDialogAction, followUpVisible, 2), composer),
+                s8.a_2.d(onDismiss, new c3.w_2(3, 0), a1.d_2.b(-822741780, new SectionCardContent((p8.Function0) onDialogAction, followUpVisible, 2), composer),
                         composer, 438);
             }
         }

@@ -740,7 +740,7 @@ public final class RouteContent implements p8.g_2 {
                 q8.k_2.f(composeScope28, "$this$composable");
                 q8.k_2.f(navBackStackEntry28, "backStackEntry");
                 BaseBundle arguments10 = navBackStackEntry28.g();
-                // The id is read before the callbacks are built because MenuNavigation captures
+                // The id is read before the callbacks are built because ReportNavigation captures
                 // it.
                 long j8 = arguments10 != null ? arguments10.getLong("id") : 0L;
                 composer28.W(1288334758);
@@ -766,7 +766,7 @@ public final class RouteContent implements p8.g_2 {
                     composer28.g0(objRememberedValue40);
                 }
                 p8.c_2 function17 = (p8.c_2) objRememberedValue40;
-                // MenuNavigation is the only callback here that captures j8, so the result of
+                // ReportNavigation is the only callback here that captures j8, so the result of
                 // composer28.f(j8) is ORed into its rebuild condition. Without it, a new id with
                 // an unchanged controller check would pass on a cached instance built with an
                 // earlier id. The other callbacks in this branch don't capture j8 and leave it
@@ -774,7 +774,7 @@ public final class RouteContent implements p8.g_2 {
                 boolean zChanged9 = s0.m_2.s(composer28, false, 1288342546, navController29) | composer28.f(j8);
                 Object objRememberedValue41 = composer28.M();
                 if (zChanged9 || objRememberedValue41 == s0.l_2.a) {
-                    objRememberedValue41 = new MenuNavigation(navController29, j8, 0);
+                    objRememberedValue41 = new ReportNavigation(navController29, j8, 0);
                     composer28.g0(objRememberedValue41);
                 }
                 p8.a_2 function024 = (p8.a_2) objRememberedValue41;

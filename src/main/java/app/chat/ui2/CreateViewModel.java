@@ -123,6 +123,8 @@ public final class CreateViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 notice = f0_2.c("");
     /** Open while the dialog after publishing shows; its buttons (ChatAction 9, 10) close it. */
     public final e9.StateFlowImpl dialogOpen = f0_2.c(Boolean.FALSE);
+    /** The id of the waiting just published (submitWaiting in PaymentPollCoroutine). */
+    public final p0_2 createdWaitingId = f0_2.c(0L);
     /** Turned off when the friend picker closes (ToggleLoading). */
     public final p0_2 syncEnabled = f0_2.c(Boolean.FALSE);
     public boolean loaded;

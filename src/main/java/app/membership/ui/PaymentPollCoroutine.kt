@@ -93,8 +93,8 @@ internal suspend fun submitWaiting(viewModel: CreateViewModel, title: String, su
     )
     viewModel.rateLimiter.t(body)
         .onSuccess { waiting ->
-            viewModel.startTime.value = waiting.id
-            viewModel.confirmed.value = true
+            viewModel.createdWaitingId.value = waiting.id
+            viewModel.dialogOpen.value = true
         }
         .onFailure {
             viewModel.errorMessage.value = it.message

@@ -181,7 +181,7 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxScope;
 import layout.ColumnLayoutFactory;
-import layout.ColumnScope;
+import layouts.ColumnScope;
 import layout.LayoutResult;
 import layout.RowHelper;
 import layout.SpacedArrangement;
@@ -279,7 +279,7 @@ public abstract class AuthNavGraphKt {
             p8.a_2 onResume = (p8.a_2) resumeValue;
             composer.q(false);
             v1.c_2.h(resumeEvent, null, onResume, composer, 6);
-            List friends = (List) s0.d_2.y(viewModel.friends, composer).getValue();
+            List friends = (List) s0.d_2.y(viewModel.members, composer).getValue();
             composer.W(1837862729);
             // Rebuild the share handler when onToast's slot is exactly 256 or any captured value
             // changed. The non-short-circuit | makes all three comparison calls run on every pass,
@@ -2339,7 +2339,7 @@ public abstract class AuthNavGraphKt {
             NodeSetterLambda setModifier = ComposeNode.setModifier;
             ComposeStateUtils.update(columnModifier, setModifier, composer);
             HorizontalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            LayoutResult rowPolicy = RowHelper.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            layout.RowLayoutResult rowPolicy = RowHelper.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeApplier rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierComposer.materialize(base, composer);
@@ -2501,7 +2501,7 @@ public abstract class AuthNavGraphKt {
                     ComposerHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                 }
                 ComposeStateUtils.update(columnModifier, ComposeNode.setModifier, composer);
-                showAppealNotice(BanState.notice("发表评论"),
+                showAppealNotice(BanState.buildBanMessage("发表评论"),
                         "仍可浏览其他评论。如认为系误封，可提交申诉。",
                         onAppeal, null, composer, flags << 3 & 0x380, 8);
                 composer.endGroup(true);
@@ -2587,14 +2587,14 @@ public abstract class AuthNavGraphKt {
                 // Keyed on the query text, so the view-model effect restarts each time the query
                 // changes.
                 ComposeStateUtils.launchEffect(str, function22, composer);
-                List list = (List) ComposeStateUtils.collectAsState(waitingViewModel.history, composer).getValue();
+                List list = (List) ComposeStateUtils.collectAsState(waitingViewModel.members, composer).getValue();
                 composer.startReplaceGroup(-1217866760);
                 // The filtered list is rebuilt when either the collected history or the query
                 // changes.
                 boolean zG3 = composer.changed(list) | composer.changed(str);
                 Object objM3 = composer.rememberedValue();
                 if (zG3 || objM3 == empty) {
-                    ValueHolder candidates = waitingViewModel.historyState;
+                    e9.p0_2 candidates = waitingViewModel.membersState;
                     // A blank query keeps every candidate. Otherwise a user is kept when the query
                     // occurs in either the name or the uid.
                     if (StringSearch.isBlank(str)) {
@@ -2654,7 +2654,7 @@ public abstract class AuthNavGraphKt {
                 Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base,
                         1.0F), theme.AppColors.surfaceTint, rectangle), 14, 6);
                 HorizontalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                LayoutResult rowPolicy = RowHelper.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                layout.RowLayoutResult rowPolicy = RowHelper.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 ComposeApplier rowLocals = composer.currentLocals();
                 Modifier rowModifier = ModifierComposer.materialize(modifierL, composer);
@@ -2672,7 +2672,7 @@ public abstract class AuthNavGraphKt {
                     ComposerHelper.applyKeyHash(rowHash, composer, rowHash, setKeyHash3);
                 }
                 ComposeStateUtils.update(rowModifier, ComposeNode.setModifier, composer);
-                String replyLabel = "回复 @".concat(replyTarget.name);
+                String replyLabel = "回复 @".concat(replyTarget.displayName);
                 long labelSize = ProfileScreens.packInt(12);
                 Text.render(replyLabel, null, theme.AppColors.primary, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // The fill spacer pushes the cancel text to the row's end.
@@ -2714,11 +2714,11 @@ public abstract class AuthNavGraphKt {
             }
             Function0 function04 = (Function0) objM7;
             composer.endGroup(false);
-            ReplyTarget replyTarget2 = (ReplyTarget) waitingViewModel.replyTo.getValue();
+            ReplyTarget replyTarget2 = (ReplyTarget) waitingViewModel.pending.getValue();
             String str3;
             // The placeholder names the reply target when there is one. Otherwise it falls back to
             // the generic prompt.
-            if (replyTarget2 == null || (str3 = "回复 @".concat(replyTarget2.name)) == null) {
+            if (replyTarget2 == null || (str3 = "回复 @".concat(replyTarget2.displayName)) == null) {
                 str3 = "说点什么...";
             }
             composer.startReplaceGroup(-1217801624);
@@ -2732,7 +2732,7 @@ public abstract class AuthNavGraphKt {
             }
             Function1 function12 = (Function1) objM8;
             composer.endGroup(false);
-            ChatInputKt.ChatInput(strX02, function1, function04, null, str3, "评论", false, false, null, null, function12, null, 6, 6, null, composer,
+            ChatInputKt.ChatInput(strX02, (p8.c_2) function1, function04, null, str3, "评论", false, false, null, null, (p8.c_2) function12, null, 6, 6, null, composer,
                     196608, 3456, 19400);
             composer.endGroup(true);
         }
@@ -3135,7 +3135,7 @@ public abstract class AuthNavGraphKt {
             composer.W(-1182867897);
             if (showBadge) {
                 w.b_2.b(d_2.r(base, 5), composer);
-                showNameBadge(0, composer);
+                AuthorBadge(0, composer);
             }
             composer.q(false);
             composer.q(true);
@@ -3334,7 +3334,7 @@ public abstract class AuthNavGraphKt {
             composer.q(false);
             // True only when the waiting is loaded and its owner wrote this comment. A null
             // waiting counts as false.
-            Waiting waiting = (Waiting) viewModel.waitingStore.waiting.getValue();
+            Waiting waiting = (Waiting) viewModel.waiting.getValue();
             boolean isWaitingAuthor;
             if (waiting != null) {
                 long waitingUserId = waiting.userId;
@@ -3347,7 +3347,7 @@ public abstract class AuthNavGraphKt {
             } else {
                 isWaitingAuthor = false;
             }
-            CommentHeader(authorId, nickname, avatar, content, createdAt, likeCount, liked, onPrimaryAction,
+            showCommentItem(authorId, nickname, avatar, createdAt, content, likeCount, liked, onPrimaryAction,
                     onSecondaryAction, onCommentUserClick, showMenu, isWaitingAuthor, composer, 0);
             boolean menuShown = (Boolean) menuVisible.getValue();
             composer.W(-469296237);
@@ -3386,7 +3386,7 @@ public abstract class AuthNavGraphKt {
             }
             composer.q(false);
             // onDelete stays null unless the comment belongs to the current user.
-            CommentActionMenu(menuShown, hideMenu, onMenuReply, onDelete, composer, 48);
+            showCloseButton(menuShown, hideMenu, onMenuReply, onDelete, composer, 48);
             composer.W(-469289216);
             // Replies are listed in an indented, rounded block below the comment.
             if (!((Collection) replies).isEmpty()) {
@@ -3415,10 +3415,10 @@ public abstract class AuthNavGraphKt {
                 composer.W(1700436945);
                 for (Comment reply : (List<Comment>) replies) {
                     // Shifting dirty left by 3 moves each 3-bit slot up one parameter, because
-                    // ReplyItem takes an extra parent id before viewModel: viewModel 0x70 becomes
+                    // CommentRow takes an extra parent id before viewModel: viewModel 0x70 becomes
                     // 0x380, onUserClick 0x380 becomes 0x1c00, onReply 0x1c00 becomes 0xe000. The
                     // 0xff80 mask keeps just those three slots and drops the shifted comment bits.
-                    ReplyItem(reply, comment.id, viewModel, onUserClick, onReply, composer, dirty << 3 & 0xff80);
+                    CommentRow(reply, comment.commentId, viewModel, onUserClick, onReply, composer, dirty << 3 & 0xff80);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -4055,7 +4055,7 @@ public abstract class AuthNavGraphKt {
                 if (!(groupList instanceof Collection) || !((Collection) groupList).isEmpty()) {
                     Iterator iterator = groupList.iterator();
                     while (iterator.hasNext()) {
-                        if (!((Collection) ((NotificationGroup) iterator.next()).items).isEmpty()) {
+                        if (!((Collection) ((NotificationGroup) iterator.next()).list).isEmpty()) {
                             anyItems = true;
                             break;
                         }
@@ -4103,9 +4103,9 @@ public abstract class AuthNavGraphKt {
             }
             d2.h_2 setModifier = j_2.d;
             s0.d_2.W(columnMaterialized, setModifier, composer);
-            // TopBar takes onBack as its second parameter. Shifting by 3 moves onBack's slot from
+            // ActionTextCard takes onBack as its second parameter. Shifting by 3 moves onBack's slot from
             // bits 0–2 into bits 3–5 (0x70).
-            TopBar("通知中心", onBack, null, a1.d_2.b(143747881, new HeaderContent(currentViewModel, 0), composer), 0L, 0L,
+            ActionTextCard("通知中心", onBack, null, a1.d_2.b(143747881, new HeaderContent(currentViewModel, 0), composer), 0L, 0L,
                     0.0F, composer, defaultsFlags << 3 & 0x70 | 0x6006, 236);
             composer.W(-880988899);
             if ((SystemMessage) systemMessageState.getValue() != null) {
@@ -4113,7 +4113,7 @@ public abstract class AuthNavGraphKt {
                 Intrinsics.checkNotNull(systemMessage);
                 // onSystemMessages is already in slot 1 here and is the banner's second parameter,
                 // so its bits pass through unshifted.
-                SystemMessageBanner(systemMessage, onSystemMessages, composer, defaultsFlags & 0x70);
+                SystemMessageItem(systemMessage, onSystemMessages, composer, defaultsFlags & 0x70);
             }
             composer.q(false);
             // The spinner shows only while loading with nothing to display. Once items exist, the
@@ -4159,8 +4159,8 @@ public abstract class AuthNavGraphKt {
                         | composer.g(actionStatusState);
                 Object listValue = composer.M();
                 if (listChanged || listValue == empty) {
-                    ListContentBuilder listContentBuilder = new ListContentBuilder(groupsState, currentViewModel, onActionClick,
-                            onClick, actionStatusState);
+                    ListContentBuilder listContentBuilder = new ListContentBuilder((runtime.MutableDynamicStorage) groupsState, currentViewModel, onActionClick,
+                            onClick, (runtime.MutableDynamicStorage) actionStatusState);
                     composer.g0(listContentBuilder);
                     listValue = listContentBuilder;
                 }
@@ -4245,7 +4245,7 @@ public abstract class AuthNavGraphKt {
         }
         s0.h1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(title, spaceTitle, onRequest, onDismiss, changed);
+            endRestartGroup.d = new DispatchLambda(title, spaceTitle, (Function0) onRequest, (Function0) onDismiss, changed);
         }
     }
 
@@ -4306,7 +4306,7 @@ public abstract class AuthNavGraphKt {
             composer.q(false);
             // This compares the comment's userId with the view model's targetId, not with the
             // waiting post's owner.
-            boolean ownComment = userId == waitingViewModel.targetId;
+            boolean ownComment = userId == waitingViewModel.currentUserId;
             float verticalPadding = 5;
             e1.n_2 modifier = e1.n_2.a;
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, verticalPadding, 1);
@@ -4414,11 +4414,11 @@ public abstract class AuthNavGraphKt {
             r2.j_2 nameWeight = r2.j_2.d;
             x6_2.b(userName, null, theme.AppColors.nameText, nameSize, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.W(-651203658);
-            Waiting waiting = (Waiting) waitingViewModel.waiting.state.getValue();
+            Waiting waiting = (Waiting) waitingViewModel.waiting.getValue();
             // Mark the comment written by the publisher of this waiting post.
             if (waiting != null && waiting.userId == userId) {
                 w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 4), composer);
-                AuthorText(0, composer);
+                AuthorBadge(0, composer);
             }
             composer.q(false);
             w.b_2.b(g1_2.a(), composer);

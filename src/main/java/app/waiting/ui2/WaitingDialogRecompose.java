@@ -31,13 +31,13 @@ public final class WaitingDialogRecompose implements p8.e_2 {
             case 0:
                 {
                     int changedBits = s0.d_2.a0(this.changed | 1);
-                    AuthNavGraphKt.showCommentDetail(this.viewModel, this.onDismiss, composer, changedBits);
+                    AuthNavGraphKt.showCommentDetail(this.viewModel, (functions.Function0) this.onDismiss, (app.chat2.Composer) composer, changedBits);
                     break;
                 }
             default:
                 {
                     int changedBits = s0.d_2.a0(this.changed | 1);
-                    AuthNavGraphKt.showCommentDetail(this.viewModel, this.onDismiss, composer, changedBits);
+                    AuthNavGraphKt.showCommentDetail(this.viewModel, (functions.Function0) this.onDismiss, (app.chat2.Composer) composer, changedBits);
                     break;
                 }
         }

@@ -234,14 +234,14 @@ public final class WaitingParticipantsCard implements p8.f_2 {
                     x6_2.b(nickname, null, AppColors.bodyText, nameSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.W(385007663);
                     // The VIP and creator badges each get their own gap of 6. The creator badge
-                    // shows only when isCreator is exactly 1.
+                    // shows only when isCreator is set.
                     if (participant.isVip) {
                         w.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, spacing), composer);
                         AppUiComponents.VipBadge(0, composer);
                     }
                     composer.q(false);
                     composer.W(385014142);
-                    if (participant.isCreator == 1) {
+                    if (participant.isCreator) {
                         w.b_2.b(androidx.compose.foundation.layout.d_2.r(companion, spacing), composer);
                         AppUiComponents.AuthHeader(0, composer);
                     }
