@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * 通用的点击回调：按 mode 选择要执行的动作，receiver、first、second 与 state 的含义随 mode 而定。
  */
 @Suppress("UNCHECKED_CAST")
-class StateActionRunner : Function0<Unit> {
+class StateActionRunner : functions.Function0 {
     /**
      * Selects the branch in invoke; any value other than 0 to 14 falls through to the
      * ToggleViewModel branch.
