@@ -8,8 +8,10 @@ import b8.a0_2;
  * lifecycle, or cancels the scope when the lifecycle is already over.
  * Kind 10 is the create form's custom-target effect (first = the custom text state, second = the
  * editing flag): text already present when the effect runs opens the inline editor for it.
- * Kinds 2 (the login screen's success effect) and 9 (the create screen's page effect) drive view
- * models that are not written yet (LoginViewModel, app.chat.ui2.b0_2); they fail loudly.
+ * Kind 9 is the create screen's page effect (first = its view model, second = the pager state):
+ * page 1 waits for a named person.
+ * Kind 2 (the login screen's success effect) drives a view model that is not written yet
+ * (LoginViewModel); it fails loudly.
  */
 public final class q_2 extends h8.i_2 implements p8.e_2 {
     public final Object first;
@@ -54,6 +56,9 @@ public final class q_2 extends h8.i_2 implements p8.e_2 {
                 }
                 return a0_2.a;
             }
+            case 9:
+                ((app.chat.ui2.CreateViewModel) this.first).setTarget(((a0.n0_2) this.second).i());
+                return a0_2.a;
             default:
                 throw new IllegalStateException("androidx.lifecycle.q_2 kind " + this.kind + " has no body yet");
         }

@@ -20,8 +20,8 @@ internal class SaveProfileAction(
     /** The form its caller launches, with a trailing completion. */
     constructor(
         name: String, avatar: MutableState<String>, birthday: MutableState<String>, interests: MutableState<Set<String>>,
-        gender: MutableState<Int>, onFinish: () -> Unit, appContext: Context, savingState: MutableState<Boolean>, completion: Any?
-    ) : this(name, avatar, birthday, interests, gender, onFinish, appContext, savingState)
+        gender: MutableState<Int>, onFinish: () -> Any?, appContext: Context, savingState: MutableState<Boolean>, completion: Any?
+    ) : this(name, avatar, birthday, interests, gender, { onFinish() }, appContext, savingState)
 
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 

@@ -123,7 +123,7 @@ public final class ImageSaveTask extends SuspendLambda implements Function2 {
                 if (it != null) {
                     ((t0_2) firstState).setValue(it);
                     ((t0_2) secondState).setValue(it);
-                    ((ChatViewModel) receiver).pendingValue.k(null);
+                    ((ChatViewModel) receiver).draftText.k(null);
                 }
                 break;
             case 1:

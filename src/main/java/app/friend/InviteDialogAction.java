@@ -102,7 +102,7 @@ public final class InviteDialogAction implements p8.Function2 {
                 (p8.Function0) this.nameState,
                 (p8.Function1) this.avatarState,
                 (p8.Function0) this.idState,
-                (CreateViewModel) this.flagState,
+                (app.chat.ui2.b0_2) this.flagState,
                 (s0.p_2) p1,
                 app.chat2.ComposeStateUtils.a0(1)
             );

@@ -265,7 +265,7 @@ public final class AvatarCropScreen implements Function2 {
             composer.g0(ratioAction);
         }
 
-        Function2 cropTransform = (Function2) ratioAction;
+        kotlin.jvm.functions.Function2 cropTransform = (kotlin.jvm.functions.Function2) ratioAction;
         composer.q(false);
 
         // Unit is passed as the key, so the key never changes for the gesture block.

@@ -19,7 +19,20 @@ internal class BitmapScaleJob(
     private val sizeRatioState: MutableState<Float>,
     private val alphaState: MutableState<Float>,
     private val offsetState: MutableState<Offset>
-) {
+) : suspend (PointerInputScope) -> Unit {
+    /** The form the crop screen remembers, with a trailing completion, as its pointer-input block. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        sourceState: Any, widthState: Any, heightState: Any, scaleFactorState: Any, fitScaleState: Any,
+        minScaleState: Any, sizeRatioState: Any, alphaState: Any, offsetState: Any, completion: Any?
+    ) : this(
+        sourceState as MutableState<Bitmap?>, widthState as MutableState<Int>, heightState as MutableState<Int>,
+        scaleFactorState as MutableState<Float>, fitScaleState as MutableState<Float>, minScaleState as MutableState<Float>,
+        sizeRatioState as MutableState<Float>, alphaState as MutableState<Float>, offsetState as MutableState<Offset>
+    )
+
+    override suspend fun invoke(owner: PointerInputScope) = run(owner)
+
     /**
      * Does nothing without a bitmap or with a non-positive view size.
      */

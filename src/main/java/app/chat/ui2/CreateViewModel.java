@@ -25,7 +25,7 @@ import app.chat2.b2_2;
  * Draft state for a new post. reset() writes back the same starting values declared below for the
  * fields it clears, so a changed default must be changed in both places.
  */
-public final class CreateViewModel extends androidx.lifecycle.a_2 {
+public class CreateViewModel extends androidx.lifecycle.a_2 {
 
     public final p0_2 prefix = f0_2.c("");
     public final p0_2 action = f0_2.c("");
@@ -127,6 +127,42 @@ public final class CreateViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 createdWaitingId = f0_2.c(0L);
     /** Turned off when the friend picker closes (ToggleLoading). */
     public final p0_2 syncEnabled = f0_2.c(Boolean.FALSE);
+    // The same states under the short names of the waiting screen (GuideComponents.WaitScreen, whose
+    // model b0_2 is this class) and of the pieces it hands the model to.
+    /** The title typed on the screen. */
+    public final p0_2 e = title;
+    public final p0_2 g = tags;
+    /** The duration in minutes, one of K. */
+    public final p0_2 l = durationMinutes;
+    /** The visibility, one of k. */
+    public final p0_2 n = visibility;
+    public final p0_2 o = images;
+    public final p0_2 q = placeName;
+    public final p0_2 y = name;
+    /** Set when the waiting is published; the dialog after publishing shows while it is. */
+    public final e9.StateFlowImpl A = dialogOpen;
+    /** The message of a failed check or submission, shown in the notice dialog titled O. */
+    public final p0_2 Q = errorMessage;
+    // The screen's states that have no other name.
+    /** A restored draft, offered while the title is empty; drafts are applied to the fields instead. */
+    public final e9.StateFlowImpl d = f0_2.c("");
+    /** The hint of the title field. */
+    public final e9.StateFlowImpl f = f0_2.c("说说你在等什么……");
+    /** Whether the publishing guide is expanded, and its items (from the waiting config). */
+    public final e9.StateFlowImpl h = f0_2.c(Boolean.FALSE);
+    public final e9.StateFlowImpl i = f0_2.c(c8.w_2.a);
+    /** The visibility and duration options; the waiting config (CreateInitTask) replaces them. */
+    public final e9.StateFlowImpl k = f0_2.c(visibilityOptions);
+    public final e9.StateFlowImpl K = f0_2.c(durationOptions);
+    /** The items of the bottom selector sheet. */
+    public final e9.StateFlowImpl S = f0_2.c(c8.w_2.a);
+    /** Whether the form can be published; CreateInitTask keeps it up to date. */
+    public final e9.StateFlowImpl w = f0_2.c(Boolean.FALSE);
+    /** Titles the screen suggests, one at a time. */
+    public final e9.StateFlowImpl F = f0_2.c(c8.n_2.G(new String[]{"一场雪", "一个人", "一班车", "花开", "一个好消息"}));
+    /** The result of checking the name, null while it is fine. */
+    public final e9.StateFlowImpl M = f0_2.c(null);
+    public final e9.StateFlowImpl O = f0_2.c("发布失败");
     public boolean loaded;
     public k1_2 loadJob;
 
@@ -209,6 +245,62 @@ public final class CreateViewModel extends androidx.lifecycle.a_2 {
             job.a(null);
         }
         this.loadJob = null;
+    }
+
+    // What the waiting screen's pieces call (u_2, j7.h1_2, k7.x_2, androidx.lifecycle.q_2).
+    public final void setContent(String text) {
+        new FieldUpdater(this, 5).invoke(text);
+    }
+
+    public final void setName(String value) {
+        name.setValue(value.length() > 20 ? value.substring(0, 20) : value);
+        M.setValue(!value.isBlank() && value.trim().length() < 2 ? "姓名至少 2 个字" : null);
+    }
+
+    /** Page 1 of the waiting screen waits for a named person, page 0 publishes a title. */
+    public final void setTarget(int page) {
+        waitingMode.setValue(page == 1);
+    }
+
+    public final void toggleGuide() {
+        h.setValue(!(Boolean) h.getValue());
+    }
+
+    public final void removeTag(String tag) {
+        ArrayList list = new ArrayList<>((List) tags.getValue());
+        list.remove(tag);
+        tags.setValue(list);
+    }
+
+    public final void selectPermission(int id) {
+        visibility.setValue(id);
+    }
+
+    public final void selectDuration(int minutes) {
+        durationMinutes.setValue(minutes);
+    }
+
+    public final void removeImage(Uri uri) {
+        ArrayList list = new ArrayList<>();
+        for (Object item : (List) images.getValue()) {
+            if (!((ImageItem) item).localUri.equals(uri)) {
+                list.add(item);
+            }
+        }
+        images.setValue(list);
+    }
+
+    public final void clearPlace() {
+        setLocation("", 0.0, 0.0);
+    }
+
+    /** Takes the device's position as the place, as on opening. */
+    public final void locate() {
+        b9.y_2.q(q0_2.i(this), null, null, new WaitingCoroutine(this, null, 5), 3);
+    }
+
+    public final void publish() {
+        new SubmitAction(this, 0).invoke();
     }
 
     public final void setLocation(String name, double lat, double lng) {

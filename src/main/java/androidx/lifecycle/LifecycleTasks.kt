@@ -1,0 +1,74 @@
+@file:JvmName("LifecycleTasks")
+
+package androidx.lifecycle
+
+import android.app.Application
+import android.content.Context
+import android.media.RingtoneManager
+import android.os.Handler
+import android.os.Looper
+import app.alert.RingtoneUtil
+import app.api.ApiClient
+import app.api.UserSession
+import app.policy.BanState
+import app.policy.MinorMode
+import app.task.ChatSocket
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+import taldemex.dengxinzxcvbnm.xcp.data.model.TeenModeData
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
+
+/** The bodies of the h0_2 coroutines. */
+
+/**
+ * Tells the chat server whether the app is in the foreground: an app_state frame on every start and
+ * stop of [owner], for as long as the coroutine runs.
+ */
+suspend fun reportAppState(owner: LifecycleOwner): Unit = suspendCancellableCoroutine { cont ->
+    val lifecycle = owner.lifecycle
+    val observer = u_2 { _, event ->
+        when (event) {
+            Lifecycle.Event.ON_START -> ChatSocket.sendAppState(true)
+            Lifecycle.Event.ON_STOP -> ChatSocket.sendAppState(false)
+            else -> {}
+        }
+    }
+    lifecycle.addObserver(observer)
+    cont.invokeOnCancellation { Handler(Looper.getMainLooper()).post { lifecycle.removeObserver(observer) } }
+}
+
+/**
+ * With a session, reloads the account: its ban state from the current user, and teen mode from the
+ * server (stored through MinorMode). Failures leave both as they were.
+ */
+suspend fun checkAccount(context: Context) {
+    if (UserSession.token.isNullOrBlank()) return
+    runCatching {
+        val response = ApiClient.service().getCurrentUser()
+        val user = response.data as UserInfo?
+        if (response.isSuccess() && user != null) {
+            BanState.setBanInfo(user.bannedEndTime, user.isBanned == 1)
+        }
+    }
+    runCatching {
+        val response = ApiClient.service().getTeenMode()
+        val data = response.data as TeenModeData?
+        if (response.isSuccess() && data != null) {
+            MinorMode.setTeenMode(context.applicationContext as Application, data.enabled)
+        }
+    }
+}
+
+/** Plays the ringtone [soundId] for up to three seconds; [playing] holds the id meanwhile. */
+suspend fun previewRingtone(soundId: String, context: Context, playing: s0.t0_2<Any?>) {
+    playing.value = soundId
+    val uri = if (soundId == "none") null else RingtoneUtil.getRingtoneUri(context, soundId)
+    val ringtone = uri?.let { RingtoneManager.getRingtone(context, it) }
+    try {
+        ringtone?.play()
+        delay(3000L)
+    } finally {
+        ringtone?.stop()
+        if (playing.value == soundId) playing.value = null
+    }
+}

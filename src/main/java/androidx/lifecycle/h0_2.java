@@ -1,0 +1,75 @@
+package androidx.lifecycle;
+
+import b8.a0_2;
+
+/**
+ * Coroutine bodies R8 merged under this name; kind picks the body, which runs in LifecycleTasks.
+ * Kind 15 is MainActivity's app-state reporter (first = the activity), kind 19 the ban and teen-mode
+ * check MinorMode.launchGuard starts after a login or a start (first = a context), kind 12 the chat
+ * list's refresh (first = the ChatListViewModel), kind 25 the settings' ringtone preview (first = the
+ * sound id, second = a context, third = the state of the sound playing).
+ * Kinds 7 (the membership order check) and 27 (the friend page's send; SendMessageHandler reads a
+ * failure from the page's error state) are not written yet (PaymentOrder); they fail loudly.
+ */
+public final class h0_2 extends h8.i_2 implements p8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public h0_2(Object first, Object second, Object third, f8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public h0_2(Object first, Object second, f8.c_2 continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
+    public h0_2(Object first, f8.c_2 continuation, int kind) {
+        this(first, null, null, continuation, kind);
+    }
+
+    @Override
+    public final f8.c_2 create(Object obj, f8.c_2 continuation) {
+        return new h0_2(this.first, this.second, this.third, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((h0_2) create(obj, (f8.c_2) obj2)).invokeSuspend(a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b8.a_2.e(obj);
+        // Resumed once the body has finished after a suspension.
+        if (this.label != 0) {
+            return a0_2.a;
+        }
+        this.label = 1;
+        Object result;
+        switch (this.kind) {
+            case 12:
+                app.task.ChatSocket.requestOtherList();
+                return a0_2.a;
+            case 15:
+                result = LifecycleTasks.reportAppState((LifecycleOwner) this.first, this);
+                break;
+            case 19:
+                result = LifecycleTasks.checkAccount((android.content.Context) this.first, this);
+                break;
+            case 25:
+                result = LifecycleTasks.previewRingtone((String) this.first, (android.content.Context) this.second,
+                        (s0.t0_2) this.third, this);
+                break;
+            default:
+                throw new IllegalStateException("androidx.lifecycle.h0_2 kind " + this.kind + " has no body yet");
+        }
+        return result == g8.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+    }
+}

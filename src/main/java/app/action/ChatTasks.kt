@@ -1,0 +1,121 @@
+@file:JvmName("ChatTasks")
+
+package app.action
+
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.media3.transformer.ProgressHolder
+import androidx.media3.transformer.Transformer
+import app.alert.RangeProgressCallback
+import app.api.ApiClient
+import app.audio.level.MessageViewModel
+import app.task.ChatSocket
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import taldemex.dengxinzxcvbnm.xcp.data.model.AntiFraudConfirmBody
+import taldemex.dengxinzxcvbnm.xcp.data.model.ChatListItem
+import taldemex.dengxinzxcvbnm.xcp.data.model.SystemMessage
+
+/** The bodies of the ChatSuspendTask coroutines. */
+
+/** Pins the conversation, or unpins a pinned one; [toast] gets the new state and the list reloads. */
+suspend fun togglePin(item: ChatListItem, toast: p8.c_2) {
+    val response = runCatching { ApiClient.service().setChatTop(mapOf("touserid" to item.userId)) }.getOrNull()
+        ?: return
+    if (!response.isSuccess()) return
+    @Suppress("UNCHECKED_CAST")
+    val pinned = (response.data as Map<String, Boolean>?)?.get("is_top") ?: (item.isTop == 0)
+    toast.invoke(pinned)
+    ChatSocket.requestOtherList()
+}
+
+/**
+ * Sends the chosen [answer] to the anti-fraud message. resultState gets true when the server takes
+ * it, else the server's message; the timer flag is cleared after either.
+ */
+suspend fun confirmAnswer(viewModel: MessageViewModel, message: SystemMessage, answer: String) {
+    viewModel.selectedLevelState.value = answer
+    val result = runCatching {
+        ApiClient.service().confirmSystemMessage(AntiFraudConfirmBody(message.id, message.version, answer))
+    }
+    result.onSuccess { viewModel.resultState.value = if (it.isSuccess()) true else it.message }
+        .onFailure { viewModel.resultState.value = it.message ?: "提交失败，请重试" }
+    viewModel.timerRunningState.value = false
+}
+
+/** A pending focus request moves the focus to the input and opens the keyboard, then clears. */
+fun focusInput(keyboard: Any?, pending: s0.t0_2<Any?>, requester: j1.n_2) {
+    if (pending.value != true) return
+    requester.b()
+    (keyboard as? app.recorder.ui.t2_2)?.show()
+    pending.value = false
+}
+
+/** Decodes the picture at [path] (content, file or http address) into [state]; null when it fails. */
+suspend fun loadImage(context: Context, path: String, state: s0.t0_2<Any?>) {
+    state.value = withContext(Dispatchers.IO) { runCatching { readBytes(context, path) }.getOrNull() }
+        ?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+}
+
+/**
+ * Saves the picture at [url] to the gallery (Pictures/DengXing). [saving] is true while it runs;
+ * [result] gets the outcome text.
+ */
+suspend fun saveToGallery(saving: p8.c_2, result: p8.c_2, context: Context, url: String) {
+    saving.invoke(true)
+    val saved = withContext(Dispatchers.IO) {
+        runCatching {
+            val bytes = readBytes(context, url)
+            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: error("not a picture")
+            val values = ContentValues().apply {
+                put(MediaStore.Images.Media.DISPLAY_NAME, "dengxing_${System.currentTimeMillis()}.jpg")
+                put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/DengXing")
+                }
+            }
+            val resolver = context.contentResolver
+            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: error("no media store")
+            resolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        }.isSuccess
+    }
+    saving.invoke(false)
+    result.invoke(if (saved) "已保存到相册" else "保存失败")
+}
+
+/**
+ * Reports the progress of the transcode running in [transformerRef] to [progress] every 200 ms until
+ * cancelled; the transformer is put into the ref after this starts.
+ */
+suspend fun reportTranscodeProgress(transformerRef: kotlin.jvm.internal.Ref.ObjectRef<*>, progress: RangeProgressCallback) {
+    val holder = ProgressHolder()
+    while (true) {
+        val transformer = transformerRef.element as Transformer?
+        if (transformer != null && transformer.getProgress(holder) == Transformer.PROGRESS_STATE_AVAILABLE) {
+            progress.onProgress(holder.progress)
+        }
+        delay(200L)
+    }
+}
+
+private fun readBytes(context: Context, path: String): ByteArray = when {
+    path.startsWith("content:") || path.startsWith("file:") ->
+        context.contentResolver.openInputStream(Uri.parse(path))!!.use { it.readBytes() }
+    path.contains("://") || !File(path).exists() -> {
+        val request = Request.Builder().url(ApiClient.resolveUrl(path)).build()
+        ApiClient.okHttp.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) error("HTTP ${response.code}")
+            response.body!!.bytes()
+        }
+    }
+    else -> File(path).readBytes()
+}

@@ -1,0 +1,93 @@
+@file:JvmName("ViewModelTasks")
+
+package app.action
+
+import android.os.SystemClock
+import app.api.ApiClient
+import app.friends2.HomeViewModel
+import app.signup.InvitesViewModel
+import app.sync.FriendViewModel
+import app.waiting.ui2.WaitingViewModel
+import taldemex.dengxinzxcvbnm.xcp.data.model.Comment
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
+import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting
+
+/** The bodies of the ViewModelCoroutine coroutines. */
+
+/** Takes the user off the block list; [callback] gets whether it worked. */
+suspend fun unblockMember(viewModel: MemberViewModel, userId: Long, callback: p8.c_2?) {
+    viewModel.support.U(userId)
+        .onSuccess {
+            viewModel.membersState.value = (viewModel.membersState.value as List<*>).filter { (it as? UserInfo)?.id != userId }
+            callback?.invoke(true)
+        }
+        .onFailure {
+            viewModel.errorState.value = it.message
+            callback?.invoke(false)
+        }
+}
+
+/** Shows a hidden waiting in the feeds again and drops it from the list. */
+suspend fun restoreWaiting(waitingId: Long, viewModel: FriendViewModel) {
+    val response = runCatching { ApiClient.service().undislikeWaiting(waitingId) }.getOrNull() ?: return
+    if (response.isSuccess()) {
+        viewModel.mutableFriends.value = (viewModel.mutableFriends.value as List<*>).filter { (it as? Waiting)?.id != waitingId }
+    }
+}
+
+/** Marks the "wait for TA" invite complete, or cancels it; [callback] gets whether it worked. */
+suspend fun inviteAction(inviteId: Long, complete: Boolean, callback: p8.c_2) {
+    val ok = runCatching {
+        if (complete) ApiClient.service().completeFriendInvite(inviteId) else ApiClient.service().cancelFriendInvite(inviteId)
+    }.getOrNull()?.isSuccess() == true
+    callback.invoke(ok)
+}
+
+/** Takes the user off the block list shown by the friends2 HomeViewModel. */
+suspend fun unblockListed(userId: Long, viewModel: HomeViewModel) {
+    val response = runCatching { ApiClient.service().unblockUser(mapOf("touserid" to userId)) }.getOrNull() ?: return
+    if (response.isSuccess()) {
+        viewModel.itemsState.value = (viewModel.itemsState.value as List<*>).filter { (it as? UserInfo)?.id != userId }
+    }
+}
+
+/** Leaves the joined waiting and drops it from the list; [callback] gets whether it worked. */
+suspend fun leaveJoined(viewModel: InvitesViewModel, waitingId: Long, callback: p8.c_2?) {
+    val result = viewModel.gate.q(waitingId)
+    if (result.isSuccess) {
+        viewModel.state.value = (viewModel.state.value as List<*>).filter { (it as? Waiting)?.id != waitingId }
+    }
+    callback?.invoke(result.isSuccess)
+}
+
+/**
+ * Loads the waiting, its participants and comments. The live timer counts from the creation time
+ * while the waiting runs (status 1), from the server's remaining seconds' complement otherwise.
+ */
+suspend fun loadWaiting(viewModel: WaitingViewModel, waitingId: Long) {
+    if (viewModel.waitingState.value == null) viewModel.loadingState.value = true
+    viewModel.mainRepository.A(waitingId)
+        .onSuccess { waiting ->
+            viewModel.waitingState.value = waiting
+            viewModel.membersState.value = waiting.participants
+            viewModel.startMillis = WaitingViewModel.parseTimestamp(waiting.createdAt)
+            viewModel.baseSeconds = WaitingViewModel.elapsedSeconds(viewModel)
+            viewModel.anchorRealtime = SystemClock.elapsedRealtime()
+            viewModel.useRealtime = waiting.status == 1
+            viewModel.elapsedState.value = WaitingViewModel.elapsedSeconds(viewModel)
+        }
+        .onFailure { viewModel.messageState.value = it.message }
+    viewModel.mainRepository.p(waitingId).onSuccess { viewModel.commentsState.value = it }
+    viewModel.loadingState.value = false
+    viewModel.initialized = true
+}
+
+/** Likes the comment, or takes the like back, and reloads the comments. */
+suspend fun toggleCommentLike(viewModel: WaitingViewModel, commentId: Long) {
+    val comment = (viewModel.commentsState.value as List<*>).filterIsInstance<Comment>().firstOrNull { it.commentId == commentId }
+    val response = runCatching {
+        if (comment?.isLiked == true) ApiClient.service().unlikeComment(commentId) else ApiClient.service().likeComment(commentId)
+    }.getOrNull()
+    if (response != null && !response.isSuccess()) viewModel.messageState.value = response.message
+    viewModel.mainRepository.p(viewModel.waitingId).onSuccess { viewModel.commentsState.value = it }
+}

@@ -1,0 +1,282 @@
+package app.chat.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.api.ApiClient
+import app.audio.level.FriendRequestSheet
+import app.chat.ReportViewModel
+import app.chat.SearchViewModel
+import app.chat.WaitingListState
+import app.chat.components.ChatComposables
+import app.chat.ui4.button
+import app.chat.ui4.column
+import app.chat.ui4.fn0
+import app.chat.ui4.fn1
+import app.chat.ui4.fn2
+import app.chat.ui4.group
+import app.chat.ui4.image
+import app.chat.ui4.row
+import app.chat.ui4.state
+import app.chat.ui4.suspendBlock
+import app.chat.ui4.switchRow
+import app.chat.ui4.text
+import app.chat.ui4.textField
+import app.navigation2.WaitingListItem
+import standin.compose.AndroidLocals
+import standin.compose.ComposerImpl
+import standin.compose.Runtime
+import standin.foundation.LazyItems
+import taldemex.dengxinzxcvbnm.xcp.data.model.FriendRequestBody
+import taldemex.dengxinzxcvbnm.xcp.data.model.ReportType
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
+
+/**
+ * 几个独立的页面：会员订单（[ChatInbox]）、聊天记录搜索（[ChatDetail]）、举报（[ChatMessage]）
+ * 与查找用户加好友（[ChatSettings]）。视图模型参数为 null 时取当前 ViewModelStoreOwner 的。
+ */
+object ChatScreens {
+
+    /** 会员订单：订单列表；长按进入多选，可批量取消待支付或已取消的订单，或删除它们 */
+    @JvmStatic
+    fun ChatInbox(onBack: Function0<*>?, viewModel: Any?, c: ComposerImpl, changed: Int) = group(c, -1331570651) {
+        val vm = viewModel as? WaitingListState ?: obtain(c, WaitingListState::class.java)
+        Runtime.h(Unit, suspendBlock { vm.reload() }, c)
+        val orders = Runtime.y(vm.orders, c)
+        val loading = Runtime.y(vm.loading, c)
+        val error = Runtime.y(vm.errorFlow, c)
+        val selecting = state(c, false)
+        val selected = state(c, emptySet<Long>())
+        column(c) { cc ->
+            row(cc) { rc ->
+                button(rc, "返回") { onBack?.invoke() }
+                text(rc, "会员订单")
+                if (selecting.value == true) {
+                    button(rc, "完成") {
+                        selecting.value = false
+                        selected.value = emptySet<Long>()
+                    }
+                }
+            }
+            (error.value as String?)?.let { text(cc, it) }
+            @Suppress("UNCHECKED_CAST")
+            val list = orders.value as List<Any?>
+            when {
+                loading.value == true && list.isEmpty() -> text(cc, "加载中…")
+                list.isEmpty() -> text(cc, "暂无订单")
+                else -> LazyItems.list(cc, "LazyColumn", null, LazyItems.rememberState(cc, 0, 0), null, null,
+                    { scope: Any? ->
+                        (scope as x.g_2).G(list.size, null, null,
+                            a1.c_2(-995991987, WaitingListItem(list, vm, selecting, selected), true))
+                    })
+            }
+            if (selecting.value == true) {
+                @Suppress("UNCHECKED_CAST")
+                val ids = (selected.value as Set<Long>).toList()
+                row(cc) { rc ->
+                    button(rc, "取消所选(${ids.size})") { finish(vm, ids, 0, selecting, selected) }
+                    button(rc, "删除所选(${ids.size})") { finish(vm, ids, 1, selecting, selected) }
+                }
+            }
+        }
+    }
+
+    /** 与好友的聊天记录搜索：输入关键字搜索，点开一条结果交给 [onOpen]（消息 id 与消息） */
+    @JvmStatic
+    fun ChatDetail(friendId: Long, onBack: Function0<*>?, onOpen: Function2<Any?, Any?, *>?, viewModel: Any?,
+                   c: ComposerImpl, changed: Int) = group(c, 1404287317) {
+        val vm = viewModel as? SearchViewModel ?: obtain(c, SearchViewModel::class.java)
+        val keyword = state(c, "")
+        column(c) { cc ->
+            row(cc) { rc ->
+                button(rc, "返回") { onBack?.invoke() }
+                text(rc, "查找聊天记录")
+            }
+            row(cc) { rc ->
+                textField(rc, keyword.value as String, "搜索聊天记录") { keyword.value = it }
+                button(rc, "搜索") {
+                    val word = (keyword.value as String).trim()
+                    if (word.isNotEmpty()) vm.search(word, friendId, null)
+                }
+            }
+            ChatComposables.SearchSection(friendId, fn0 { onBack?.invoke() }, fn2 { id, msg -> onOpen?.invoke(id, msg) },
+                vm, cc as s0.p_2, 0)
+        }
+    }
+
+    /**
+     * 举报：[role] 为 null（用户）、"waiting"、"comment" 或 "message"（聊天消息，举报其发送者），
+     * 选择原因、补充说明（[prefill] 为初始内容）后提交，成功后返回
+     */
+    @JvmStatic
+    fun ChatMessage(id: Long, onBack: Function0<*>?, role: String?, prefill: String?, viewModel: Any?,
+                    c: ComposerImpl, changed: Int, defaults: Int) = group(c, -190125512) {
+        val vm = viewModel as? ReportViewModel ?: obtain(c, ReportViewModel::class.java)
+        val context = c.consume(AndroidLocals.CONTEXT) as Context
+        val description = state(c, prefill.orEmpty())
+        val submitting = state(c, false)
+        val error = state(c, null)
+        val submitRequest = state(c, 0)
+        Runtime.h(Unit, suspendBlock { loadReportTypes(vm) }, c)
+        Runtime.h(submitRequest.value, suspendBlock {
+            if (submitRequest.value != 0) {
+                submitting.value = true
+                error.value = null
+                val message = submitReport(role, id, vm.selectedTypeId.value, description.value as String)
+                submitting.value = false
+                if (message == null) {
+                    Toast.makeText(context, "举报已提交，我们会尽快处理", Toast.LENGTH_SHORT).show()
+                    onBack?.invoke()
+                } else {
+                    error.value = message
+                }
+            }
+        }, c)
+        val types = Runtime.y(vm.reportTypes, c)
+        val selectedType = Runtime.y(vm.selectedTypeId, c)
+        column(c) { cc ->
+            row(cc) { rc ->
+                button(rc, "返回") { onBack?.invoke() }
+                text(rc, when (role) {
+                    "waiting" -> "举报等待"
+                    "comment" -> "举报评论"
+                    "message" -> "举报聊天消息"
+                    else -> "举报用户"
+                })
+            }
+            text(cc, "请选择举报原因")
+            @Suppress("UNCHECKED_CAST")
+            for (type in types.value as List<ReportType>) {
+                switchRow(cc, type.reportName, selectedType.value == type.reportId) {
+                    vm.selectedTypeId.value = type.reportId
+                }
+            }
+            textField(cc, description.value as String, "补充说明（选填）") { description.value = it.take(500) }
+            (error.value as String?)?.let { text(cc, it) }
+            if (submitting.value == true) {
+                text(cc, "提交中…")
+            } else {
+                button(cc, "提交") {
+                    if (vm.selectedTypeId.value == 0L) error.value = "请选择举报原因"
+                    else submitRequest.value = (submitRequest.value as Int) + 1
+                }
+            }
+        }
+    }
+
+    /** 查找用户：按幸运 ID、手机号或昵称搜索，点开用户交给 [onOpenUser]，或发送好友申请 */
+    @JvmStatic
+    fun ChatSettings(onBack: Function0<*>?, onOpenUser: Function1<Any?, *>?, viewModel: Any?, c: ComposerImpl,
+                     changed: Int) = group(c, 1187623007) {
+        val context = c.consume(AndroidLocals.CONTEXT) as Context
+        val keyword = state(c, "")
+        val query = state(c, "")
+        val results = state(c, emptyList<UserInfo>())
+        val searching = state(c, false)
+        val message = state(c, null)
+        val requestTo = state(c, null)
+        val sending = state(c, false)
+        val remark = state(c, FriendRequestSheet.greetings.first())
+        val sendRequest = state(c, null)
+        Runtime.h(query.value, suspendBlock {
+            val word = query.value as String
+            if (word.isNotBlank()) {
+                searching.value = true
+                message.value = null
+                runCatching { ApiClient.apiService().searchFriends(word.substringBefore('#'), 0) }
+                    .onSuccess { response ->
+                        results.value = response.data.orEmpty()
+                        if (response.data.isNullOrEmpty()) message.value = response.message ?: "没有找到这个用户"
+                    }
+                    .onFailure { message.value = it.message ?: "搜索失败" }
+                searching.value = false
+            }
+        }, c)
+        Runtime.h(sendRequest.value, suspendBlock {
+            val user = sendRequest.value as UserInfo?
+            if (user != null) {
+                sending.value = true
+                val result = runCatching {
+                    ApiClient.apiService().sendFriendRequest(FriendRequestBody(user.id, remark.value as String))
+                }
+                sending.value = false
+                val response = result.getOrNull()
+                val text = when {
+                    response == null -> result.exceptionOrNull()?.message ?: "发送失败"
+                    response.isSuccess -> "好友申请已发送"
+                    else -> response.message ?: "发送失败"
+                }
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+                sendRequest.value = null
+                requestTo.value = null
+            }
+        }, c)
+        column(c) { cc ->
+            row(cc) { rc ->
+                button(rc, "返回") { onBack?.invoke() }
+                text(rc, "添加好友")
+            }
+            row(cc) { rc ->
+                textField(rc, keyword.value as String, "幸运ID / 手机号 / 昵称") { keyword.value = it }
+                button(rc, "搜索") {
+                    // 同一关键字再次搜索也要重新请求
+                    val word = (keyword.value as String).trim()
+                    query.value = if (query.value == word) "$word#" else word
+                }
+            }
+            if (searching.value == true) text(cc, "搜索中…")
+            (message.value as String?)?.let { text(cc, it) }
+            @Suppress("UNCHECKED_CAST")
+            for (user in results.value as List<UserInfo>) {
+                row(cc) { rc ->
+                    image(rc, user.avatar, "头像", fn0 { onOpenUser?.invoke(user.id) })
+                    button(rc, "${user.name.orEmpty()}  ID:${user.uid.orEmpty()}") { onOpenUser?.invoke(user.id) }
+                    button(rc, "加好友") { requestTo.value = user }
+                }
+            }
+        }
+        val target = requestTo.value as UserInfo?
+        if (target != null) {
+            FriendRequestSheet.showFriendRequestSheet(target, sending.value == true, remark.value as String,
+                fn1 { remark.value = it; sendRequest.value = target }, fn0 { requestTo.value = null },
+                fn0 { requestTo.value = null }, c as s0.p_2, 0)
+        }
+    }
+
+    private fun finish(vm: WaitingListState, ids: List<Long>, kind: Int, selecting: standin.compose.StateImpl,
+                       selected: standin.compose.StateImpl) {
+        vm.removeOrders(ids, kind)
+        selecting.value = false
+        selected.value = emptySet<Long>()
+    }
+
+    private suspend fun loadReportTypes(vm: ReportViewModel) {
+        val response = runCatching { ApiClient.apiService().getReportTypes() }.getOrNull() ?: return
+        val list = response.data.orEmpty()
+        vm.reportTypes.value = list
+        if (vm.selectedTypeId.value == 0L) list.firstOrNull()?.let { vm.selectedTypeId.value = it.reportId }
+    }
+
+    /** 提交举报，成功时返回 null，否则返回原因 */
+    private suspend fun submitReport(role: String?, id: Long, typeId: Long, description: String): String? {
+        val params = mapOf("report_type_id" to typeId.toString(), "description" to description) + when (role) {
+            "waiting" -> mapOf("waiting_id" to id.toString())
+            "comment" -> mapOf("comment_id" to id.toString())
+            else -> mapOf("reported_user_id" to id.toString())
+        }
+        val result = runCatching {
+            when (role) {
+                "waiting" -> ApiClient.apiService().reportWaiting(params)
+                "comment" -> ApiClient.apiService().reportComment(params)
+                else -> ApiClient.apiService().reportUser(params)
+            }
+        }
+        val response = result.getOrNull() ?: return result.exceptionOrNull()?.message ?: "提交失败"
+        return if (response.isSuccess) null else response.message ?: "提交失败"
+    }
+
+    private fun <T> obtain(c: ComposerImpl, type: Class<T>): T {
+        val owner = d4.b_2.a(c) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.j_2) owner.c() else c4.a_2.b
+        return a.a_2.b0(q8.w_2.a(type), owner, null, null, extras, c)
+    }
+}

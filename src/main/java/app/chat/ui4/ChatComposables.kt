@@ -1,0 +1,494 @@
+package app.chat.ui4
+
+import android.content.Context
+import androidx.compose.runtime.DisposableEffectScope
+import app.action.ActionDispatcher
+import app.audio.level.ChatInputKt
+import org.json.JSONObject
+import standin.compose.AndroidLocals
+import standin.compose.ComposerImpl
+import standin.compose.EmptyModifierImpl
+import standin.compose.Runtime
+import standin.compose.Semantics
+
+import standin.compose.UiNode
+import standin.foundation.Layouts
+import standin.foundation.LazyItems
+import standin.material.Nodes
+import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// 聊天界面：消息列表、消息行与气泡、消息操作菜单、输入栏，以及发送失败的提示。
+// 函数以 (…, composer, changed) 的形式供生成的 Compose 代码调用。
+
+/** 相邻消息之间的间距（dp） */
+@JvmField
+val ItemSpacing: Float = 8f
+
+/** 消息操作菜单指向消息的小箭头高度（dp） */
+@JvmField
+val menuArrowHeight: Float = 8f
+
+/** 发送失败的原因是否为封禁或被拉黑（消息无法送达） */
+fun isBanWarning(message: String?): Boolean {
+    if (message.isNullOrBlank()) return false
+    return listOf("封禁", "禁言", "拉黑", "黑名单", "无法送达", "限制").any { message.contains(it) }
+}
+
+/** 发送失败的原因是否为需要先完成实名认证 */
+fun needsRealName(message: String?): Boolean = message != null && message.contains("实名")
+
+/**
+ * 与好友的聊天页：顶部栏（返回、标题、设置），消息列表，回复预览，发送失败提示，输入栏。
+ * [viewModel] 为 null 时取当前 ViewModelStoreOwner 的 [MessageFeature]。
+ */
+fun ChatScreen(
+    friendId: Long,
+    friendName: String,
+    onBack: Function0<*>?,
+    onOpenProfile: Function1<Any?, *>?,
+    onOpenWaiting: Function1<Any?, *>?,
+    onOpenSettings: Function1<Any?, *>?,
+    onOpenMap: Function2<Any?, Any?, *>?,
+    onReport: Function2<Any?, Any?, *>?,
+    showSafetyNotice: Boolean,
+    countdownEnabled: Boolean,
+    onNoticeStart: Function0<*>?,
+    onNoticeScroll: Function1<Any?, *>?,
+    onNoticeStop: Function0<*>?,
+    onNoticeCountdown: Function1<Any?, *>?,
+    onFeedback: Function0<*>?,
+    onRealName: Function0<*>?,
+    viewModel: ChatViewModel?,
+    c: ComposerImpl,
+    changed: Int,
+) = group(c, -1849406233) {
+    val feature = viewModel as? MessageFeature ?: obtainFeature(c)
+    val context = c.consume(AndroidLocals.CONTEXT) as Context
+
+    Runtime.h(friendId, suspendBlock { feature.openChat(friendId, friendName) }, c)
+    Runtime.d(Unit, { scope: DisposableEffectScope ->
+        onNoticeStart?.invoke()
+        onNoticeCountdown?.invoke(countdownEnabled)
+        scope.onDispose { onNoticeStop?.invoke() }
+    }, c)
+
+    val messages = Runtime.y(feature.messagesState, c)
+    val title = Runtime.y(feature.titleState, c)
+    val peerName = Runtime.y(feature.inputState, c)
+    val peerAvatar = Runtime.y(feature.avatarUrlState, c)
+    val draft = Runtime.y(feature.draftTextState, c)
+    val reply = Runtime.y(feature.replyPreviewState, c)
+    val error = Runtime.y(feature.errorMessageState, c)
+
+    val showEmpty = state(c, false)
+    val selectedId = state(c, null)
+    val highlighted = state(c, emptySet<Long>())
+    val popupMessage = state(c, null)
+    val anchor = state(c, null)
+    val selectMode = state(c, false)
+    val selfAvatar = state(c, null)
+    val timeText = state(c, "")
+    val tappedCard = state(c, null)
+    val pendingAction = state(c, null)
+
+    // 点开的分享卡片或位置消息：跳转后清除
+    val card = tappedCard.value as ChatMsg?
+    Runtime.h(card, suspendBlock {
+        if (card != null) {
+            openCard(card, onOpenWaiting, onOpenMap)
+            tappedCard.value = null
+        }
+    }, c)
+
+    column(c, EmptyModifierImpl.ONE.k(androidx.compose.foundation.layout.d_2.c)) { cc ->
+        row(cc) { rc ->
+            button(rc, "返回") { onBack?.invoke() }
+            val shownTitle = (title.value as String?).orEmpty().ifBlank { friendName }
+            Nodes.text(rc, null, shownTitle)
+            button(rc, "聊天设置") { onOpenSettings?.invoke(friendId) }
+        }
+        if (showSafetyNotice) {
+            row(cc) { rc ->
+                Nodes.text(rc, null, "请谨防诈骗：不要轻信借钱、转账、刷单等要求")
+                button(rc, "反馈") { onFeedback?.invoke() }
+            }
+        }
+        val list = ChatListContent(
+            showEmpty, messages, feature, selectedId, highlighted, popupMessage, anchor, selectMode,
+            fn1 { id -> onOpenProfile?.invoke(id) }, friendId, fn1 { msg -> popupMessage.value = msg },
+            fn2 { lat, lng -> onOpenMap?.invoke(lat, lng) }, peerName, peerAvatar, selfAvatar, timeText,
+            tappedCard, context, fn2 { id, text -> onReport?.invoke(id, text) }, pendingAction,
+        )
+        LazyItems.list(cc, "LazyColumn", EmptyModifierImpl.ONE.k(w.u_2.b(EmptyModifierImpl.ONE)),
+            LazyItems.rememberState(cc, 0, 0), null, null, list)
+
+        val replyMsg = reply.value as ChatMsg?
+        if (replyMsg != null) {
+            row(cc) { rc ->
+                val who = if (feature.isSelfMsg(replyMsg)) "我" else (peerName.value as String?).orEmpty()
+                Nodes.text(rc, null, "回复 $who：${preview(replyMsg)}")
+                button(rc, "取消回复") { feature.clearReplyPreview() }
+            }
+        }
+        val errorText = error.value as String?
+        if (errorText != null) {
+            SendErrorBanner(errorText, feature, onFeedback, onRealName, cc)
+        }
+        ChatInputKt.ChatInput(
+            (draft.value as String?).orEmpty(), ChatInputCallback(feature, 0),
+            ActionDispatcher(fn0Value { feature.isSending }, 22, feature), EmptyModifierImpl.ONE,
+            "发消息…", "发送", true, false, null, null, ChatInputCallback(feature, 1), null, 8, 8f, emptyList<Any>(),
+            cc as s0.p_2, 0, 0, 0x3ba0,
+        )
+    }
+}
+
+/** 发送失败提示：封禁时“无法送达”（可申诉），需要实名时给出去认证的入口；6 秒（封禁 12 秒）后自动消失 */
+private fun SendErrorBanner(
+    error: String,
+    viewModel: ChatViewModel,
+    onFeedback: Function0<*>?,
+    onRealName: Function0<*>?,
+    c: ComposerImpl,
+) = group(c, 1530412281) {
+    Runtime.h(error, suspendBlock {
+        delay(if (isBanWarning(error)) 12000L else 6000L)
+        viewModel.setErrorMessage(null)
+    }, c)
+    column(c) { cc ->
+        val label = when {
+            isBanWarning(error) -> "无法送达"
+            needsRealName(error) -> "需要实名认证"
+            else -> "发送失败"
+        }
+        Nodes.text(cc, null, label)
+        Nodes.text(cc, null, error)
+        row(cc) { rc ->
+            if (needsRealName(error)) button(rc, "去实名认证 ›") { onRealName?.invoke() }
+            if (isBanWarning(error)) button(rc, "申诉") { onFeedback?.invoke() }
+            button(rc, "关闭") { viewModel.setErrorMessage(null) }
+        }
+    }
+}
+
+/**
+ * 一条聊天消息：对方消息在左（带头像与昵称），自己的在右；气泡按类型显示文字、图片、语音、位置、视频、
+ * 邀请卡片、分享卡片或表情。点按打开消息，长按弹出操作菜单；发送失败的消息可以重发。
+ */
+fun MessageRow(
+    msg: ChatMsg,
+    startAligned: Boolean,
+    nickname: String?,
+    avatarUrl: String?,
+    selfAvatarUrl: String?,
+    timeText: String?,
+    onAvatarClick: Function0<*>?,
+    onOpen: Function1<Any?, *>?,
+    onInviteResponse: Function2<Any?, Any?, *>?,
+    onLongPress: Function1<Any?, *>?,
+    onLocationClick: Function2<Any?, Any?, *>?,
+    onShowActions: Function1<Any?, *>?,
+    multiSelectMode: Boolean,
+    onCopy: Function0<*>?,
+    onReply: Function0<*>?,
+    onForward: Function0<*>?,
+    onDelete: Function0<*>?,
+    onResend: Function1<Any?, *>?,
+    onRecall: Function1<Any?, *>?,
+    onDeleteMessage: Function1<Any?, *>?,
+    onCardClick: Function1<Any?, *>?,
+    c: ComposerImpl,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+    defaults: Int,
+) = group(c, -1213392150) {
+    row(c) { rc ->
+        if (startAligned) {
+            image(rc, avatarUrl, "头像", fn0 { onAvatarClick?.invoke() })
+        }
+        column(rc) { cc ->
+            if (startAligned && !nickname.isNullOrBlank()) Nodes.text(cc, null, nickname)
+            if (!msg.quoteMsgContent.isNullOrBlank()) {
+                Nodes.text(cc, null, "「${msg.quoteSenderName.orEmpty()}：${msg.quoteMsgContent}」")
+            }
+            val longPress = fn0 { (onShowActions ?: onLongPress)?.invoke(msg) }
+            when {
+                msg.recalled -> Nodes.text(cc, null, if (startAligned) "对方撤回了一条消息" else "你撤回了一条消息")
+                msg.type == 5 -> InvitationMessage(msg, !startAligned, nickname, avatarUrl, msg.content, timeText,
+                    onInviteResponse, longPress, cc, 0)
+                msg.type == 6 -> WaitingShareCard(msg, !startAligned, nickname, avatarUrl, msg.content, timeText,
+                    onCardClick, longPress, cc, 0)
+                msg.type == 3 -> {
+                    val place = json(msg.content)
+                    val lat = place?.optDouble("latitude", place.optDouble("lat")) ?: 0.0
+                    val lng = place?.optDouble("longitude", place.optDouble("lng")) ?: 0.0
+                    bubble(cc, "[位置] " + (place?.optString("name")?.ifBlank { null }
+                        ?: place?.optString("address").orEmpty()), fn0 { onLocationClick?.invoke(lat, lng) }, longPress)
+                }
+                msg.type == 1 || msg.type == 8 -> image(cc, msg.localImagePath?.ifBlank { null } ?: msg.content,
+                    if (msg.type == 1) "图片" else "表情", fn0 { onOpen?.invoke(msg) }, longPress)
+                else -> bubble(cc, preview(msg), fn0 { onOpen?.invoke(msg) }, longPress)
+            }
+            when (msg.sendState) {
+                1 -> Nodes.text(cc, null, if (msg.progress in 1..99) "发送中 ${msg.progress}%" else "发送中")
+                2 -> row(cc) { sc ->
+                    Nodes.text(sc, null, "发送失败")
+                    button(sc, "重发") { onResend?.invoke(msg) }
+                }
+            }
+        }
+        if (!startAligned && !selfAvatarUrl.isNullOrBlank()) image(rc, selfAvatarUrl, "我的头像", null)
+    }
+}
+
+/** 多选时消息旁的选择标记 */
+fun SelectedTag(index: Int, c: ComposerImpl, selected: Boolean) = group(c, 1102784367) {
+    UiNode.emit(c, EmptyModifierImpl.ONE.k(Semantics.toggle(selected, null, "checkbox"))
+        .k(Semantics.text(if (selected) "☑" else "☐")), null)
+}
+
+/** 消息之间的时间标签：今天只显示时间，昨天显示“昨天”，今年显示月日，更早显示完整日期 */
+fun renderTime(time: String?, c: ComposerImpl, changed: Int) = group(c, -1617315842) {
+    Nodes.text(c, null, formatChatTime(time))
+}
+
+/** 长按消息弹出的操作菜单；每项执行后菜单关闭 */
+fun showMessageActions(
+    msg: ChatMsg,
+    startAligned: Boolean,
+    anchor: Any?,
+    onDismiss: Function0<*>?,
+    onCopy: Function0<*>?,
+    onReply: Function0<*>?,
+    onReport: Function0<*>?,
+    onRecall: Function0<*>?,
+    onDelete: Function0<*>?,
+    onSelect: Function0<*>?,
+    onResend: Function0<*>?,
+    c: ComposerImpl,
+    changed: Int,
+) = group(c, 406342733) {
+    row(c) { rc ->
+        if (msg.type == 0 && !msg.recalled) button(rc, "复制") { onCopy?.invoke() }
+        if (!msg.recalled) button(rc, "回复") { onReply?.invoke() }
+        if (startAligned) button(rc, "举报") { onReport?.invoke() }
+        if (!startAligned && msg.sendState == 0 && !msg.recalled && msg.msgId > 0) {
+            button(rc, "撤回") { onRecall?.invoke() }
+        }
+        button(rc, "删除") { onDelete?.invoke() }
+        if (!startAligned && msg.sendState == 2) button(rc, "重发") { onResend?.invoke() }
+        button(rc, "取消") { onDismiss?.invoke() }
+    }
+}
+
+/** 一条消息及其操作按钮（有回调的才显示） */
+fun MessageActions(
+    msg: ChatMsg, outgoing: Boolean, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
+    onSelect: Function1<Any?, *>?, showAvatar: Boolean, onReply: Function0<*>?, onDelete: Function0<*>?,
+    onForward: Function0<*>?, onRecall: Function0<*>?, onEdit: Function0<*>?, onRetry: Function1<Any?, *>?,
+    c: ComposerImpl, changed: Int,
+) = group(c, -1395711052) {
+    messageWithActions(c, msg, senderName, timeLabel, content, subtitle, onSelect, onReply, onDelete, onForward,
+        onRecall, onEdit, onRetry, null)
+}
+
+/** 同 [MessageActions]，用于只读的消息展示 */
+fun renderMessage(
+    msg: ChatMsg, outgoing: Boolean, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
+    onSelect: Function1<Any?, *>?, showAvatar: Boolean, onReply: Function0<*>?, onDelete: Function0<*>?,
+    onForward: Function0<*>?, onRecall: Function0<*>?, onEdit: Function0<*>?, onRetry: Function1<Any?, *>?,
+    c: ComposerImpl, changed: Int,
+) = group(c, 1818347300) {
+    messageWithActions(c, msg, senderName, timeLabel, content, subtitle, onSelect, onReply, onDelete, onForward,
+        onRecall, onEdit, onRetry, null)
+}
+
+/** 消息气泡（带操作按钮） */
+fun MessageBubble(
+    msg: ChatMsg, outgoing: Boolean, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
+    onSelect: Function1<Any?, *>?, showAvatar: Boolean, onReply: Function0<*>?, onDelete: Function0<*>?,
+    onForward: Function0<*>?, onRecall: Function0<*>?, onEdit: Function0<*>?, onRetry: Function1<Any?, *>?,
+    c: ComposerImpl, changed: Int,
+) = group(c, -1946430620) {
+    messageWithActions(c, msg, senderName, timeLabel, content, subtitle, onSelect, onReply, onDelete, onForward,
+        onRecall, onEdit, onRetry, null)
+}
+
+/** 消息气泡（参数顺序为生成代码的另一种形式，另带复制） */
+fun MessageBubble(
+    changed: Int, msg: ChatMsg, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
+    onReply: Function0<*>?, onDelete: Function0<*>?, onForward: Function0<*>?, onRecall: Function0<*>?,
+    onEdit: Function0<*>?, onSelect: Function1<Any?, *>?, onCopy: Function1<Any?, *>?, onRetry: Function1<Any?, *>?,
+    c: ComposerImpl, outgoing: Boolean, showAvatar: Boolean,
+) = group(c, -1946430621) {
+    messageWithActions(c, msg, senderName, timeLabel, content, subtitle, onSelect, onReply, onDelete, onForward,
+        onRecall, onEdit, onRetry, onCopy)
+}
+
+/** 视频消息：显示“[视频]”与上传进度，点按打开播放 */
+fun renderVideoMessage(
+    changed: Int, msg: ChatMsg, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
+    onReply: Function0<*>?, onDelete: Function0<*>?, onForward: Function0<*>?, onRecall: Function0<*>?,
+    onEdit: Function0<*>?, onSelect: Function1<Any?, *>?, onCopy: Function1<Any?, *>?, onRetry: Function1<Any?, *>?,
+    c: ComposerImpl, outgoing: Boolean, showAvatar: Boolean,
+) = group(c, 2014396361) {
+    val label = if (msg.sendState == 1 && msg.progress in 1..99) "[视频] 上传中 ${msg.progress}%" else "[视频]"
+    messageWithActions(c, msg, senderName, timeLabel, label, subtitle, onSelect, onReply, onDelete, onForward,
+        onRecall, onEdit, onRetry, onCopy)
+}
+
+/** 等待分享卡片：标题与内容，点按打开等待详情 */
+fun WaitingShareCard(
+    msg: ChatMsg, isSelf: Boolean, name: String?, avatarUrl: String?, content: String?, timeText: String?,
+    onClick: Function1<Any?, *>?, onLongClick: Function0<*>?, c: ComposerImpl, changed: Int,
+) = group(c, -574917032) {
+    val data = json(content)
+    val title = data?.optString("title")?.ifBlank { null } ?: data?.optString("content")?.ifBlank { null }
+        ?: content.orEmpty()
+    column(c, clickable(fn0 { onClick?.invoke(msg) }, onLongClick)) { cc ->
+        Nodes.text(cc, null, "[等待分享]")
+        Nodes.text(cc, null, title)
+        val owner = data?.optString("user_name").orEmpty()
+        if (owner.isNotBlank()) Nodes.text(cc, null, owner)
+    }
+}
+
+/** “等TA”邀请卡片：显示邀请内容与状态，收到的待处理邀请可以接受或拒绝 */
+fun InvitationMessage(
+    msg: ChatMsg, isSelf: Boolean, name: String?, avatarUrl: String?, content: String?, timeText: String?,
+    onRespond: Function2<Any?, Any?, *>?, onLongClick: Function0<*>?, c: ComposerImpl, changed: Int,
+) = group(c, 1486004539) {
+    val data = json(content)
+    val invitationId = data?.optLong("invitation_id") ?: 0L
+    val status = data?.optString("status").orEmpty()
+    column(c, clickable(null, onLongClick)) { cc ->
+        Nodes.text(cc, null, if (isSelf) "你邀请对方一起等" else "${name.orEmpty()}邀请你一起等")
+        val text = data?.optString("content")?.ifBlank { null } ?: data?.optString("message").orEmpty()
+        if (text.isNotBlank()) Nodes.text(cc, null, text)
+        when (status) {
+            "accepted" -> Nodes.text(cc, null, "已接受")
+            "rejected" -> Nodes.text(cc, null, "已拒绝")
+            "cancelled", "canceled" -> Nodes.text(cc, null, "已取消")
+            else -> if (!isSelf && invitationId > 0) {
+                row(cc) { rc ->
+                    button(rc, "接受") { onRespond?.invoke(invitationId, true) }
+                    button(rc, "拒绝") { onRespond?.invoke(invitationId, false) }
+                }
+            } else {
+                Nodes.text(cc, null, "等待对方回应")
+            }
+        }
+    }
+}
+
+/** 聊天记录中的一条消息（搜索结果等）：发送者、时间与内容，点按定位，长按交给 [onAction] */
+fun showChatMessage(
+    msg: ChatMsg, isSelf: Boolean, name: String?, avatarUrl: String?, timeText: String?, keyword: String?,
+    onOpen: Function2<Any?, Any?, *>?, onClick: Function0<*>?, onAction: Function1<Any?, *>?,
+    c: ComposerImpl, changed: Int,
+) = group(c, 1322040617) {
+    listedMessage(c, msg, isSelf, name, timeText, onOpen, onClick, onAction)
+}
+
+/** 同 [showChatMessage]，用于聊天记录列表 */
+fun chatMessageItem(
+    msg: ChatMsg, isSelf: Boolean, name: String?, avatarUrl: String?, timeText: String?, keyword: String?,
+    onOpen: Function2<Any?, Any?, *>?, onClick: Function0<*>?, onAction: Function1<Any?, *>?,
+    c: ComposerImpl, changed: Int,
+) = group(c, -1057208418) {
+    listedMessage(c, msg, isSelf, name, timeText, onOpen, onClick, onAction)
+}
+
+// ---- 内部 ------------------------------------------------------------------------------------
+
+private fun listedMessage(
+    c: ComposerImpl, msg: ChatMsg, isSelf: Boolean, name: String?, timeText: String?,
+    onOpen: Function2<Any?, Any?, *>?, onClick: Function0<*>?, onAction: Function1<Any?, *>?,
+) {
+    val open = fn0 {
+        onClick?.invoke()
+        onOpen?.invoke(msg.msgId, msg)
+    }
+    column(c, clickable(open, fn0 { onAction?.invoke(msg) })) { cc ->
+        Nodes.text(cc, null, (if (isSelf) "我" else name.orEmpty()) + "  " + formatChatTime(timeText ?: msg.time))
+        Nodes.text(cc, null, preview(msg))
+    }
+}
+
+private fun messageWithActions(
+    c: ComposerImpl, msg: ChatMsg, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
+    onSelect: Function1<Any?, *>?, onReply: Function0<*>?, onDelete: Function0<*>?, onForward: Function0<*>?,
+    onRecall: Function0<*>?, onEdit: Function0<*>?, onRetry: Function1<Any?, *>?, onCopy: Function1<Any?, *>?,
+) {
+    column(c, clickable(fn0 { onSelect?.invoke(msg) }, null)) { cc ->
+        if (!senderName.isNullOrBlank()) Nodes.text(cc, null, senderName)
+        Nodes.text(cc, null, content?.ifBlank { null } ?: preview(msg))
+        if (!subtitle.isNullOrBlank()) Nodes.text(cc, null, subtitle)
+        if (!timeLabel.isNullOrBlank()) Nodes.text(cc, null, formatChatTime(timeLabel))
+        row(cc) { rc ->
+            if (onCopy != null) button(rc, "复制") { onCopy.invoke(msg) }
+            if (onReply != null) button(rc, "回复") { onReply.invoke() }
+            if (onForward != null) button(rc, "转发") { onForward.invoke() }
+            if (onRecall != null) button(rc, "撤回") { onRecall.invoke() }
+            if (onEdit != null) button(rc, "编辑") { onEdit.invoke() }
+            if (onDelete != null) button(rc, "删除") { onDelete.invoke() }
+            if (onRetry != null && msg.sendState == 2) button(rc, "重发") { onRetry.invoke(msg) }
+        }
+    }
+}
+
+/** 点开分享卡片打开等待详情，点开位置打开地图 */
+private fun openCard(msg: ChatMsg, onOpenWaiting: Function1<Any?, *>?, onOpenMap: Function2<Any?, Any?, *>?) {
+    val data = json(msg.content) ?: return
+    if (msg.type == 3) {
+        onOpenMap?.invoke(data.optDouble("latitude", data.optDouble("lat")), data.optDouble("longitude", data.optDouble("lng")))
+    } else {
+        val id = data.optLong("waiting_id", data.optLong("id"))
+        if (id > 0) onOpenWaiting?.invoke(id)
+    }
+}
+
+/** 消息的一行文字概要 */
+private fun preview(msg: ChatMsg): String = when {
+    msg.recalled -> "[已撤回]"
+    msg.type == 0 -> msg.content.orEmpty()
+    msg.type == 1 -> "[图片]"
+    msg.type == 2 -> "[语音] ${msg.duration}″"
+    msg.type == 3 -> "[位置]"
+    msg.type == 4 -> "[视频]"
+    msg.type == 5 -> "[等待邀请]"
+    msg.type == 6 -> "[等待分享]"
+    msg.type == 8 -> "[表情]"
+    else -> msg.content.orEmpty()
+}
+
+private fun formatChatTime(time: String?): String {
+    if (time.isNullOrBlank()) return ""
+    val date = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time) }.getOrNull()
+        ?: return time
+    val then = Calendar.getInstance().apply { this.time = date }
+    val now = Calendar.getInstance()
+    val clock = SimpleDateFormat("HH:mm", Locale.CHINA).format(date)
+    val sameYear = then.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+    val dayDiff = now.get(Calendar.DAY_OF_YEAR) - then.get(Calendar.DAY_OF_YEAR)
+    return when {
+        sameYear && dayDiff == 0 -> clock
+        sameYear && dayDiff == 1 -> "昨天 $clock"
+        sameYear -> SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(date)
+        else -> SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(date)
+    }
+}
+
+private fun json(text: String?): JSONObject? = runCatching { JSONObject(text ?: "") }.getOrNull()
+
+private fun obtainFeature(c: ComposerImpl): MessageFeature {
+    val owner = d4.b_2.a(c) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.j_2) owner.c() else c4.a_2.b
+    return a.a_2.b0(q8.w_2.a(MessageFeature::class.java), owner, null, null, extras, c)
+}

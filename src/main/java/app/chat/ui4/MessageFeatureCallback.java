@@ -1,0 +1,39 @@
+package app.chat.ui4;
+
+import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
+
+/**
+ * Row callbacks on a message: kind 0 opens it (plays or stops a voice message), 1 resends a failed
+ * one, 2 deletes it, 3 drops a local message that was never sent.
+ */
+public final class MessageFeatureCallback implements p8.Function1 {
+    public final MessageFeature feature;
+    public final int kind;
+
+    public MessageFeatureCallback(MessageFeature feature, int kind) {
+        this.feature = feature;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        ChatMsg msg = (ChatMsg) message;
+        switch (kind) {
+            case 0:
+                if (msg.type == 2) {
+                    feature.togglePlayback(msg);
+                }
+                break;
+            case 1:
+                feature.resendMsg(msg.msgId);
+                break;
+            case 2:
+                feature.deleteOrRefresh(msg.msgId);
+                break;
+            default:
+                feature.removeMsg(msg.msgId);
+                break;
+        }
+        return b8.a0_2.a;
+    }
+}

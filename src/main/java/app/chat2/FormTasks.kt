@@ -1,0 +1,43 @@
+@file:JvmName("FormTasks")
+
+package app.chat2
+
+import app.account.AccountViewModel
+import app.api.ApiClient
+import app.chat.ui2.CreateViewModel
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
+
+/** The bodies of the b2_2 coroutines. */
+
+/** The friends list into the create form; loaded is set once it is there. */
+suspend fun loadFriends(viewModel: CreateViewModel) {
+    viewModel.rateLimiter.V().onSuccess {
+        viewModel.friends.value = it
+        viewModel.loaded = true
+    }
+    viewModel.loadJob = null
+}
+
+/** Saves nickname, lucky ID, gender, signature, avatar and interests; userInfo gets the saved user and completed turns true. */
+suspend fun saveProfile(viewModel: AccountViewModel, luckyId: String) {
+    viewModel.loading.value = true
+    viewModel.errorMessage.value = null
+    val body = linkedMapOf(
+        "name" to viewModel.nickname.value.toString(),
+        "uid" to luckyId,
+        "gender" to viewModel.gender.value.toString(),
+        "bio" to viewModel.signature.value.toString(),
+        "interests" to (viewModel.interests.value as List<*>).joinToString(","),
+    )
+    val avatar = viewModel.avatarUrl.value.toString()
+    if (avatar.isNotBlank()) body["avatar"] = avatar
+    runCatching { ApiClient.service().updateProfile(body) }
+        .onSuccess { response ->
+            if (response.isSuccess()) {
+                viewModel.userInfo.value = response.data as UserInfo?
+                viewModel.completed.value = true
+            } else viewModel.errorMessage.value = response.message
+        }
+        .onFailure { viewModel.errorMessage.value = it.message ?: "保存失败" }
+    viewModel.loading.value = false
+}

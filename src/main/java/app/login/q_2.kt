@@ -1,0 +1,14 @@
+package app.login
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Logs in with the login page's form: kind 0 with the SMS code, kind 1 with the password. */
+class q_2(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.login(kind)
+    }
+}

@@ -1,0 +1,548 @@
+package app.ui.screen;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.api.ApiClient;
+import app.action.ListContentBuilder;
+import app.chat.FriendListViewModel;
+import app.chat.ui.ChatListViewModel;
+import app.navigation.MapAppListContent;
+import app.policy.MinorMode;
+import standin.compose.AndroidLocals;
+import standin.compose.AnyModifier;
+import standin.compose.ComposerImpl;
+import standin.compose.EmptyModifierImpl;
+import standin.compose.Runtime;
+import standin.compose.Semantics;
+import standin.compose.StateImpl;
+import standin.compose.UiNode;
+import standin.foundation.LazyItems;
+import standin.material.Nodes;
+import taldemex.dengxinzxcvbnm.xcp.data.model.AgreementData;
+import taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse;
+import taldemex.dengxinzxcvbnm.xcp.data.model.ChatListItem;
+import taldemex.dengxinzxcvbnm.xcp.data.model.FriendRequestBody;
+import taldemex.dengxinzxcvbnm.xcp.data.model.HelpArticle;
+import taldemex.dengxinzxcvbnm.xcp.data.model.PageData;
+import taldemex.dengxinzxcvbnm.xcp.data.model.SiteInfoData;
+import taldemex.dengxinzxcvbnm.xcp.data.model.TeenModeBody;
+import taldemex.dengxinzxcvbnm.xcp.data.model.TeenModeData;
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
+
+import static app.ui.helper.UiHelper.action;
+import static app.ui.helper.UiHelper.bar;
+import static app.ui.helper.UiHelper.block;
+import static app.ui.helper.UiHelper.dataOf;
+import static app.ui.helper.UiHelper.errorOf;
+import static app.ui.helper.UiHelper.field;
+import static app.ui.helper.UiHelper.label;
+import static app.ui.helper.UiHelper.request;
+
+/**
+ * Pages of the app (conversations, friend search, follows, teen mode, about, agreements, help
+ * articles, map), the user rows and cards they show, and small helpers of lists and gestures.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class AppScreens {
+
+    // ---- helpers ----
+
+    /** Checks fromIndex..toIndex against size (AbstractList.checkRangeIndexes). */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** compareValues: nulls first. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    public static int compareNullable(boolean a, boolean b) {
+        return Boolean.compare(a, b);
+    }
+
+    public static int compareNullable(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Two floats packed in a long (Offset): x in the high 32 bits, y in the low. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.scale(scale): drawing only, so the empty modifier. */
+    public static standin.compose.AllModifier scaleModifier(float scale) {
+        return EmptyModifierImpl.ONE;
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras). */
+    public static <T> T obtainViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, c4.b_2 extras, ComposerImpl c) {
+        return a.a_2.b0(modelClass, owner, key, factory, extras, c);
+    }
+
+    // ---- rows and cards ----
+
+    /** A row with icon and text; a click runs onClick. */
+    public static void IconTextRow(r1.g_2 icon, String text, Function0 onClick, ComposerImpl c, int changed) {
+        UiNode.emit(c, Semantics.click(onClick, "button").k(Semantics.description(icon != null ? icon.name : null))
+                .k(Semantics.text(text)), null);
+    }
+
+    /** An icon over its label; a click runs onClick. */
+    public static void IconWithLabel(r1.g_2 icon, String text, long tint, Function0 onClick, ComposerImpl c, int changed, int defaults) {
+        IconTextRow(icon, text, onClick, c, changed);
+    }
+
+    /** A status line of a chat (e.g. "对方正在输入..."). */
+    public static void StatusLabel(String text, long chatId, long peerId, ComposerImpl c, int changed) {
+        if (text != null && !text.isEmpty()) {
+            label(c, text);
+        }
+    }
+
+    /** A conversation: avatar, name (or remark), last message, time and unread count. */
+    public static void ChatListRow(ChatListItem item, String preview, String remark, Function0 onClick, Function0 onLongClick,
+            ComposerImpl c, int changed) {
+        block(c, Semantics.click(onClick, "button").k(Semantics.longClick(onLongClick)), cc -> {
+            UiNode.emit(cc, Semantics.role("avatar").k(Semantics.description(item.avatar != null ? item.avatar : item.username)), null);
+            label(cc, (item.isTop == 1 ? "[\u7f6e\u9876] " : "") + (remark != null && !remark.isEmpty() ? remark : item.username));
+            label(cc, preview != null ? preview : item.lastContent);
+            if (item.lastTime != null) {
+                label(cc, item.lastTime);
+            }
+            if (item.unread > 0) {
+                UiNode.emit(cc, Semantics.role("badge").k(Semantics.text(String.valueOf(item.unread))), null);
+            }
+        });
+    }
+
+    /** A person with two actions (e.g. reset and chat). */
+    public static void UserCard(UserInfo user, Function0 onPrimary, Function0 onChat, ComposerImpl c, int changed) {
+        block(c, Semantics.role("card"), cc -> {
+            UiNode.emit(cc, Semantics.role("avatar").k(Semantics.description(user.avatar != null ? user.avatar : user.name)), null);
+            label(cc, user.name);
+            if (user.bio != null) {
+                label(cc, user.bio);
+            }
+            action(cc, "\u91cd\u7f6e", onPrimary);
+            action(cc, "\u804a\u5929", onChat);
+        });
+    }
+
+    /** A person found by search, large: name, city, bio; "加好友" and "查看". */
+    public static void UserInfoPanel(UserInfo user, Function0 onAdd, Function0 onOpen, ComposerImpl c, int changed) {
+        block(c, Semantics.role("card"), cc -> {
+            UiNode.emit(cc, Semantics.role("avatar").k(Semantics.description(user.avatar != null ? user.avatar : user.name)), null);
+            label(cc, user.name);
+            if (user.city != null) {
+                label(cc, user.city);
+            }
+            if (user.bio != null) {
+                label(cc, user.bio);
+            }
+            action(cc, "\u52a0\u597d\u53cb", onAdd);
+            action(cc, "\u67e5\u770b", onOpen);
+        });
+    }
+
+    /** A person found by search, as a row. */
+    public static void UserInfoRow(UserInfo user, Function0 onAdd, Function0 onOpen, ComposerImpl c, int changed) {
+        block(c, Semantics.click(onOpen, "button"), cc -> {
+            label(cc, user.name);
+            if ("sent".equals(user.relation)) {
+                label(cc, "\u5df2\u53d1\u9001");
+            } else if (!"friend".equals(user.relation)) {
+                action(cc, "\u52a0\u597d\u53cb", onAdd);
+            }
+        });
+    }
+
+    /** A person's short profile in a sheet; back or "关闭" closes it. */
+    public static void UserProfileSheet(UserInfo user, Function0 onDismiss, ComposerImpl c, int changed) {
+        Nodes.dismissOnBack(c, onDismiss);
+        block(c, Semantics.role("sheet"), cc -> {
+            UiNode.emit(cc, Semantics.role("avatar").k(Semantics.description(user.avatar != null ? user.avatar : user.name)), null);
+            label(cc, user.name);
+            if (user.uid != null) {
+                label(cc, "ID: " + user.uid);
+            }
+            if (user.bio != null) {
+                label(cc, user.bio);
+            }
+            action(cc, "\u5173\u95ed", onDismiss);
+        });
+    }
+
+    // ---- pages ----
+
+    /**
+     * The conversations: each opens its chat (onOpenChat gets id and name); "通知" opens the
+     * notifications, onOpenOfficial the official account's push of a key.
+     */
+    public static void MessageScreen(Function2 onOpenChat, Function0 onNotifications, Function1 onOpenOfficial, ChatListViewModel viewModel,
+            ComposerImpl c, int changed) {
+        c.startGroup(1131322946, null);
+        ChatListViewModel model = viewModel != null ? viewModel
+                : (ChatListViewModel) app.ui.helper.UiHelper.obtain(ChatListViewModel.class, c);
+        StateImpl chats = Runtime.collectAsState(model.chats, c);
+        StateImpl adding = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl editing = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        block(c, null, cc -> {
+            label(cc, "\u6d88\u606f");
+            action(cc, "\u901a\u77e5", onNotifications);
+            if (((List) chats.getValue()).isEmpty()) {
+                label(cc, "\u8fd8\u6ca1\u6709\u4f1a\u8bdd");
+            } else {
+                LazyItems.list(cc, "LazyColumn", null, null, null, null,
+                        new ListContentBuilder(chats, model, (functions.Func2) onOpenChat, adding, editing));
+            }
+        });
+        c.endGroup();
+    }
+
+    /**
+     * Find people (route friend_search): by lucky ID, phone or nickname, optionally one gender;
+     * "加好友" sends a request with a note.
+     */
+    public static void ContactsScreen(Function0 onBack, Object viewModel, ComposerImpl c, int changed) {
+        c.startGroup(-1806331950, null);
+        StateImpl keyword = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
+        StateImpl note = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf("\u4f60\u597d\uff0c\u60f3\u548c\u4f60\u4ea4\u4e2a\u670b\u53cb"));
+        StateImpl gender = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(0));
+        StateImpl results = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        StateImpl message = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        block(c, null, cc -> {
+            bar(cc, "\u6dfb\u52a0\u597d\u53cb", onBack);
+            field(cc, "\u5e78\u8fd0\u53f7/\u624b\u673a\u53f7/\u6635\u79f0", (String) keyword.getValue(), (Function1) s -> {
+                keyword.setValue(s);
+                return Unit.INSTANCE;
+            });
+            app.waiting.ui.WaitingUiHelper.showGenderFilter((Integer) gender.getValue(), (Function1) g -> {
+                gender.setValue(g);
+                return Unit.INSTANCE;
+            }, cc, 0);
+            action(cc, "\u641c\u7d22", (Function0) () -> {
+                String k = ((String) keyword.getValue()).trim();
+                if (k.isEmpty()) {
+                    message.setValue("\u8bf7\u8f93\u5165\u5173\u952e\u8bcd");
+                    return Unit.INSTANCE;
+                }
+                message.setValue(null);
+                request(cont -> ApiClient.service().searchFriends(k, (Integer) gender.getValue(), cont), answer -> {
+                    Object data = dataOf(answer);
+                    results.setValue(data != null ? data : java.util.Collections.emptyList());
+                    if (data == null) {
+                        message.setValue(errorOf(answer));
+                    }
+                });
+                return Unit.INSTANCE;
+            });
+            field(cc, "\u9a8c\u8bc1\u6d88\u606f", (String) note.getValue(), (Function1) s -> {
+                note.setValue(s);
+                return Unit.INSTANCE;
+            });
+            if (message.getValue() != null) {
+                label(cc, (String) message.getValue());
+            }
+            List found = (List) results.getValue();
+            if (found != null && found.isEmpty() && message.getValue() == null) {
+                label(cc, "\u6ca1\u6709\u627e\u5230\u8fd9\u4e2a\u4eba");
+            }
+            if (found != null) {
+                for (Object o : found) {
+                    UserInfo u = (UserInfo) o;
+                    cc.startMovableGroup(-1806331951, u.id);
+                    UserInfoRow(u, () -> {
+                        request(cont -> ApiClient.service().sendFriendRequest(new FriendRequestBody(u.id, (String) note.getValue()), cont),
+                                answer -> message.setValue(answer instanceof ApiResponse && ((ApiResponse) answer).isSuccess()
+                                        ? "\u597d\u53cb\u7533\u8bf7\u5df2\u53d1\u9001" : errorOf(answer)));
+                        return Unit.INSTANCE;
+                    }, () -> Unit.INSTANCE, cc, 0);
+                    cc.endMovableGroup();
+                }
+            }
+        });
+        c.endGroup();
+    }
+
+    /** My follows (route follows): the people I follow and my followers; a click opens one. */
+    public static void FollowScreen(Function0 onBack, Function1 onOpenUser, Object viewModel, ComposerImpl c, int changed) {
+        c.startGroup(-1241946452, null);
+        StateImpl tab = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(0));
+        StateImpl lists = (StateImpl) Runtime.remember(c, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            request(cont -> ApiClient.service().getCurrentUser(cont), me -> {
+                Object user = dataOf(me);
+                if (user == null) {
+                    state.setValue(errorOf(me));
+                    return;
+                }
+                long id = ((UserInfo) user).id;
+                List[] both = new List[2];
+                request(cont -> ApiClient.service().getFollowing(id, cont), answer -> {
+                    Object data = dataOf(answer);
+                    both[0] = data != null ? ((PageData) data).items : java.util.Collections.emptyList();
+                    state.setValue(new List[]{both[0], both[1]});
+                });
+                request(cont -> ApiClient.service().getFollowers(id, cont), answer -> {
+                    Object data = dataOf(answer);
+                    both[1] = data != null ? ((PageData) data).items : java.util.Collections.emptyList();
+                    state.setValue(new List[]{both[0], both[1]});
+                });
+            });
+            return state;
+        });
+        block(c, null, cc -> {
+            bar(cc, "\u5173\u6ce8\u4e0e\u7c89\u4e1d", onBack);
+            int selected = (Integer) tab.getValue();
+            String[] names = {"\u6211\u5173\u6ce8\u7684", "\u5173\u6ce8\u6211\u7684"};
+            for (int i = 0; i < names.length; i++) {
+                int index = i;
+                UiNode.emit(cc, Semantics.click((Function0) () -> {
+                    tab.setValue(index);
+                    return Unit.INSTANCE;
+                }, "tab").k(Semantics.text((selected == i ? "\u2713 " : "") + names[i])), null);
+            }
+            Object value = lists.getValue();
+            if (value == null) {
+                label(cc, "\u52a0\u8f7d\u4e2d...");
+            } else if (value instanceof String) {
+                label(cc, (String) value);
+            } else {
+                List list = ((List[]) value)[selected];
+                if (list == null) {
+                    label(cc, "\u52a0\u8f7d\u4e2d...");
+                } else if (list.isEmpty()) {
+                    label(cc, "\u6682\u65e0");
+                } else {
+                    for (Object o : list) {
+                        UserInfo u = (UserInfo) o;
+                        cc.startMovableGroup(-1241946453, u.id);
+                        UiNode.emit(cc, Semantics.click((Function0) () -> onOpenUser.invoke(u.id), "button").k(Semantics.text(u.name)), null);
+                        cc.endMovableGroup();
+                    }
+                }
+            }
+        });
+        c.endGroup();
+    }
+
+    /**
+     * Teen mode (route teen_mode): whether it is on; turning it on or off takes a password (set
+     * when turning on, asked when turning off).
+     */
+    public static void YouthModeScreen(Function0 onBack, FriendListViewModel viewModel, ComposerImpl c, int changed) {
+        c.startGroup(-627452745, null);
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        FriendListViewModel model = viewModel != null ? viewModel
+                : (FriendListViewModel) app.ui.helper.UiHelper.obtain(FriendListViewModel.class, c);
+        StateImpl loading = Runtime.collectAsState(model.loadingState, c);
+        StateImpl error = Runtime.collectAsState(model.errorState, c);
+        StateImpl password = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
+        StateImpl message = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        boolean enabled = (Boolean) MinorMode.teenModeEnabled.getValue();
+        block(c, null, cc -> {
+            bar(cc, "\u9752\u5c11\u5e74\u6a21\u5f0f", onBack);
+            label(cc, enabled ? "\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f" : "\u9752\u5c11\u5e74\u6a21\u5f0f\u672a\u5f00\u542f");
+            label(cc, "\u5f00\u542f\u540e\uff0c\u5c06\u65e0\u6cd5\u4f7f\u7528\u804a\u5929\u3001\u8d2d\u4e70\u4f1a\u5458\u7b49\u529f\u80fd");
+            if ((Boolean) loading.getValue()) {
+                label(cc, "\u52a0\u8f7d\u4e2d...");
+            }
+            if (error.getValue() != null) {
+                label(cc, String.valueOf(error.getValue()));
+            }
+            field(cc, "\u5bc6\u7801", (String) password.getValue(), (Function1) s -> {
+                password.setValue(s);
+                return Unit.INSTANCE;
+            });
+            action(cc, enabled ? "\u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f" : "\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f", (Function0) () -> {
+                String pwd = (String) password.getValue();
+                if (pwd.length() < 4) {
+                    message.setValue("\u8bf7\u8f93\u5165\u81f3\u5c114\u4f4d\u5bc6\u7801");
+                    return Unit.INSTANCE;
+                }
+                request(cont -> ApiClient.service().updateTeenMode(new TeenModeBody(!enabled, pwd), cont), answer -> {
+                    Object data = dataOf(answer);
+                    if (data != null) {
+                        MinorMode.setTeenMode((Application) context.getApplicationContext(), ((TeenModeData) data).enabled);
+                        password.setValue("");
+                        message.setValue(((TeenModeData) data).enabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed");
+                    } else {
+                        message.setValue(errorOf(answer));
+                    }
+                });
+                return Unit.INSTANCE;
+            });
+            if (message.getValue() != null) {
+                label(cc, (String) message.getValue());
+            }
+        });
+        c.endGroup();
+    }
+
+    /** About (route about): the app, its version, record numbers and how to reach us. */
+    public static void AboutScreen(Function0 onBack, ComposerImpl c, int changed) {
+        c.startGroup(-1290478553, null);
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        StateImpl info = (StateImpl) Runtime.remember(c, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            request(cont -> ApiClient.service().getSiteInfo(cont), answer -> state.setValue(dataOf(answer)));
+            return state;
+        });
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String shownVersion = version;
+        block(c, null, cc -> {
+            bar(cc, "\u5173\u4e8e\u6211\u4eec", onBack);
+            label(cc, "\u7b49\u5e78");
+            label(cc, "\u4ee5\u300c\u7b49\u5f85\u300d\u4e3a\u5a92\u4ecb\u7684\u793e\u4ea4\u5e94\u7528");
+            if (shownVersion != null) {
+                label(cc, "\u7248\u672c " + shownVersion);
+            }
+            SiteInfoData site = (SiteInfoData) info.getValue();
+            if (site != null) {
+                if (site.icpNo != null) {
+                    label(cc, site.icpNo);
+                }
+                if (site.gonganNo != null) {
+                    label(cc, site.gonganNo);
+                }
+            }
+        });
+        c.endGroup();
+    }
+
+    /** An agreement (route agreement/{type}: user, privacy, sdk, member, business). */
+    public static void AgreementScreen(String type, Function0 onBack, Object viewModel, ComposerImpl c, int changed) {
+        c.startGroup(-1930391011, null);
+        StateImpl agreement = (StateImpl) Runtime.remember(c, new Object[]{type}, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            request(cont -> ApiClient.service().getAgreement(type, cont), answer -> {
+                Object data = dataOf(answer);
+                state.setValue(data != null ? data : errorOf(answer));
+            });
+            return state;
+        });
+        block(c, null, cc -> {
+            Object value = agreement.getValue();
+            bar(cc, value instanceof AgreementData && ((AgreementData) value).title != null ? ((AgreementData) value).title : "\u534f\u8bae", onBack);
+            if (value == null) {
+                label(cc, "\u52a0\u8f7d\u4e2d...");
+            } else if (value instanceof String) {
+                label(cc, (String) value);
+            } else {
+                label(cc, ((AgreementData) value).content);
+            }
+        });
+        c.endGroup();
+    }
+
+    /** A help article (route help_article/{id}). */
+    public static void HelpDetailScreen(long id, Function0 onBack, Object viewModel, ComposerImpl c, int changed) {
+        c.startGroup(-1019186497, null);
+        StateImpl article = (StateImpl) Runtime.remember(c, new Object[]{id}, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            request(cont -> ApiClient.service().getHelpArticle(id, cont), answer -> {
+                Object data = dataOf(answer);
+                state.setValue(data != null ? data : errorOf(answer));
+            });
+            return state;
+        });
+        block(c, null, cc -> {
+            Object value = article.getValue();
+            bar(cc, value instanceof HelpArticle ? ((HelpArticle) value).title : "\u5e2e\u52a9", onBack);
+            if (value == null) {
+                label(cc, "\u52a0\u8f7d\u4e2d...");
+            } else if (value instanceof String) {
+                label(cc, (String) value);
+            } else {
+                for (String line : String.valueOf(((HelpArticle) value).content).split("\n")) {
+                    label(cc, line);
+                }
+            }
+        });
+        c.endGroup();
+    }
+
+    /** A place (route map_viewer): its coordinates and the map apps that can navigate there. */
+    public static void LocationMapScreen(double latitude, double longitude, String title, Function0 onBack, ComposerImpl c, int changed) {
+        c.startGroup(-1503766530, null);
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        StateImpl picking = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        block(c, null, cc -> {
+            bar(cc, title != null ? title : "\u4f4d\u7f6e", onBack);
+            label(cc, String.format(java.util.Locale.CHINA, "%.6f, %.6f", latitude, longitude));
+            action(cc, "\u5bfc\u822a", (Function0) () -> {
+                picking.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            if ((Boolean) picking.getValue()) {
+                MapAppPicker(context, latitude, longitude, () -> {
+                    picking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, cc, 0);
+            }
+        });
+        c.endGroup();
+    }
+
+    /** The installed map apps (Amap, Baidu, Tencent) to navigate with; a pick opens it and closes. */
+    public static void MapAppPicker(Context context, double latitude, double longitude, Function0 onDismiss, ComposerImpl c, int changed) {
+        String[][] apps = {{"\u9ad8\u5fb7\u5730\u56fe", "com.autonavi.minimap"}, {"\u767e\u5ea6\u5730\u56fe", "com.baidu.BaiduMap"},
+                {"\u817e\u8baf\u5730\u56fe", "com.tencent.map"}};
+        List installed = new ArrayList();
+        PackageManager pm = context.getPackageManager();
+        for (String[] entry : apps) {
+            try {
+                pm.getPackageInfo(entry[1], 0);
+                installed.add(new b8.p_2(entry[0], entry[1], app.ui.helper.UiHelper.icon("Filled.Map")));
+            } catch (PackageManager.NameNotFoundException e) {
+                // not installed
+            }
+        }
+        p8.a_2 dismiss = onDismiss instanceof p8.a_2 ? (p8.a_2) onDismiss : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        if (installed.isEmpty()) {
+            Nodes.dismissOnBack(c, onDismiss);
+            block(c, Semantics.role("dialog"), cc -> {
+                label(cc, "\u672a\u5b89\u88c5\u5730\u56fe\u5e94\u7528");
+                action(cc, "\u77e5\u9053\u4e86", onDismiss);
+            });
+            return;
+        }
+        s8.a_2.d(onDismiss, null, new MapAppListContent(installed, latitude, longitude, context, dismiss, 1), c, 0);
+    }
+}

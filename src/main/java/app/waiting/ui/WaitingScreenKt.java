@@ -1,0 +1,529 @@
+package app.waiting.ui;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.api.ApiClient;
+import app.friend.FriendListContent;
+import app.friend.WaitingViewModel;
+import app.home.HomeViewModel;
+import app.recommend.ui.RecommendViewModel;
+import standin.compose.AndroidLocals;
+import standin.compose.AnyModifier;
+import standin.compose.ComposerImpl;
+import standin.compose.Runtime;
+import standin.compose.Semantics;
+import standin.compose.StateImpl;
+import standin.compose.UiNode;
+import standin.foundation.LazyItems;
+import standin.material.Nodes;
+import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption;
+import taldemex.dengxinzxcvbnm.xcp.data.model.LonelyLevelData;
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
+import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
+
+import static app.ui.helper.UiHelper.action;
+import static app.ui.helper.UiHelper.bar;
+import static app.ui.helper.UiHelper.block;
+import static app.ui.helper.UiHelper.dataOf;
+import static app.ui.helper.UiHelper.errorOf;
+import static app.ui.helper.UiHelper.field;
+import static app.ui.helper.UiHelper.label;
+import static app.ui.helper.UiHelper.request;
+
+/**
+ * Waiting and user screens: the home feed, a category list, a user's page, the mine tab, and the
+ * pieces they share (avatars, follow and friend buttons, duration choices, labels, images).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class WaitingScreenKt {
+    public static r1.g_2 cachedIconB;
+    public static app.ui.vector.ImageVector locationOnIcon;
+
+    // ---- plain helpers ----
+
+    /** value coerced into [min, max]; an empty range (min > max) is an error. */
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** The note that follows the category in a waiting's title: "，note", or nothing when blank. */
+    public static String formatMessage(String message) {
+        if (message == null || message.trim().isEmpty()) {
+            return "";
+        }
+        return "\uff0c" + message.trim();
+    }
+
+    /** "刚刚", "5分钟前", "3小时前", "2天前", else the date of a "yyyy-MM-dd HH:mm:ss" time. */
+    public static String formatTimeAgo(String createdAt) {
+        if (createdAt == null || createdAt.isEmpty()) {
+            return "";
+        }
+        try {
+            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(createdAt);
+            long seconds = (System.currentTimeMillis() - date.getTime()) / 1000;
+            if (seconds < 60) {
+                return "\u521a\u521a";
+            }
+            if (seconds < 3600) {
+                return seconds / 60 + "\u5206\u949f\u524d";
+            }
+            if (seconds < 86400) {
+                return seconds / 3600 + "\u5c0f\u65f6\u524d";
+            }
+            if (seconds < 30 * 86400L) {
+                return seconds / 86400 + "\u5929\u524d";
+            }
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
+        } catch (Exception e) {
+            return createdAt;
+        }
+    }
+
+    public static boolean readFlag(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    public static app.ui.vector.ImageVector getLocationOn() {
+        if (locationOnIcon == null) {
+            locationOnIcon = app.ui.helper.UiHelper.icon("Filled.LocationOn");
+        }
+        return locationOnIcon;
+    }
+
+    // ---- small pieces ----
+
+    /** A round avatar: the picture, or the first character of the name when there is none. */
+    public static void UserAvatarItem(String name, float size, String avatar, AnyModifier modifier, boolean online, boolean vip,
+            Object badge, ComposerImpl c, int changed, int defaults) {
+        String initial = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1));
+        AnyModifier m = Nodes.mod(modifier).k(Semantics.role("avatar"));
+        UiNode.emit(c, avatar != null && !avatar.isEmpty() ? m.k(Semantics.description(avatar)) : m.k(Semantics.text(initial)), null);
+    }
+
+    public static void avatar(String name, float size, String avatar, AnyModifier modifier, boolean online, boolean vip, Object badge,
+            ComposerImpl c, int changed, int defaults) {
+        UserAvatarItem(name, size, avatar, modifier, online, vip, badge, c, changed, defaults);
+    }
+
+    public static void UserAvatar(String name, float size, String avatar, AnyModifier modifier, boolean online, boolean vip, Object badge,
+            ComposerImpl c, int changed, int defaults) {
+        UserAvatarItem(name, size, avatar, modifier, online, vip, badge, c, changed, defaults);
+    }
+
+    /** "男" / "女" next to a name. */
+    public static void GenderLabel(int gender, ComposerImpl c, int changed) {
+        app.ui.helper.UiHelper.GenderLabel(gender, c, changed);
+    }
+
+    /** "关注" / "已关注"; a click toggles. */
+    public static void FollowButton(boolean followed, Function0 onClick, ComposerImpl c, int changed) {
+        action(c, followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8", onClick);
+    }
+
+    /**
+     * What I can do with a person by our relation: friends chat ("发消息"), others can be added
+     * ("加好友"); a pending request shows "已申请". extra (when given) offers "等TA".
+     */
+    public static void FriendStatusRow(String relation, int gender, Function0 onChat, Function0 onAddFriend, Function0 extra,
+            ComposerImpl c, int changed, int defaults) {
+        block(c, Semantics.role("actions"), cc -> {
+            if ("friend".equals(relation)) {
+                action(cc, "\u53d1\u6d88\u606f", onChat);
+            } else if ("pending".equals(relation) || "requested".equals(relation)) {
+                label(cc, "\u5df2\u7533\u8bf7");
+            } else if (!"self".equals(relation)) {
+                action(cc, "\u52a0\u597d\u53cb", onAddFriend);
+            }
+            if (extra != null) {
+                action(cc, gender == 2 ? "\u7b49\u5979" : gender == 1 ? "\u7b49\u4ed6" : "\u7b49TA", extra);
+            }
+        });
+    }
+
+    /** A filled button with a label. */
+    public static void LabeledButton(String label, long containerColor, long contentColor, Object tint, Function0 onClick,
+            ComposerImpl c, int changed, int defaults) {
+        action(c, label, onClick);
+    }
+
+    /** A short label in the given colour and size. */
+    public static void showLabel(long color, String text, float size, ComposerImpl c, int changed) {
+        label(c, text);
+    }
+
+    /** A category title with its subtitle; selected ones are marked. */
+    public static void showCategoryLabel(String title, float fontSize, String subtitle, AnyModifier modifier, boolean bold, boolean enabled,
+            Boolean selected, ComposerImpl c, int changed, int defaults) {
+        block(c, modifier, cc -> {
+            label(cc, (Boolean.TRUE.equals(selected) ? "\u2713 " : "") + title);
+            if (subtitle != null) {
+                label(cc, subtitle);
+            }
+        });
+    }
+
+    /** Nothing was found: the message and a retry. */
+    public static void showNotFound(String message, Function0 onRetry, AnyModifier modifier, ComposerImpl c, int changed) {
+        block(c, modifier, cc -> {
+            label(cc, message);
+            action(cc, "\u91cd\u8bd5", onRetry);
+        });
+    }
+
+    /** A sort menu: "最新" (0) or "最热" (1); onSelect gets the index, onDismiss closes. */
+    public static void SortOptionMenu(String label, Function1 onSelect, int selected, Function1 onDismiss, ComposerImpl c, int changed) {
+        String[] names = {"\u6700\u65b0", "\u6700\u70ed"};
+        block(c, Semantics.role("menu"), cc -> {
+            label(cc, label);
+            for (int i = 0; i < names.length; i++) {
+                int index = i;
+                UiNode.emit(cc, Semantics.click((Function0) () -> onSelect.invoke(index), "button")
+                        .k(Semantics.text((selected == i ? "\u2713 " : "") + names[i])), null);
+            }
+        });
+    }
+
+    /** A search field; typing calls onChange with the text. */
+    public static void searchBar(String text, Function1 onChange, ComposerImpl c, int changed) {
+        field(c, "\u641c\u7d22", text, onChange);
+    }
+
+    /** An image from a painter. */
+    public static void PainterImage(Object painter, String contentDescription, AnyModifier modifier, Object alignment, Object contentScale,
+            float alpha, ComposerImpl c, int changed, int defaults) {
+        UiNode.emit(c, Nodes.mod(modifier).k(Semantics.role("image")).k(Semantics.description(contentDescription)), null);
+    }
+
+    /** An image from a bitmap. */
+    public static void showImage(Object image, String contentDescription, AnyModifier modifier, Object contentScale, ComposerImpl c,
+            int changed, int defaults) {
+        UiNode.emit(c, Nodes.mod(modifier).k(Semantics.role("image")).k(Semantics.description(contentDescription)), null);
+    }
+
+    /**
+     * The durations a waiting can last, in a row: each option shows its label; a member-only one
+     * asks a non-member to become one (onVipRequired), else onSelect gets its minutes.
+     */
+    public static void DurationOptionList(ArrayList options, int selected, boolean isVip, Function0 onVipRequired, Function1 onSelect,
+            ComposerImpl c, int changed) {
+        block(c, Semantics.role("options"), cc -> {
+            for (Object o : options) {
+                DurationOption option = (DurationOption) o;
+                String text = (selected == option.v ? "\u2713 " : "") + option.label + (option.vip == 1 ? " (\u4f1a\u5458)" : "");
+                UiNode.emit(cc, Semantics.click((Function0) () -> {
+                    if (option.vip == 1 && !isVip) {
+                        return onVipRequired.invoke();
+                    }
+                    return onSelect.invoke(option.v);
+                }, "button").k(Semantics.text(text)), null);
+            }
+        });
+    }
+
+    public static void durationOptionRow(ArrayList options, int selected, boolean isVip, Function0 onVipRequired, Function1 onSelect,
+            ComposerImpl c, int changed) {
+        DurationOptionList(options, selected, isVip, onVipRequired, onSelect, c, changed);
+    }
+
+    /** A waiting in a feed: author, title, content and time; a click runs onClick. */
+    public static void WaitingContent(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
+        app.ui.helper.UiHelper.WaitingCard(waiting, onClick, null, null, null, 0L, c, 0, 0);
+    }
+
+    /** A waiting as a compact row. */
+    public static void WaitingListItem(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
+        WaitingUiHelper.WaitingListRow(waiting, onClick, c, changed);
+    }
+
+    /**
+     * A card shared in a chat: its tag, text and note, the pictures, and its actions (open, the
+     * inner action, onAction with the card's text).
+     */
+    public static void waitingContent(String tag, String text, String extra, List items, boolean highlighted, Function0 onOpen,
+            Function0 onInner, Function1 onAction, Object payload, ComposerImpl c, int changed) {
+        block(c, Semantics.click(onOpen, "button"), cc -> {
+            if (tag != null) {
+                UiNode.emit(cc, Semantics.role("badge").k(Semantics.text(tag)), null);
+            }
+            label(cc, text);
+            if (extra != null && !extra.isEmpty()) {
+                label(cc, extra);
+            }
+            if (items != null) {
+                for (Object item : items) {
+                    UiNode.emit(cc, Semantics.role("image").k(Semantics.description(String.valueOf(item))), null);
+                }
+            }
+            if (onInner != null) {
+                action(cc, "\u67e5\u770b", onInner);
+            }
+        });
+    }
+
+    /** My numbers: lonely level and waiting counts; the buttons edit, delete and refresh. */
+    public static void UserStatsRow(UserInfo user, int level, int count, int limit, Function0 onEdit, Function0 onDelete,
+            Function0 onRefresh, ComposerImpl c, int changed) {
+        block(c, Semantics.role("stats"), cc -> {
+            label(cc, user.name);
+            label(cc, "\u5b64\u72ec\u7b49\u7ea7 Lv." + level);
+            label(cc, "\u4eca\u65e5\u53d1\u5e03 " + count + "/" + limit);
+            action(cc, "\u7f16\u8f91", onEdit);
+            action(cc, "\u5220\u9664", onDelete);
+            action(cc, "\u5237\u65b0", onRefresh);
+        });
+    }
+
+    /** My card on the publish page: name, lonely level (a click explains it) and "发布". */
+    public static void showUserInfoCard(UserInfo user, Function0 onPublish, LonelyLevelData level, Function0 onLevel, ComposerImpl c,
+            int changed) {
+        block(c, Semantics.role("card"), cc -> {
+            UserAvatarItem(user.name, 44, user.avatar, null, false, false, null, cc, 0, 0);
+            label(cc, user.name);
+            if (level != null) {
+                UiNode.emit(cc, Semantics.click(onLevel, "button")
+                        .k(Semantics.text("Lv." + level.level + " " + (level.levelLabel != null ? level.levelLabel : ""))), null);
+            }
+            action(cc, "\u53d1\u5e03\u7b49\u5f85", onPublish);
+        });
+    }
+
+    /**
+     * A waiting of a managed list: in selection mode a check box (onCheckedChange gets the new
+     * value), else a click opens it; "更多" runs onAction. An ended one is marked.
+     */
+    public static void WaitingItem(Waiting waiting, boolean selectionMode, boolean selected, Function1 onCheckedChange, Function0 onClick,
+            Function0 onAction, boolean active, ComposerImpl c, int changed) {
+        block(c, selectionMode ? Semantics.toggle(selected, onCheckedChange, "checkbox") : Semantics.click(onClick, "button"), cc -> {
+            label(cc, waiting.title != null ? waiting.title : waiting.content);
+            if (waiting.createdAt != null) {
+                label(cc, formatTimeAgo(waiting.createdAt));
+            }
+            if (!active) {
+                label(cc, waiting.statusText != null ? waiting.statusText : "\u5df2\u7ed3\u675f");
+            }
+            if (!selectionMode) {
+                action(cc, "\u66f4\u591a", onAction);
+            }
+        });
+    }
+
+    /**
+     * A friend request: who and their message, "同意" and "拒绝"; a click shows the whole message
+     * (onToggle); in selection mode a check box (onSelect).
+     */
+    public static void UserRequestItem(UserInfo info, Function0 onAccept, Function0 onReject, Function0 onToggle, Function0 onSelect,
+            boolean selectionMode, boolean selected, boolean expanded, ComposerImpl c, int changed) {
+        block(c, selectionMode ? Semantics.toggle(selected, (Function1) v -> onSelect.invoke(), "checkbox") : Semantics.click(onToggle, "button"),
+                cc -> {
+                    UserAvatarItem(info.name, 44, info.avatar, null, false, false, null, cc, 0, 0);
+                    label(cc, info.name);
+                    if (info.applyMsg != null) {
+                        String msg = info.applyMsg;
+                        label(cc, expanded || msg.length() <= 20 ? msg : msg.substring(0, 20) + "...");
+                    }
+                    if (!selectionMode) {
+                        action(cc, "\u540c\u610f", onAccept);
+                        action(cc, "\u62d2\u7edd", onReject);
+                    }
+                });
+    }
+
+    // ---- pages ----
+
+    /**
+     * The home feed: search, "发布" and the recommended waitings near me; a click opens one
+     * (onOpenWaiting gets its id).
+     */
+    public static void waitingScreen(Function0 onSearch, Function1 onOpenWaiting, Function0 onCreate, HomeViewModel viewModel,
+            ComposerImpl c, int changed) {
+        c.startGroup(1717207890, null);
+        HomeViewModel model = viewModel != null ? viewModel : (HomeViewModel) app.ui.helper.UiHelper.obtain(HomeViewModel.class, c);
+        StateImpl items = Runtime.collectAsState(model.items, c);
+        StateImpl loading = Runtime.collectAsState(model.loading, c);
+        block(c, null, cc -> {
+            label(cc, "\u7b49\u5e78");
+            action(cc, "\u641c\u7d22", onSearch);
+            action(cc, "\u53d1\u5e03\u7b49\u5f85", onCreate);
+            List list = (List) items.getValue();
+            if (list.isEmpty()) {
+                label(cc, (Boolean) loading.getValue() ? "\u52a0\u8f7d\u4e2d..." : "\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49\uff0c\u53d1\u5e03\u4e00\u4e2a\u5427");
+            } else {
+                LazyItems.list(cc, "LazyColumn", null, null, null, null, (Function1) scope -> {
+                    ((LazyItems) scope).G(list.size(), (Function1) i -> ((Waiting) list.get((Integer) i)).id, null,
+                            (kotlin.jvm.functions.Function4) (itemScope, index, c2, f) -> {
+                                Waiting w = (Waiting) list.get((Integer) index);
+                                WaitingContent(w, () -> onOpenWaiting.invoke(w.id), (ComposerImpl) c2, 0);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                });
+            }
+        });
+        c.endGroup();
+    }
+
+    /**
+     * The waitings of one category (route waiting_list/{type}) with gender filter and reload; a
+     * click opens one, "发布" creates one of this category.
+     */
+    public static void waitingListScreen(Function1 onOpenWaiting, Function0 onCreate, int type, String title, boolean showCreate,
+            Function0 onBack, ComposerImpl c, int changed) {
+        c.startGroup(-2022553217, null);
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new RecommendViewModel((Application) context.getApplicationContext(), type);
+            }
+        };
+        RecommendViewModel model = a.a_2.b0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendViewModel.class),
+                d4.b_2.a(c), "waiting_list_" + type, factory, null, c);
+        StateImpl items = Runtime.collectAsState(model.items, c);
+        StateImpl loading = Runtime.collectAsState(model.loading, c);
+        StateImpl gender = Runtime.collectAsState(model.genderState, c);
+        block(c, null, cc -> {
+            bar(cc, title != null ? title : "\u7b49\u5f85", onBack);
+            WaitingUiHelper.showGenderFilter((Integer) gender.getValue(), (Function1) g -> {
+                model.gender = (Integer) g;
+                model.genderFlow.setValue(g);
+                model.reload();
+                return Unit.INSTANCE;
+            }, cc, 0);
+            if (showCreate) {
+                action(cc, "\u53d1\u5e03", onCreate);
+            }
+            List list = (List) items.getValue();
+            if (list.isEmpty()) {
+                label(cc, (Boolean) loading.getValue() ? "\u52a0\u8f7d\u4e2d..." : "\u8fd9\u4e2a\u5206\u7c7b\u8fd8\u6ca1\u6709\u7b49\u5f85");
+            }
+            for (Object o : list) {
+                Waiting w = (Waiting) o;
+                cc.startMovableGroup(-2022553218, w.id);
+                WaitingContent(w, () -> onOpenWaiting.invoke(w.id), cc, 0);
+                cc.endMovableGroup();
+            }
+            if (!list.isEmpty()) {
+                action(cc, "\u52a0\u8f7d\u66f4\u591a", (Function0) () -> {
+                    model.loadMore();
+                    return Unit.INSTANCE;
+                });
+            }
+        });
+        c.endGroup();
+    }
+
+    /**
+     * A user's page (route user_profile/{id}): the profile card, their waitings (a click opens one)
+     * and history, follow and friend actions; the menu reports them or opens their follows.
+     */
+    public static void UserCardScreen(long userId, Function0 onBack, Function2 onReport, Function1 onOpenWaiting, Function0 onMembership,
+            Function0 onFollows, WaitingViewModel viewModel, ComposerImpl c, int changed) {
+        c.startGroup(-398166347, null);
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        WaitingViewModel model = viewModel != null ? viewModel : (WaitingViewModel) app.ui.helper.UiHelper.obtain(WaitingViewModel.class, c);
+        s0.t0_2 edit = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        s0.t0_2 header = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        s0.t0_2 history = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(java.util.Collections.emptyList()));
+        StateImpl error = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        Runtime.disposableEffect(Long.valueOf(userId), (Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
+            model.userInfoState.setValue(null);
+            request(cont -> ApiClient.service().getFriendInfo(userId, cont), answer -> {
+                Object data = dataOf(answer);
+                if (data != null) {
+                    model.userInfoState.setValue(data);
+                } else {
+                    error.setValue(errorOf(answer));
+                }
+            });
+            request(cont -> ApiClient.service().getUserWaitings(userId, cont), answer -> {
+                Object data = dataOf(answer);
+                if (data != null) {
+                    model.waitingListState.setValue(data);
+                }
+            });
+            return scope.onDispose(() -> Unit.INSTANCE);
+        }, c);
+        StateImpl user = Runtime.collectAsState(model.userInfo, c);
+        s0.t0_2 waitings = (s0.t0_2) Runtime.collectAsState(model.waitingList, c);
+        block(c, null, cc -> {
+            bar(cc, "\u4e2a\u4eba\u4e3b\u9875", onBack);
+            UserInfo u = (UserInfo) user.getValue();
+            if (u == null) {
+                label(cc, error.getValue() != null ? (String) error.getValue() : "\u52a0\u8f7d\u4e2d...");
+                return;
+            }
+            action(cc, "\u5173\u6ce8\u5217\u8868", onFollows);
+            action(cc, "\u4e3e\u62a5", (Function0) () -> onReport.invoke(u.id, u.name == null ? "" : u.name));
+            LazyItems.list(cc, "LazyColumn", null, null, null, null, new FriendListContent(u, edit, context, model, header,
+                    "TA\u7684\u7b49\u5f85", waitings, (functions.Function1) onOpenWaiting, history));
+        });
+        c.endGroup();
+    }
+
+    /**
+     * The mine tab: my card (name, avatar, lonely level, follower numbers) and my entries; each
+     * entry opens its page, onOpenMyWaitings gets the tab (0 created, 1 joined).
+     */
+    public static void MainContent(Function0 onEditProfile, Function0 onMyQrCode, Function0 onHistory, Function0 onFollows,
+            Function0 onVerification, Function0 onInvites, Function0 onWaitingManage, Function0 onHelp, Function0 onFeedback,
+            Function0 onTeenMode, Function0 onMembership, Function0 onSettings, Function0 onWaitedMe, Function0 onFriendRequests,
+            Function1 onOpenMyWaitings, Function0 onSearch, Integer selectedIndex, Object viewModel, ComposerImpl c, int changed) {
+        c.startGroup(1266413394, null);
+        StateImpl me = (StateImpl) Runtime.remember(c, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            request(cont -> ApiClient.service().getCurrentUser(cont), answer -> state.setValue(dataOf(answer)));
+            return state;
+        });
+        block(c, null, cc -> {
+            UserInfo u = (UserInfo) me.getValue();
+            block(cc, Semantics.click(onEditProfile, "button"), c2 -> {
+                if (u == null) {
+                    label(c2, "\u52a0\u8f7d\u4e2d...");
+                    return;
+                }
+                UserAvatarItem(u.name, 64, u.avatar, null, u.isOnline, u.isVip, null, c2, 0, 0);
+                label(c2, u.name);
+                if (u.uid != null) {
+                    label(c2, "ID: " + u.uid);
+                }
+                if (u.bio != null) {
+                    label(c2, u.bio);
+                }
+                label(c2, "\u5b64\u72ec\u7b49\u7ea7 Lv." + u.lonelyLevel);
+            });
+            action(cc, "\u6211\u53d1\u5e03\u7684\u7b49\u5f85", (Function0) () -> onOpenMyWaitings.invoke(0));
+            action(cc, "\u6211\u53c2\u4e0e\u7684\u7b49\u5f85", (Function0) () -> onOpenMyWaitings.invoke(1));
+            action(cc, "\u7b49\u5f85\u7ba1\u7406", onWaitingManage);
+            action(cc, "\u7b49TA\u8bb0\u5f55", onInvites);
+            action(cc, "\u7b49\u8fc7\u6211\u7684\u4eba", onWaitedMe);
+            action(cc, "\u597d\u53cb\u7533\u8bf7", onFriendRequests);
+            action(cc, "\u5173\u6ce8\u4e0e\u7c89\u4e1d", onFollows);
+            action(cc, "\u6d4f\u89c8\u5386\u53f2", onHistory);
+            action(cc, "\u6211\u7684\u4e8c\u7ef4\u7801", onMyQrCode);
+            action(cc, "\u4f1a\u5458\u4e2d\u5fc3", onMembership);
+            action(cc, "\u5b9e\u540d\u8ba4\u8bc1", onVerification);
+            action(cc, "\u9752\u5c11\u5e74\u6a21\u5f0f", onTeenMode);
+            action(cc, "\u5e2e\u52a9\u4e2d\u5fc3", onHelp);
+            action(cc, "\u610f\u89c1\u53cd\u9988", onFeedback);
+            action(cc, "\u641c\u7d22", onSearch);
+            action(cc, "\u8bbe\u7f6e", onSettings);
+        });
+        c.endGroup();
+    }
+}

@@ -1,0 +1,86 @@
+package home;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.api.ApiClient;
+import app.waiting.ui.WaitingUiHelper;
+import standin.compose.ComposerImpl;
+import standin.compose.Runtime;
+import standin.compose.Semantics;
+import standin.compose.StateImpl;
+import standin.compose.UiNode;
+import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
+
+import static app.ui.helper.UiHelper.action;
+import static app.ui.helper.UiHelper.bar;
+import static app.ui.helper.UiHelper.block;
+import static app.ui.helper.UiHelper.dataOf;
+import static app.ui.helper.UiHelper.errorOf;
+import static app.ui.helper.UiHelper.label;
+import static app.ui.helper.UiHelper.request;
+
+/**
+ * Route my_waitings?tab={tab}: the waitings I created (tab 0) and joined (tab 1); a click opens
+ * one, its people open from "成员"; the page also leads to creating and managing waitings and to
+ * the history.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    public static void HomeScreen(Function0 onBack, Function1 onOpenWaiting, Function0 onCreate, Function0 onManage,
+            Function0 onManageJoined, Function0 onHistory, Function1 onOpenUser, int initialTab, Function1 onOpenParticipants,
+            Object viewModel, ComposerImpl composer, int changed) {
+        composer.startGroup(-733063650, null);
+        StateImpl tab = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(initialTab == 1 ? 1 : 0));
+        int selected = (Integer) tab.getValue();
+        StateImpl items = (StateImpl) Runtime.remember(composer, new Object[]{selected}, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            request(cont -> selected == 0 ? ApiClient.service().getMyCreatedWaitings(cont) : ApiClient.service().getMyJoinedWaitings(cont),
+                    answer -> {
+                        Object data = dataOf(answer);
+                        state.setValue(data != null ? data : errorOf(answer));
+                    });
+            return state;
+        });
+        block(composer, null, c -> {
+            bar(c, "\u6211\u7684\u7b49\u5f85", onBack);
+            String[] names = {"\u6211\u53d1\u5e03\u7684", "\u6211\u53c2\u4e0e\u7684"};
+            for (int i = 0; i < names.length; i++) {
+                int index = i;
+                UiNode.emit(c, Semantics.click((Function0) () -> {
+                    tab.setValue(index);
+                    return Unit.INSTANCE;
+                }, "tab").k(Semantics.text((selected == i ? "\u2713 " : "") + names[i])), null);
+            }
+            action(c, "\u53d1\u5e03\u7b49\u5f85", onCreate);
+            action(c, "\u7ba1\u7406", selected == 0 ? onManage : onManageJoined);
+            action(c, "\u6d4f\u89c8\u5386\u53f2", onHistory);
+            Object value = items.getValue();
+            if (value == null) {
+                label(c, "\u52a0\u8f7d\u4e2d...");
+            } else if (value instanceof String) {
+                label(c, (String) value);
+            } else if (((List) value).isEmpty()) {
+                label(c, selected == 0 ? "\u8fd8\u6ca1\u6709\u53d1\u5e03\u8fc7\u7b49\u5f85" : "\u8fd8\u6ca1\u6709\u53c2\u4e0e\u7684\u7b49\u5f85");
+            } else {
+                for (Object o : (List) value) {
+                    Waiting w = (Waiting) o;
+                    c.startMovableGroup(-733063651, w.id);
+                    WaitingUiHelper.WaitingListRow(w, () -> onOpenWaiting.invoke(w.id), c, 0);
+                    action(c, "\u6210\u5458 " + w.participantsCount, (Function0) () -> onOpenParticipants.invoke(w.id));
+                    if (selected == 1 && w.userId != 0L) {
+                        action(c, "\u53d1\u5e03\u8005", (Function0) () -> onOpenUser.invoke(w.userId));
+                    }
+                    c.endMovableGroup();
+                }
+            }
+        });
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,251 @@
+package pages;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.api.ApiClient;
+import app.chat3.ChatViewModel;
+import app.ui.screen.AppScreens;
+import app.ui2.ScreenComposables;
+import app.waiting.ui.WaitingScreenKt;
+import app.waiting.ui.WaitingUiHelper;
+import standin.compose.AndroidLocals;
+import standin.compose.ComposerImpl;
+import standin.compose.Runtime;
+import standin.compose.Semantics;
+import standin.compose.StateImpl;
+import standin.compose.UiNode;
+import taldemex.dengxinzxcvbnm.xcp.data.model.PageData;
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
+import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
+
+import static app.ui.helper.UiHelper.action;
+import static app.ui.helper.UiHelper.bar;
+import static app.ui.helper.UiHelper.block;
+import static app.ui.helper.UiHelper.dataOf;
+import static app.ui.helper.UiHelper.errorOf;
+import static app.ui.helper.UiHelper.label;
+import static app.ui.helper.UiHelper.request;
+
+/**
+ * The main page (route main: home, messages, friends and mine tabs) and the routes history,
+ * friend_requests and waiting_match.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MainPagesKt {
+    private static final String[] TABS = {"\u9996\u9875", "\u6d88\u606f", "\u597d\u53cb", "\u6211\u7684"};
+
+    private MainPagesKt() {
+    }
+
+    /**
+     * The main page: a bottom bar picks the tab. Home shows the waiting feed with its entries,
+     * messages the conversations, friends the friend list, mine my profile and everything of mine.
+     */
+    public static void MinePage(p8.c_2 onOpenWaiting, p8.a_2 onSearch, p8.c_2 onOpenUser, p8.e_2 onOpenChat, p8.c_2 onOpenCategory,
+            p8.a_2 onCreate, p8.a_2 onNearby, p8.a_2 onMatch, p8.a_2 onPeopleWaiting, p8.a_2 onNotifications,
+            p8.a_2 onSystemMessages, p8.a_2 onOfficial, p8.a_2 onFriendSearch, p8.a_2 onFriendRequests, p8.a_2 onMyQrCode,
+            p8.a_2 onWaitedMe, p8.c_2 onMyWaitings, p8.a_2 onEditProfile, p8.a_2 onSettings, p8.a_2 onMembership,
+            p8.a_2 onHistory, p8.a_2 onFollows, p8.a_2 onVerification, p8.a_2 onInvites, p8.a_2 onWaitingManage,
+            p8.a_2 onHelp, p8.a_2 onFeedback, p8.a_2 onTeenMode, p8.c_2 onOpenOfficialPush, s0.p_2 composer, int changed) {
+        composer.startGroup(-1560216384, null);
+        StateImpl tab = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(0));
+        int selected = (Integer) tab.getValue();
+        block(composer, null, c -> {
+            c.startGroup(-1560216385 - selected, null);
+            switch (selected) {
+                case 0:
+                    block(c, Semantics.role("entries"), c2 -> {
+                        action(c2, "\u9644\u8fd1\u7b49\u5f85", onNearby);
+                        action(c2, "\u4e0e\u6211\u5339\u914d", onMatch);
+                        action(c2, "\u7b49\u6211\u7684\u4eba", onPeopleWaiting);
+                        for (int type = 1; type <= 4; type++) {
+                            int t = type;
+                            action(c2, "\u5206\u7c7b" + t, (Function0) () -> onOpenCategory.invoke(t));
+                        }
+                    });
+                    app.chat.ui3.LayoutUtils.WorldScreen(onOpenWaiting, onSearch, onCreate, null, (app.chat2.Composer) c, 0);
+                    break;
+                case 1:
+                    AppScreens.MessageScreen(onOpenChat, onNotifications, onOpenOfficialPush, null, c, 0);
+                    action(c, "\u7cfb\u7edf\u6d88\u606f", onSystemMessages);
+                    action(c, "\u5b98\u65b9\u8d26\u53f7", onOfficial);
+                    break;
+                case 2:
+                    ScreenComposables.FriendsScreen(onFriendSearch, onMyQrCode, onOpenChat,
+                            (Function2) (id, name) -> onOpenUser.invoke(id), onOpenUser, onFriendRequests, null, c, 0);
+                    break;
+                default:
+                    WaitingScreenKt.MainContent(onEditProfile, onMyQrCode, onHistory, onFollows, onVerification, onInvites,
+                            onWaitingManage, onHelp, onFeedback, onTeenMode, onMembership, onSettings, onWaitedMe, onFriendRequests,
+                            onMyWaitings, onSearch, Integer.valueOf(selected), null, c, 0);
+                    break;
+            }
+            c.endGroup();
+            UiNode.emit(c, Semantics.role("navigationbar"), (Function2<Object, Object, Object>) (c2, f) -> {
+                for (int i = 0; i < TABS.length; i++) {
+                    int index = i;
+                    UiNode.emit((ComposerImpl) c2, Semantics.click((Function0) () -> {
+                        tab.setValue(index);
+                        return Unit.INSTANCE;
+                    }, "tab").k(Semantics.text((selected == i ? "\u25cf " : "") + TABS[i])), null);
+                }
+                return Unit.INSTANCE;
+            });
+        });
+        composer.endGroup();
+    }
+
+    /** Route history: the waitings I saw; a click opens one, "删除" removes it from the history. */
+    public static void AccountPage(p8.a_2 onBack, p8.c_2 onOpenWaiting, Object viewModel, ComposerImpl composer, int changed) {
+        composer.startGroup(-1560216390, null);
+        StateImpl items = (StateImpl) Runtime.remember(composer, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            request(cont -> ApiClient.service().getWaitingHistory(1, 50, cont), answer -> {
+                Object data = dataOf(answer);
+                state.setValue(data != null ? new java.util.ArrayList(((PageData) data).items) : errorOf(answer));
+            });
+            return state;
+        });
+        block(composer, null, c -> {
+            bar(c, "\u6d4f\u89c8\u5386\u53f2", onBack);
+            Object value = items.getValue();
+            if (value == null) {
+                label(c, "\u52a0\u8f7d\u4e2d...");
+            } else if (value instanceof String) {
+                label(c, (String) value);
+            } else if (((List) value).isEmpty()) {
+                label(c, "\u8fd8\u6ca1\u6709\u6d4f\u89c8\u8bb0\u5f55");
+            } else {
+                for (Object o : (List) value) {
+                    Waiting w = (Waiting) o;
+                    c.startMovableGroup(-1560216391, w.id);
+                    WaitingUiHelper.WaitingListRow(w, () -> onOpenWaiting.invoke(w.id), c, 0);
+                    action(c, "\u5220\u9664", (Function0) () -> {
+                        request(cont -> ApiClient.service().deleteWaitingHistory(w.id, cont), answer -> {
+                            if (dataOf(answer) != null || answer instanceof taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse
+                                    && ((taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse) answer).isSuccess()) {
+                                java.util.ArrayList rest = new java.util.ArrayList((List) items.getValue());
+                                rest.remove(w);
+                                items.setValue(rest);
+                            }
+                        });
+                        return Unit.INSTANCE;
+                    });
+                    c.endMovableGroup();
+                }
+            }
+        });
+        composer.endGroup();
+    }
+
+    /** Route friend_requests: people asking to be my friend; accept or refuse, or open their page. */
+    public static void LoginPage(p8.a_2 onBack, p8.c_2 onOpenUser, Object viewModel, ComposerImpl composer, int changed) {
+        composer.startGroup(-1560216395, null);
+        StateImpl items = (StateImpl) Runtime.remember(composer, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            request(cont -> ApiClient.service().getFriendRequests(cont), answer -> {
+                Object data = dataOf(answer);
+                state.setValue(data != null ? new java.util.ArrayList((List) data) : errorOf(answer));
+            });
+            return state;
+        });
+        StateImpl notice = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(null));
+        block(composer, null, c -> {
+            bar(c, "\u597d\u53cb\u7533\u8bf7", onBack);
+            if (notice.getValue() != null) {
+                label(c, (String) notice.getValue());
+            }
+            Object value = items.getValue();
+            if (value == null) {
+                label(c, "\u52a0\u8f7d\u4e2d...");
+            } else if (value instanceof String) {
+                label(c, (String) value);
+            } else if (((List) value).isEmpty()) {
+                label(c, "\u6682\u65e0\u597d\u53cb\u7533\u8bf7");
+            } else {
+                for (Object o : (List) value) {
+                    UserInfo u = (UserInfo) o;
+                    c.startMovableGroup(-1560216396, u.id);
+                    block(c, Semantics.click((Function0) () -> onOpenUser.invoke(u.id), "button"), c2 -> {
+                        label(c2, u.name);
+                        if (u.applyMsg != null) {
+                            label(c2, u.applyMsg);
+                        }
+                    });
+                    java.util.Map<String, Long> body = java.util.Collections.singletonMap("user_id", u.id);
+                    action(c, "\u540c\u610f", (Function0) () -> answerRequest(true, body, u, items, notice));
+                    action(c, "\u62d2\u7edd", (Function0) () -> answerRequest(false, body, u, items, notice));
+                    c.endMovableGroup();
+                }
+            }
+        });
+        composer.endGroup();
+    }
+
+    private static Object answerRequest(boolean accept, java.util.Map<String, Long> body, UserInfo user, StateImpl items, StateImpl notice) {
+        request(cont -> accept ? ApiClient.service().acceptFriendRequest(body, cont) : ApiClient.service().rejectFriendRequest(body, cont),
+                answer -> {
+                    if (answer instanceof taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse
+                            && ((taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse) answer).isSuccess()) {
+                        java.util.ArrayList rest = new java.util.ArrayList((List) items.getValue());
+                        rest.remove(user);
+                        items.setValue(rest);
+                        notice.setValue(accept ? "\u5df2\u6dfb\u52a0\u4e3a\u597d\u53cb" : "\u5df2\u62d2\u7edd");
+                    } else {
+                        notice.setValue(errorOf(answer));
+                    }
+                });
+        return Unit.INSTANCE;
+    }
+
+    /** Route waiting_match: people who match my preferences near me; a click opens their page. */
+    public static void RegisterPage(p8.a_2 onBack, p8.c_2 onOpenWaiting, p8.c_2 onOpenUser, p8.a_2 onMembership, Object viewModel,
+            ComposerImpl composer, int changed) {
+        composer.startGroup(-1560216400, null);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        StateImpl items = (StateImpl) Runtime.remember(composer, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            app.alert.LatLng here = app.alert.AlertHelper.getLastKnownLocation(context);
+            Double lat = here != null ? here.lat : null;
+            Double lng = here != null ? here.lng : null;
+            request(cont -> ApiClient.service().getMatches(0, 1, 20, lat, lng, null, cont), answer -> {
+                Object data = dataOf(answer);
+                state.setValue(data != null ? ((PageData) data).items : errorOf(answer));
+            });
+            return state;
+        });
+        block(composer, null, c -> {
+            bar(c, "\u4e0e\u6211\u5339\u914d", onBack);
+            Object value = items.getValue();
+            if (value == null) {
+                label(c, "\u5339\u914d\u4e2d...");
+            } else if (value instanceof String) {
+                label(c, (String) value);
+                action(c, "\u5f00\u901a\u4f1a\u5458", onMembership);
+            } else if (((List) value).isEmpty()) {
+                label(c, "\u6682\u65f6\u6ca1\u6709\u5339\u914d\u7684\u4eba");
+            } else {
+                for (Object o : (List) value) {
+                    UserInfo u = (UserInfo) o;
+                    c.startMovableGroup(-1560216401, u.id);
+                    block(c, Semantics.click((Function0) () -> onOpenUser.invoke(u.id), "button"), c2 -> {
+                        label(c2, u.name);
+                        if (u.matchScore != null) {
+                            label(c2, "\u5339\u914d\u5ea6 " + u.matchScore + "%");
+                        }
+                        if (u.waiting != null && u.waiting.post != null && u.waiting.post.content != null) {
+                            label(c2, u.waiting.post.content);
+                        }
+                    });
+                    c.endMovableGroup();
+                }
+            }
+        });
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,54 @@
+package s0;
+
+import b8.a0_2;
+
+/**
+ * App coroutines R8 merged under this name; kind picks the body. Kind 12 deletes the account of an
+ * AccountDeletionViewModel.
+ * Kind 15 (handing a compressed picture to a callback) is started from Kotlin as a suspend block,
+ * which this class cannot be; it fails loudly.
+ */
+public final class b2_2 extends h8.i_2 implements p8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public b2_2(Object first, Object second, Object third, f8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public b2_2(Object first, f8.c_2 continuation, int kind) {
+        this(first, null, null, continuation, kind);
+    }
+
+    @Override
+    public final f8.c_2 create(Object obj, f8.c_2 continuation) {
+        return new b2_2(this.first, this.second, this.third, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((b2_2) create(obj, (f8.c_2) obj2)).invokeSuspend(a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b8.a_2.e(obj);
+        // Resumed once the body has finished after a suspension.
+        if (this.label != 0) {
+            return a0_2.a;
+        }
+        this.label = 1;
+        if (this.kind != 12) {
+            throw new IllegalStateException("s0.b2_2 kind " + this.kind + " has no body yet");
+        }
+        Object result = ((app.account.AccountDeletionViewModel) this.first).deleteAccount(this);
+        return result == g8.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package screens;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.api.ApiClient;
+import app.waiting.ui.WaitingScreenKt;
+import app.waiting.ui.WaitingUiHelper;
+import standin.compose.AndroidLocals;
+import standin.compose.ComposerImpl;
+import standin.compose.Runtime;
+import standin.compose.StateImpl;
+import taldemex.dengxinzxcvbnm.xcp.data.model.FriendInvite;
+import taldemex.dengxinzxcvbnm.xcp.data.model.NearbyData;
+import taldemex.dengxinzxcvbnm.xcp.data.model.PageData;
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
+import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
+
+import static app.ui.helper.UiHelper.action;
+import static app.ui.helper.UiHelper.bar;
+import static app.ui.helper.UiHelper.block;
+import static app.ui.helper.UiHelper.dataOf;
+import static app.ui.helper.UiHelper.errorOf;
+import static app.ui.helper.UiHelper.label;
+import static app.ui.helper.UiHelper.request;
+
+/**
+ * Routes waiting_list/{type} (a category), waiting_nearby (waitings around me) and people_waiting
+ * (who waits for me).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class WaitScreensKt {
+    private WaitScreensKt() {
+    }
+
+    public static void WaitCategoryScreen(p8.c_2 onOpenWaiting, p8.a_2 onCreate, int type, String title, boolean showCreate,
+            p8.a_2 onBack, ComposerImpl composer, int changed) {
+        WaitingScreenKt.waitingListScreen(onOpenWaiting, onCreate, type, title, showCreate, onBack, composer, 0);
+    }
+
+    /** Waitings within the configured radius of my last known place; a click opens one. */
+    public static void WaitListScreen(p8.a_2 onBack, p8.c_2 onOpenWaiting, Object viewModel, ComposerImpl composer, int changed) {
+        composer.startGroup(-1654183117, null);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        StateImpl result = (StateImpl) Runtime.remember(composer, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            app.alert.LatLng here = app.alert.AlertHelper.getLastKnownLocation(context);
+            if (here == null) {
+                state.setValue("\u65e0\u6cd5\u83b7\u53d6\u4f4d\u7f6e\uff0c\u8bf7\u5f00\u542f\u5b9a\u4f4d\u540e\u91cd\u8bd5");
+            } else {
+                request(cont -> ApiClient.service().getNearbyWaitings(here.lat, here.lng, 200, cont), answer -> {
+                    Object data = dataOf(answer);
+                    state.setValue(data != null ? ((NearbyData) data).items : errorOf(answer));
+                });
+            }
+            return state;
+        });
+        block(composer, null, c -> {
+            bar(c, "\u9644\u8fd1\u7b49\u5f85", onBack);
+            Object value = result.getValue();
+            if (value == null) {
+                label(c, "\u52a0\u8f7d\u4e2d...");
+            } else if (value instanceof String) {
+                label(c, (String) value);
+            } else if (((List) value).isEmpty()) {
+                label(c, "\u9644\u8fd1\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49");
+            } else {
+                for (Object o : (List) value) {
+                    Waiting w = (Waiting) o;
+                    c.startMovableGroup(-1654183118, w.id);
+                    WaitingUiHelper.WaitingListRow(w, () -> onOpenWaiting.invoke(w.id), c, 0);
+                    c.endMovableGroup();
+                }
+            }
+        });
+        composer.endGroup();
+    }
+
+    /** The people whose "wait for you" invites I received; a click opens their page. */
+    public static void WaitEditScreen(p8.a_2 onBack, p8.c_2 onOpenUser, p8.a_2 onCreate, Object viewModel, ComposerImpl composer,
+            int changed) {
+        composer.startGroup(-1654183119, null);
+        StateImpl result = (StateImpl) Runtime.remember(composer, () -> {
+            StateImpl state = Runtime.mutableStateOf(null);
+            request(cont -> ApiClient.service().getFriendInvites("received", null, 1, 50, cont), answer -> {
+                Object data = dataOf(answer);
+                state.setValue(data != null ? ((PageData) data).items : errorOf(answer));
+            });
+            return state;
+        });
+        block(composer, null, c -> {
+            bar(c, "\u7b49\u6211\u7684\u4eba", onBack);
+            Object value = result.getValue();
+            if (value == null) {
+                label(c, "\u52a0\u8f7d\u4e2d...");
+            } else if (value instanceof String) {
+                label(c, (String) value);
+            } else if (((List) value).isEmpty()) {
+                label(c, "\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49\u4f60");
+                action(c, "\u53d1\u5e03\u7b49\u5f85", onCreate);
+            } else {
+                for (Object o : (List) value) {
+                    FriendInvite invite = (FriendInvite) o;
+                    UserInfo sender = invite.sender;
+                    c.startMovableGroup(-1654183120, invite.id);
+                    block(c, standin.compose.Semantics.click((Function0) () -> onOpenUser.invoke(invite.senderId), "button"), c2 -> {
+                        label(c2, sender != null ? sender.name : String.valueOf(invite.senderId));
+                        label(c2, (invite.prefix != null ? invite.prefix : "") + (invite.title != null ? invite.title : ""));
+                        if (invite.createdAt != null) {
+                            label(c2, invite.createdAt);
+                        }
+                    });
+                    c.endMovableGroup();
+                }
+            }
+        });
+        composer.endGroup();
+    }
+}
