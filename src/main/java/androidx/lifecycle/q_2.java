@@ -10,8 +10,8 @@ import b8.a0_2;
  * editing flag): text already present when the effect runs opens the inline editor for it.
  * Kind 9 is the create screen's page effect (first = its view model, second = the pager state):
  * page 1 waits for a named person.
- * Kind 2 (the login screen's success effect) drives a view model that is not written yet
- * (LoginViewModel); it fails loudly.
+ * Kind 2 is the login screen's success effect (first = its LoginViewModel, second = onLoginSuccess):
+ * the signed-in user, once there, goes to onLoginSuccess.
  */
 public final class q_2 extends h8.i_2 implements p8.e_2 {
     public final Object first;
@@ -56,11 +56,18 @@ public final class q_2 extends h8.i_2 implements p8.e_2 {
                 }
                 return a0_2.a;
             }
+            case 2: {
+                Object user = ((app.auth.LoginViewModel) this.first).loginSuccess.a.getValue();
+                if (user != null) {
+                    ((p8.c_2) this.second).invoke(user);
+                }
+                return a0_2.a;
+            }
             case 9:
                 ((app.chat.ui2.CreateViewModel) this.first).setTarget(((a0.n0_2) this.second).i());
                 return a0_2.a;
             default:
-                throw new IllegalStateException("androidx.lifecycle.q_2 kind " + this.kind + " has no body yet");
+                throw new IllegalStateException("androidx.lifecycle.q_2 kind " + this.kind + " has no body");
         }
     }
 }
