@@ -1,0 +1,94 @@
+package taldemex.dengxinzxcvbnm.xcp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.api.UserSession;
+import server.ApiServer;
+import standin.compose.UiTree;
+
+/**
+ * Runs the app as the start does: MainActivity against the API server replacement (one for the whole
+ * test run, since ApiClient reads its address once), acting on the screen by the texts it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected ActivityController<MainActivity> app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (System.getProperty("xcp.server") == null) {
+            System.setProperty("xcp.server", ApiServer.start(0).baseUrl());
+        }
+    }
+
+    /** Each test is a fresh install: the session a former test left in memory goes (as at logout). */
+    @Before
+    public void clearSession() {
+        UserSession.clear();
+    }
+
+    @After
+    public void closeApp() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+    }
+
+    protected String start() throws Exception {
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        return screen();
+    }
+
+    protected String restart() throws Exception {
+        closeApp();
+        return start();
+    }
+
+    protected String screen() throws Exception {
+        return StartApp.settle(app.get(), 5000);
+    }
+
+    protected String click(String text) throws Exception {
+        UiTree.clickText(app.get(), text);
+        return screen();
+    }
+
+    protected String type(String label, String value) throws Exception {
+        UiTree.typeInto(app.get(), label, value);
+        return screen();
+    }
+
+    protected String back() throws Exception {
+        UiTree.back(app.get());
+        return screen();
+    }
+
+    /** From a first start: agreement, then code login (the code the server sends fills itself in). */
+    protected String login(String phone) throws Exception {
+        start();
+        click("同意并继续");
+        type("手机号", phone);
+        click("获取验证码");
+        return click("登录 / 注册");
+    }
+
+    /** A new user: login, then the profile setup, ending on the main page. */
+    protected String signUp(String phone, String name) throws Exception {
+        login(phone);
+        return setUpProfile(name);
+    }
+
+    /** The profile setup after a first login, ending on the main page. */
+    protected String setUpProfile(String name) throws Exception {
+        type("昵称", name);
+        click("男");
+        type("生日 (yyyy-MM-dd)", "1995-05-05");
+        return click("完成, 进入等幸");
+    }
+}
