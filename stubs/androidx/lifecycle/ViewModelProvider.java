@@ -63,7 +63,11 @@ public class ViewModelProvider {
         if (used == null && owner instanceof HasDefaultViewModelProviderFactory) {
             used = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), used, extras);
+        c4.b_2 given = extras;
+        if (given == null && owner instanceof HasDefaultViewModelProviderFactory) {
+            given = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), used, given);
         Class<ViewModel> javaClass = (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return (T) (key != null ? provider.get(key, javaClass) : provider.get(javaClass));
     }

@@ -68,6 +68,8 @@ public final class MainPagesKt {
                             action(c2, "\u5206\u7c7b" + t, (Function0) () -> onOpenCategory.invoke(t));
                         }
                     });
+                    // The recommended feed (HomeViewModel), then every waiting by order.
+                    WaitingScreenKt.waitingScreen(onSearch, onOpenWaiting, onCreate, null, c, 0);
                     app.chat.ui3.LayoutUtils.WorldScreen(onOpenWaiting, onSearch, onCreate, null, (app.chat2.Composer) c, 0);
                     break;
                 case 1:

@@ -72,3 +72,16 @@ suspend fun previewRingtone(soundId: String, context: Context, playing: s0.t0_2<
         if (playing.value == soundId) playing.value = null
     }
 }
+
+/**
+ * "我已完成支付": asks the server about the pending order; a paid one (status 1) opens the membership
+ * as the poll would, else a toast says it is not paid yet and the dialog stays.
+ */
+suspend fun checkMemberOrder(pay: app.membership.ui.NativeQrPay, viewModel: app.membership.ui.MembershipViewModel) {
+    val order = runCatching { ApiClient.service().getMemberOrder(pay.orderId).data }.getOrNull()
+    if (order?.status == 1) {
+        app.membership.ui.MembershipViewModel.onPaymentSuccess(viewModel)
+    } else {
+        (viewModel.toastMessage as kotlinx.coroutines.flow.MutableStateFlow<String?>).value = "支付尚未完成, 请完成支付后再试"
+    }
+}

@@ -7,9 +7,10 @@ import b8.a0_2;
  * Kind 15 is MainActivity's app-state reporter (first = the activity), kind 19 the ban and teen-mode
  * check MinorMode.launchGuard starts after a login or a start (first = a context), kind 12 the chat
  * list's refresh (first = the ChatListViewModel), kind 25 the settings' ringtone preview (first = the
- * sound id, second = a context, third = the state of the sound playing).
- * Kinds 7 (the membership order check) and 27 (the friend page's send; SendMessageHandler reads a
- * failure from the page's error state) are not written yet (PaymentOrder); they fail loudly.
+ * sound id, second = a context, third = the state of the sound playing), kind 7 the membership order
+ * check of the payment dialog (first = the pending NativeQrPay, second = the MembershipViewModel).
+ * Kind 27 (the friend page's send; SendMessageHandler reads a failure from the page's error state) is
+ * not written yet; it fails loudly.
  */
 public final class h0_2 extends h8.i_2 implements p8.e_2 {
     public final Object first;
@@ -54,6 +55,10 @@ public final class h0_2 extends h8.i_2 implements p8.e_2 {
         this.label = 1;
         Object result;
         switch (this.kind) {
+            case 7:
+                result = LifecycleTasks.checkMemberOrder((app.membership.ui.NativeQrPay) this.first,
+                        (app.membership.ui.MembershipViewModel) this.second, this);
+                break;
             case 12:
                 app.task.ChatSocket.requestOtherList();
                 return a0_2.a;

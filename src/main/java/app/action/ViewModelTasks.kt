@@ -4,6 +4,7 @@ package app.action
 
 import android.os.SystemClock
 import app.api.ApiClient
+import app.policy.UserPreferences
 import app.friends2.HomeViewModel
 import app.signup.InvitesViewModel
 import app.sync.FriendViewModel
@@ -66,6 +67,8 @@ suspend fun leaveJoined(viewModel: InvitesViewModel, waitingId: Long, callback: 
  */
 suspend fun loadWaiting(viewModel: WaitingViewModel, waitingId: Long) {
     if (viewModel.waitingState.value == null) viewModel.loadingState.value = true
+    // The signed-in user, against whom the screen tells an own waiting and own comments.
+    viewModel.currentUserId = runCatching { UserPreferences.getUserInfo(viewModel.getApplication()).first }.getOrDefault(0L)
     viewModel.mainRepository.A(waitingId)
         .onSuccess { waiting ->
             viewModel.waitingState.value = waiting
@@ -90,4 +93,15 @@ suspend fun toggleCommentLike(viewModel: WaitingViewModel, commentId: Long) {
     }.getOrNull()
     if (response != null && !response.isSuccess()) viewModel.messageState.value = response.message
     viewModel.mainRepository.p(viewModel.waitingId).onSuccess { viewModel.commentsState.value = it }
+}
+
+/**
+ * The open chat's live socket events for as long as the view model lives: the friend's messages,
+ * confirmations and failures of my sends, recalls (ChatSocket.messageEvents).
+ */
+suspend fun collectChatEvents(viewModel: app.chat.ui4.ChatViewModel, friendId: Long) {
+    val dao = app.chat.db.ChatMessageDao.Companion.getInstance(viewModel.getApplication())
+    kotlinx.coroutines.coroutineScope {
+        app.task.ChatSocket.messageEvents.collect(app.chat.ui4.IncomingMessageHandler(friendId, viewModel, this, dao))
+    }
 }

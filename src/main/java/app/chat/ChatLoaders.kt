@@ -49,3 +49,8 @@ suspend fun loadSystemMessages(viewModel: WaitingListViewModel) {
     }
     viewModel.loadingHolder.value = false
 }
+
+/** Teen mode as the server holds it, into the page's model and MinorMode (chat's ActionCoroutine kind 6). */
+suspend fun loadTeenMode(viewModel: TeenModeViewModel) {
+    ActionCoroutine(viewModel, 6).invoke(null)
+}

@@ -5,8 +5,8 @@ import b8.a0_2;
 /**
  * First loads of the app.chat view models R8 merged under this name; kind picks the body, which runs
  * in ChatLoaders. Kind 2 loads the real-name provider and status (RealNameViewModel), 4 the report
- * types (ChatViewModel, the report form), 5 the system messages (WaitingListViewModel).
- * Kind 6 (FriendListViewModel) keeps no data to load into; it fails loudly.
+ * types (ChatViewModel, the report form), 5 the system messages (WaitingListViewModel), 6 the teen
+ * mode (FriendListViewModel, the teen-mode page's TeenModeViewModel).
  */
 public final class LoginByCodeContinuation extends h8.i_2 implements p8.e_2 {
     public final Object viewModel;
@@ -47,6 +47,9 @@ public final class LoginByCodeContinuation extends h8.i_2 implements p8.e_2 {
                 break;
             case 5:
                 result = ChatLoaders.loadSystemMessages((WaitingListViewModel) this.viewModel, this);
+                break;
+            case 6:
+                result = ChatLoaders.loadTeenMode((TeenModeViewModel) this.viewModel, this);
                 break;
             default:
                 throw new IllegalStateException("app.chat.LoginByCodeContinuation kind " + this.kind + " has no body yet");

@@ -5,6 +5,8 @@ package app.chat2
 import app.account.AccountViewModel
 import app.api.ApiClient
 import app.chat.ui2.CreateViewModel
+import app.waiting.ui2.ReplyTarget
+import app.waiting.ui2.WaitingViewModel
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
 
 /** The bodies of the b2_2 coroutines. */
@@ -16,6 +18,22 @@ suspend fun loadFriends(viewModel: CreateViewModel) {
         viewModel.loaded = true
     }
     viewModel.loadJob = null
+}
+
+/**
+ * Comments on the waiting shown, as a reply when [replyTo] is set; once the server has it the input
+ * and the reply target clear and the waiting and its comments load again, otherwise the error shows.
+ */
+suspend fun sendComment(viewModel: WaitingViewModel, text: String, replyTo: ReplyTarget?) {
+    viewModel.submittingState.value = true
+    viewModel.mainRepository.u(viewModel.waitingId, text, replyTo?.parentCommentId)
+        .onSuccess {
+            viewModel.inputState.value = ""
+            viewModel.pendingState.value = null
+            viewModel.syncTimestamp(viewModel.waitingId)
+        }
+        .onFailure { viewModel.messageState.value = it.message }
+    viewModel.submittingState.value = false
 }
 
 /** Saves nickname, lucky ID, gender, signature, avatar and interests; userInfo gets the saved user and completed turns true. */

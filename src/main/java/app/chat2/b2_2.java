@@ -4,7 +4,8 @@ import b8.a0_2;
 
 /**
  * Form coroutines R8 merged under this name; kind picks the body, which runs in FormTasks. Kind 9
- * loads the friends the create form can wait for (CreateViewModel), 13 saves the edited profile
+ * loads the friends the create form can wait for (CreateViewModel), 10 sends a comment on a waiting
+ * (WaitingViewModel, text, the comment replied to or null), 13 saves the edited profile
  * (AccountViewModel, with the trimmed lucky ID).
  * Kind 14 (uploading a chat video) needs an endpoint ApiService does not have; it fails loudly.
  */
@@ -53,6 +54,10 @@ public final class b2_2 extends h8.i_2 implements p8.e_2 {
         switch (this.kind) {
             case 9:
                 result = FormTasks.loadFriends((app.chat.ui2.CreateViewModel) this.first, this);
+                break;
+            case 10:
+                result = FormTasks.sendComment((app.waiting.ui2.WaitingViewModel) this.first, (String) this.second,
+                        (app.waiting.ui2.ReplyTarget) this.third, this);
                 break;
             case 13:
                 result = FormTasks.saveProfile((app.account.AccountViewModel) this.first, (String) this.second, this);

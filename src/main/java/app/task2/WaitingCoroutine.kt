@@ -676,8 +676,8 @@ class WaitingCoroutine(
         }
         if (response.isSuccess()) {
             val likeData = response.data
-            val posts = (this.argument as DetailViewModel).waiting
-            val waitingData = posts.value
+            val posts = (this.argument as app.waiting.ui2.WaitingViewModel).waitingState
+            val waitingData = posts.value as Waiting?
             // A detail that has not loaded stays null rather than being rebuilt from the receiver.
             posts.value = if (waitingData != null) {
                 val newLiked = if (likeData != null) likeData.isLiked else !isLiked

@@ -353,7 +353,7 @@ public abstract class MembershipScreenKt {
             x6_2.b(subtitle, null, u_2.c(white, 0.95F), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             String statusMessage = (String) statusMessageState.getValue();
             // A status message that y8.j_2.c0 accepts is handled like null and shows no line.
-            if (y8.j_2.c0(statusMessage)) {
+            if (statusMessage != null && y8.j_2.c0(statusMessage)) {
                 statusMessage = null;
             }
             // As with the dialog, composer.q(false) follows the if, so a missing status message

@@ -82,7 +82,7 @@ public final class MembershipViewModel extends AndroidViewModel {
         this.errorMessageState = new ReadOnlyFlow(this.errorMessage);
         this.phone = FlowFactory.stateFlow("");
         this.phoneState = new ReadOnlyFlow(this.phone);
-        this.orderCode = FlowFactory.stateFlow(null);
+        this.orderCode = this.qrCode;
         this.orderCodeState = new ReadOnlyFlow(this.orderCode);
         this.payStatus = FlowFactory.stateFlow(null);
         this.payStatusState = new ReadOnlyFlow(this.payStatus);

@@ -6,7 +6,7 @@ import app.recorder.ui.ComposerHelper;
 
 import intrinsics.ComposeIntrinsics;
 
-public final class NativeQrPay {
+public final class NativeQrPay extends PaymentOrder {
     public final String amount;
     public final String codeUrl;
     public final long orderId;

@@ -251,7 +251,9 @@ public class UiHelper {
 
     /**
      * A waiting as a card: title, content, place and time, an optional status label; a click on the
-     * card runs onClick, the two buttons the two actions (when given).
+     * card runs onClick, the two buttons the two actions (when given): every caller passes hiding
+     * this waiting (不感兴趣) first and hiding all waitings of its creator (屏蔽该用户) second, the
+     * options of the card's sheet (ChatSheetLambda).
      */
     public static void WaitingCard(Waiting waiting, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction,
             String statusLabel, long statusColor, ComposerImpl c, int changed, int defaults) {
@@ -275,10 +277,10 @@ public class UiHelper {
                 UiNode.emit(cc, Semantics.role("badge").k(Semantics.text(status)), null);
             }
             if (onFirstAction != null) {
-                action(cc, "\u7b49TA", onFirstAction);
+                action(cc, "\u4e0d\u611f\u5174\u8da3", onFirstAction);
             }
             if (onSecondAction != null) {
-                action(cc, "\u4e0d\u611f\u5174\u8da3", onSecondAction);
+                action(cc, "\u5c4f\u853d\u8be5\u7528\u6237", onSecondAction);
             }
         });
     }

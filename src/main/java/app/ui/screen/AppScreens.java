@@ -210,8 +210,11 @@ public abstract class AppScreens {
         ChatListViewModel model = viewModel != null ? viewModel
                 : (ChatListViewModel) app.ui.helper.UiHelper.obtain(ChatListViewModel.class, c);
         StateImpl chats = Runtime.collectAsState(model.chats, c);
-        StateImpl adding = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
-        StateImpl editing = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        // The remarks by user id, and the conversation a long press picked (its menu shows).
+        StateImpl remarks = Runtime.collectAsState(model.notices, c);
+        StateImpl selected = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        StateImpl confirming = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         block(c, null, cc -> {
             label(cc, "\u6d88\u606f");
             action(cc, "\u901a\u77e5", onNotifications);
@@ -219,7 +222,30 @@ public abstract class AppScreens {
                 label(cc, "\u8fd8\u6ca1\u6709\u4f1a\u8bdd");
             } else {
                 LazyItems.list(cc, "LazyColumn", null, null, null, null,
-                        new ListContentBuilder(chats, model, (functions.Func2) onOpenChat, adding, editing));
+                        new ListContentBuilder(chats, model, (functions.Func2) onOpenChat, remarks, selected));
+            }
+            ChatListItem item = (ChatListItem) selected.getValue();
+            if (item == null) {
+                confirming.setValue(null);
+            } else if (confirming.getValue() == null) {
+                // The menu of a conversation: pin, remove it from the list (移除会话), delete its messages (删除聊天).
+                Nodes.dismissOnBack(cc, (Function0) () -> { selected.setValue(null); return Unit.INSTANCE; });
+                block(cc, Semantics.role("sheet"), sc -> {
+                    label(sc, item.username);
+                    action(sc, item.isTop == 1 ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876",
+                            new app.chat.ui.ChatItemActions(model, item, context, selected, 0));
+                    action(sc, "\u79fb\u9664\u4f1a\u8bdd", (Function0) () -> { confirming.setValue(0); return Unit.INSTANCE; });
+                    action(sc, "\u5220\u9664\u804a\u5929", (Function0) () -> { confirming.setValue(1); return Unit.INSTANCE; });
+                    action(sc, "\u53d6\u6d88", (Function0) () -> { selected.setValue(null); return Unit.INSTANCE; });
+                });
+            } else {
+                int kind = (Integer) confirming.getValue();
+                Nodes.dismissOnBack(cc, (Function0) () -> { selected.setValue(null); return Unit.INSTANCE; });
+                block(cc, Semantics.role("dialog"), dc -> {
+                    label(dc, kind == 0 ? "\u79fb\u9664\u4f1a\u8bdd" : "\u5220\u9664\u804a\u5929");
+                    new app.chat.ui.ChatItemMenuContent(model, item, context, selected, kind).invoke(dc, 0);
+                    action(dc, "\u53d6\u6d88", (Function0) () -> { selected.setValue(null); return Unit.INSTANCE; });
+                });
             }
         });
         c.endGroup();

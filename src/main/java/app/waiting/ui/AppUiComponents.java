@@ -188,13 +188,16 @@ public abstract class AppUiComponents {
     }
 
     /**
-     * The app settings list: account, privacy, notifications, blacklist, cache, help, about and
-     * log out, each running its callback; onSelect gets the chosen ringtone name.
+     * The app settings list: account (change password), privacy, notifications, the two block lists,
+     * teen mode, account deletion, help, about, the agreements (onAgreement gets the type) and log out,
+     * which clears the session (SettingsTasks.logOut) before onLoggedOut.
      */
     public static void SettingsScreen(Function0 onBack, Function0 onAccount, Function0 onPrivacy, Function0 onNotifications,
-            Function0 onBlacklist, Function0 onClearCache, Function0 onHelp, Function0 onFeedback, Function0 onAbout,
-            Function0 onAgreements, Function1 onSelect, Function0 onLogout, app.friends2.ResultCallback state,
-            ComposerImpl c, int changed) {
+            Function0 onBlacklist, Function0 onWaitBlacklist, Function0 onTeenMode, Function0 onDeleteAccount,
+            Function0 onHelp, Function0 onAbout, Function1 onAgreement, Function0 onLoggedOut,
+            app.friends2.ResultCallback state, ComposerImpl c, int changed) {
+        app.friends2.ResultCallback model = state != null ? state
+                : (app.friends2.ResultCallback) app.ui.helper.UiHelper.obtain(app.friends2.ResultCallback.class, c);
         column(c, null, cc -> {
             UiNode.emit(cc, Semantics.role("topbar"), (Function2<Object, Object, Object>) (c2, f) -> {
                 button((ComposerImpl) c2, "\u8fd4\u56de", onBack);
@@ -205,13 +208,17 @@ public abstract class AppUiComponents {
             SettingsEntry("\u9690\u79c1\u8bbe\u7f6e", onPrivacy, null, cc, 0, 4);
             SettingsEntry("\u6d88\u606f\u901a\u77e5", onNotifications, null, cc, 0, 4);
             SettingsEntry("\u9ed1\u540d\u5355", onBlacklist, null, cc, 0, 4);
-            SettingsEntry("\u6e05\u9664\u7f13\u5b58", onClearCache, null, cc, 0, 4);
+            SettingsEntry("\u7b49\u5f85\u5c4f\u853d", onWaitBlacklist, null, cc, 0, 4);
+            SettingsEntry("\u9752\u5c11\u5e74\u6a21\u5f0f", onTeenMode, null, cc, 0, 4);
+            SettingsEntry("\u6ce8\u9500\u8d26\u53f7", onDeleteAccount, null, cc, 0, 4);
             SettingsEntry("\u5e2e\u52a9\u4e2d\u5fc3", onHelp, null, cc, 0, 4);
-            SettingsEntry("\u610f\u89c1\u53cd\u9988", onFeedback, null, cc, 0, 4);
             SettingsEntry("\u5173\u4e8e\u6211\u4eec", onAbout, null, cc, 0, 4);
-            SettingsEntry("\u7528\u6237\u534f\u8bae", onAgreements, null, cc, 0, 4);
-            SettingsEntry("\u63d0\u793a\u97f3", (Function0) () -> onSelect.invoke("default"), "\u9ed8\u8ba4", cc, 0, 4);
-            button(cc, "\u9000\u51fa\u767b\u5f55", onLogout);
+            SettingsEntry("\u7528\u6237\u534f\u8bae", (Function0) () -> onAgreement.invoke("user"), null, cc, 0, 4);
+            SettingsEntry("\u9690\u79c1\u653f\u7b56", (Function0) () -> onAgreement.invoke("privacy"), null, cc, 0, 4);
+            button(cc, "\u9000\u51fa\u767b\u5f55", (Function0) () -> {
+                app.friends2.SettingsTasks.logOut(model, onLoggedOut);
+                return Unit.INSTANCE;
+            });
         });
     }
 

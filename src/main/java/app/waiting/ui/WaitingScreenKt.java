@@ -356,6 +356,7 @@ public abstract class WaitingScreenKt {
         HomeViewModel model = viewModel != null ? viewModel : (HomeViewModel) app.ui.helper.UiHelper.obtain(HomeViewModel.class, c);
         StateImpl items = Runtime.collectAsState(model.items, c);
         StateImpl loading = Runtime.collectAsState(model.loading, c);
+        StateImpl hasMore = Runtime.collectAsState(model.confirmed, c);
         block(c, null, cc -> {
             label(cc, "\u7b49\u5e78");
             action(cc, "\u641c\u7d22", onSearch);
@@ -364,15 +365,9 @@ public abstract class WaitingScreenKt {
             if (list.isEmpty()) {
                 label(cc, (Boolean) loading.getValue() ? "\u52a0\u8f7d\u4e2d..." : "\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49\uff0c\u53d1\u5e03\u4e00\u4e2a\u5427");
             } else {
-                LazyItems.list(cc, "LazyColumn", null, null, null, null, (Function1) scope -> {
-                    ((LazyItems) scope).G(list.size(), (Function1) i -> ((Waiting) list.get((Integer) i)).id, null,
-                            (kotlin.jvm.functions.Function4) (itemScope, index, c2, f) -> {
-                                Waiting w = (Waiting) list.get((Integer) index);
-                                WaitingContent(w, () -> onOpenWaiting.invoke(w.id), (ComposerImpl) c2, 0);
-                                return Unit.INSTANCE;
-                            });
-                    return Unit.INSTANCE;
-                });
+                // The feed's cards with their 不感兴趣 / 屏蔽该用户 actions, and the load-more footer.
+                LazyItems.list(cc, "LazyColumn", null, null, null, null,
+                        new app.action.UiActionHandler(list, onOpenWaiting, model, hasMore, 6));
             }
         });
         c.endGroup();
