@@ -297,7 +297,16 @@ public final class UiTree {
 
     /** Clicks the first node showing text (equal, else containing). */
     public static void clickText(Object where, String text) {
-        click(first(where, text));
+        UiNode n = first(where, text);
+        // A title showing the same text as a button: the first of the nodes found that can be clicked.
+        List<UiNode> found = findByText(where, text, false);
+        for (UiNode d : found.isEmpty() ? findByText(where, text, true) : found) {
+            if (nearest(d, 0) != null || nearest(d, 2) != null) {
+                n = d;
+                break;
+            }
+        }
+        click(n);
     }
 
     /** Long-clicks n (or the nearest long-clickable around it). */
@@ -312,6 +321,12 @@ public final class UiTree {
     /** Replaces the text of the text field at, above or under n with text. */
     public static void type(UiNode n, String text) {
         Semantics s = nearest(n, 1);
+        // A hint beside its field (both inside one box): the field under the nearest enclosing node.
+        for (UiNode p = n; s == null && p != null; p = p.parent) {
+            for (UiNode d : allNodes(p)) {
+                if (s == null) s = find(d, 1);
+            }
+        }
         if (s == null) {
             throw new IllegalStateException("no text field at " + n);
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * 两种协程体：把上游 Flow 的每个值写入共享的状态流（视图模型里 stateIn 的共享），
- * 或为 [MessageViewModel] 读取孤独等级（kind 18）
+ * 或为 [MessageViewModel] 读取待确认的反诈系统消息（kind 18）
  */
 class a0_2 private constructor(
     private val kind: Int,
@@ -22,7 +22,7 @@ class a0_2 private constructor(
     constructor(started: Any?, upstream: Any?, state: Any?, initial: Any?, completion: Any?) :
         this(SHARE, upstream, state, initial)
 
-    /** 读取孤独等级，结果放入 [viewModel] */
+    /** 读取待确认的反诈系统消息，结果放入 [viewModel] */
     constructor(app: Application, viewModel: MessageViewModel, userId: String?, completion: Any?, kind: Int) :
         this(kind, app, viewModel, userId)
 
@@ -41,9 +41,10 @@ class a0_2 private constructor(
     private suspend fun loadLevel() {
         val vm = second as MessageViewModel
         try {
-            val response = runCatching { ApiClient.apiService().getLonelyLevel() }.getOrNull()
+            // The anti-fraud system message waiting for my answer (none: null); the screens read it as SystemMessage.
+            val response = runCatching { ApiClient.apiService().getPendingConfirmMessage() }.getOrNull()
             val data = response?.data
-            if (response != null && response.isSuccess && data != null) {
+            if (response != null && response.isSuccess) {
                 vm.queryState.value = data
                 vm.lastLoadTime = System.currentTimeMillis()
                 vm.checkAutoStart()

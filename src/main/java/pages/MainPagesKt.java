@@ -85,6 +85,9 @@ public final class MainPagesKt {
                     WaitingScreenKt.MainContent(onEditProfile, onMyQrCode, onHistory, onFollows, onVerification, onInvites,
                             onWaitingManage, onHelp, onFeedback, onTeenMode, onMembership, onSettings, onWaitedMe, onFriendRequests,
                             onMyWaitings, onSearch, Integer.valueOf(selected), null, c, 0);
+                    // 会员订单, beside the member centre in the mine menu (MenuNavigation kind 10).
+                    action(c, "\u4f1a\u5458\u8ba2\u5355",
+                            new app.auth.ui.MenuNavigation(((app.auth.ui.NavigateHandler) onMembership).navController, 10));
                     break;
             }
             c.endGroup();

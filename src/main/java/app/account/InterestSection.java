@@ -55,10 +55,8 @@ public final class InterestSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                // The first argument is immediately replaced by the second, so only obj2 is used
-                // as the composer.
-                composer = (p_2) obj2;
+                // The first argument is the flow row's scope; obj2 is the composer.
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Drawing is skipped only when the masked flags equal 16 and D() returns true.
                 // Then Q() runs instead.

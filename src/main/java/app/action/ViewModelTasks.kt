@@ -78,6 +78,9 @@ suspend fun loadWaiting(viewModel: WaitingViewModel, waitingId: Long) {
             viewModel.anchorRealtime = SystemClock.elapsedRealtime()
             viewModel.useRealtime = waiting.status == 1
             viewModel.elapsedState.value = WaitingViewModel.elapsedSeconds(viewModel)
+            // The live timer: one tick a second while the waiting runs; onCleared stops it.
+            viewModel.job?.a(null)
+            viewModel.job = b9.y_2.q(androidx.lifecycle.q0_2.i(viewModel), null, null, app.waiting.ui2.StatusPollTask(viewModel, null, 6) as Function2<*, *, *>, 3)
         }
         .onFailure { viewModel.messageState.value = it.message }
     viewModel.mainRepository.p(waitingId).onSuccess { viewModel.commentsState.value = it }

@@ -246,6 +246,11 @@ public abstract class ScreenComposables {
         c.startGroup(1409116547, null);
         app.action.MemberOrderViewModel model = viewModel != null ? viewModel
                 : (app.action.MemberOrderViewModel) obtain(app.action.MemberOrderViewModel.class, c);
+        // The list loads again each time the tab shows, so a request accepted meanwhile shows its friend.
+        Runtime.disposableEffect(model, (Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
+            new app.action.ClickAction(model, 0).a();
+            return scope.onDispose(() -> Unit.INSTANCE);
+        }, c);
         StateImpl members = Runtime.collectAsState(model.members, c);
         StateImpl query = Runtime.collectAsState(model.query, c);
         column(c, null, cc -> {

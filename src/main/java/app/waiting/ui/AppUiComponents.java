@@ -215,6 +215,9 @@ public abstract class AppUiComponents {
             SettingsEntry("\u5173\u4e8e\u6211\u4eec", onAbout, null, cc, 0, 4);
             SettingsEntry("\u7528\u6237\u534f\u8bae", (Function0) () -> onAgreement.invoke("user"), null, cc, 0, 4);
             SettingsEntry("\u9690\u79c1\u653f\u7b56", (Function0) () -> onAgreement.invoke("privacy"), null, cc, 0, 4);
+            // 导出我的数据: my data as a JSON file in Downloads (ActionDispatcher kind 11).
+            SettingsEntry("\u5bfc\u51fa\u6211\u7684\u6570\u636e", new app.action.ActionDispatcher(androidx.lifecycle.q0_2.i(model), 11,
+                    cc.consume(standin.compose.AndroidLocals.CONTEXT)), null, cc, 0, 4);
             button(cc, "\u9000\u51fa\u767b\u5f55", (Function0) () -> {
                 app.friends2.SettingsTasks.logOut(model, onLoggedOut);
                 return Unit.INSTANCE;

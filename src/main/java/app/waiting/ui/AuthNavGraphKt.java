@@ -4695,6 +4695,7 @@ public abstract class AuthNavGraphKt {
         standin.compose.StateImpl elapsed = standin.compose.Runtime.collectAsState(model.elapsed, composer);
         standin.compose.StateImpl comments = standin.compose.Runtime.collectAsState(model.comments, composer);
         standin.compose.StateImpl input = standin.compose.Runtime.collectAsState(model.input, composer);
+        standin.compose.StateImpl pending = standin.compose.Runtime.collectAsState(model.pending, composer);
         app.ui.helper.UiHelper.block(composer, null, c -> {
             app.ui.helper.UiHelper.bar(c, "\u7b49\u5f85\u8be6\u60c5", onBack);
             Waiting waiting = (Waiting) waitingState.getValue();
@@ -4735,7 +4736,19 @@ public abstract class AuthNavGraphKt {
                 Comment comment = (Comment) o;
                 c.startMovableGroup(-1326618091, comment.commentId);
                 commentItem(comment, model, onOpenUser, (kotlin.jvm.functions.Function1) id -> kotlin.Unit.INSTANCE, c, 0);
+                // The replies to it, under it.
+                for (Object r : comment.replies) {
+                    Comment reply = (Comment) r;
+                    c.startMovableGroup(-1326618092, reply.commentId);
+                    commentItem(reply, model, onOpenUser, (kotlin.jvm.functions.Function1) id -> kotlin.Unit.INSTANCE, c, 0);
+                    c.endMovableGroup();
+                }
                 c.endMovableGroup();
+            }
+            app.waiting.ui2.ReplyTarget replyTo = (app.waiting.ui2.ReplyTarget) pending.getValue();
+            if (replyTo != null) {
+                app.ui.helper.UiHelper.label(c, "\u56de\u590d @" + replyTo.displayName);
+                app.ui.helper.UiHelper.action(c, "\u53d6\u6d88", new WaitingActions(model, 1));
             }
             app.ui.helper.UiHelper.field(c, "\u53d1\u8868\u8bc4\u8bba", (String) input.getValue(), (kotlin.jvm.functions.Function1) text -> {
                 model.setInputText((String) text);

@@ -10,7 +10,7 @@ import app.chat2.t0_2;
  * kind: kind 0 takes JoinAction, kinds 1 and 2 take Integer, and the rest take Boolean or a
  * nullable value.
  */
-public final class ResetStateAction implements p8.a_2 {
+public final class ResetStateAction implements functions.Function0 {
     public final int kind;
     public final t0_2 state;
 

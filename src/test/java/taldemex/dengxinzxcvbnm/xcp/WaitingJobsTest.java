@@ -13,6 +13,9 @@ import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.Test;
 
+import standin.compose.UiNode;
+import standin.compose.UiTree;
+
 /** The waiting jobs: home feed, category list, hiding, publishing, the detail, joining, likes, comments. */
 public class WaitingJobsTest extends AppTestBase {
 
@@ -46,19 +49,206 @@ public class WaitingJobsTest extends AppTestBase {
         }
     }
 
+    /** The screen once it shows text (network answers may come after the screen first settles). */
+    private String await(String text) throws Exception {
+        String s = screen();
+        for (int i = 0; i < 40 && !s.contains(text); i++) {
+            s = screen();
+        }
+        return s;
+    }
+
+    /** The screen once it no longer shows text. */
+    private String awaitGone(String text) throws Exception {
+        String s = screen();
+        for (int i = 0; i < 40 && s.contains(text); i++) {
+            s = screen();
+        }
+        return s;
+    }
+
+    /** A new user on the main page, each step waiting for the screen it leads to. */
+    private String enter(String phone, String name) throws Exception {
+        start();
+        await("同意并继续");
+        click("同意并继续");
+        await("手机号");
+        type("手机号", phone);
+        click("获取验证码");
+        click("登录 / 注册");
+        await("昵称");
+        setUpProfile(name);
+        return await("发布等待");
+    }
+
+    /** Clicks the button showing label inside the one card (or row) that shows text. */
+    private String clickIn(String text, String label) throws Exception {
+        for (UiNode n : UiTree.findByText(app.get(), label)) {
+            for (UiNode p = n.getParent(); p != null; p = p.getParent()) {
+                String under = UiTree.textUnder(p);
+                if (under.contains(text)) {
+                    if (under.indexOf(label) == under.lastIndexOf(label)) {
+                        UiTree.click(n);
+                        return screen();
+                    }
+                    break;
+                }
+            }
+        }
+        throw new AssertionError("no \"" + label + "\" beside \"" + text + "\":\n" + screen());
+    }
+
+    /** Job 16: the home tab lists the recommended waitings of others; the mine tab shows my lonely level. */
+    @Test
+    public void homeFeedShowsRecommendedWaitings() throws Exception {
+        new Peer("13600000101", "小红").publish("等一班末班车", 1);
+        enter("13600000102", "小明");
+        String home = await("等一班末班车");
+        assertTrue(home, home.contains("小红 等一班末班车"));
+        String mine = click("我的");
+        assertTrue(mine, mine.contains("小明") && mine.contains("孤独等级 Lv.1"));
+    }
+
+    /** Job 17: a category lists its own waitings only, and the gender filter keeps those of the chosen gender. */
+    @Test
+    public void categoryListFiltersByGender() throws Exception {
+        Peer peer = new Peer("13600000201", "小红");
+        peer.publish("等一封回信", 2);
+        peer.publish("等一次远行", 4);
+        enter("13600000202", "小明");
+        click("分类2");
+        String list = await("等一封回信");
+        assertTrue(list, list.contains("情感") && list.contains("等一封回信") && !list.contains("等一次远行"));
+        click("男");
+        list = awaitGone("等一封回信");
+        assertTrue(list, list.contains("\u2713 男") && !list.contains("等一封回信"));
+        click("女");
+        list = await("等一封回信");
+        assertTrue(list, list.contains("\u2713 女") && list.contains("等一封回信"));
+    }
+
+    /** Job 18: 不感兴趣 hides one waiting, 屏蔽该用户 every waiting of its author, and the server keeps both. */
+    @Test
+    public void hideWaitingAndAuthor() throws Exception {
+        new Peer("13600000301", "小红").publish("等一阵风", 1);
+        Peer other = new Peer("13600000302", "小兰");
+        other.publish("等一场雨", 1);
+        other.publish("等一道彩虹", 1);
+        enter("13600000303", "小明");
+        String home = await("等一道彩虹");
+        assertTrue(home, home.contains("等一阵风") && home.contains("等一场雨") && home.contains("等一道彩虹"));
+        home = clickIn("等一阵风", "不感兴趣");
+        assertTrue(home, !home.contains("小红 等一阵风") && home.contains("小兰 等一场雨"));
+        home = clickIn("等一场雨", "屏蔽该用户");
+        assertTrue(home, !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
+        restart();
+        home = await("发布等待");
+        assertTrue(home, !home.contains("等一阵风") && !home.contains("等一场雨") && !home.contains("等一道彩虹"));
+    }
+
+    /** Job 19: 发布 opens the form; the text typed is published and its page opens from the notice. */
+    @Test
+    public void publishWaiting() throws Exception {
+        enter("13600000401", "小明");
+        click("发布");
+        await("发布等待");
+        UiTree.type(UiTree.findByRole(app.get(), "textfield").get(0), "一个人陪我看海");
+        String form = click("发布");
+        form = await("发布成功");
+        assertTrue(form, form.contains("发布成功"));
+        String detail = click("查看详情");
+        detail = await("等待中");
+        assertTrue(detail, detail.contains("等待详情") && detail.contains("一个人陪我看海") && detail.contains("小明"));
+    }
+
+    /** Job 20: a waiting's page shows its author, title and members; 成员 lists who waits with it. */
+    @Test
+    public void viewWaitingAndMembers() throws Exception {
+        long id = new Peer("13600000501", "小红").publish("等一朵花开", 1);
+        new Peer("13600000502", "小兰").call("POST", "api/v1/waitings/" + id + "/join", new JSONObject());
+        enter("13600000503", "小明");
+        String detail = click("等一朵花开");
+        detail = await("成员 (1)");
+        assertTrue(detail, detail.contains("等待详情") && detail.contains("小红") && detail.contains("等待中")
+                && detail.contains("成员 (1)"));
+        String members = click("成员 (1)");
+        members = await("小兰");
+        assertTrue(members, members.contains("等待成员") && members.contains("小兰"));
+    }
+
+    /** Job 21: another's waiting is joined and left; my own is cancelled (completing it: 等到了). */
+    @Test
+    public void joinLeaveAndCancel() throws Exception {
+        new Peer("13600000601", "小红").publish("等一颗流星", 1);
+        enter("13600000602", "小明");
+        click("等一颗流星");
+        String detail = click("一起等");
+        detail = await("退出等待");
+        assertTrue(detail, detail.contains("退出等待") && detail.contains("成员 (1)"));
+        detail = click("退出等待");
+        detail = await("一起等");
+        assertTrue(detail, detail.contains("一起等") && detail.contains("成员 (0)"));
+        back();
+        new Peer("13600000602", "小明").publish("等一个晴天", 1);
+        restart();
+        await("等一个晴天");
+        detail = click("等一个晴天");
+        detail = await("取消等待");
+        assertTrue(detail, detail.contains("等到了") && !detail.contains("一起等"));
+        detail = click("取消等待");
+        detail = await("已取消");
+        assertTrue(detail, detail.contains("已取消") && !detail.contains("取消等待"));
+    }
+
+    /** Job 22: 点赞 likes the waiting and a second click takes the like back. */
+    @Test
+    public void likeAndUnlike() throws Exception {
+        new Peer("13600000701", "小红").publish("等一只猫", 1);
+        enter("13600000702", "小明");
+        click("等一只猫");
+        String detail = click("点赞 0");
+        detail = await("已赞 1");
+        assertTrue(detail, detail.contains("已赞 1"));
+        detail = click("已赞 1");
+        detail = await("点赞 0");
+        assertTrue(detail, detail.contains("点赞 0"));
+    }
+
+    /** Job 23: a comment is sent, liked and replied to; my reply is deleted from its menu. */
+    @Test
+    public void commentLikeReplyDelete() throws Exception {
+        new Peer("13600000801", "小红").publish("等一封信", 1);
+        enter("13600000802", "小明");
+        click("等一封信");
+        type("发表评论", "我也在等");
+        String detail = click("发送");
+        detail = await("评论 (1)");
+        assertTrue(detail, detail.contains("我也在等") && detail.contains("评论 (1)"));
+        detail = click("赞");
+        detail = await("赞 1");
+        assertTrue(detail, detail.contains("小明 赞 1 我也在等"));
+        detail = click("回复");
+        assertTrue(detail, detail.contains("回复 @小明"));
+        type("发表评论", "一起吧");
+        detail = click("发送");
+        detail = await("评论 (2)");
+        assertTrue(detail, detail.contains("一起吧") && !detail.contains("回复 @小明"));
+        UiTree.longClick(UiTree.findByText(app.get(), "一起吧").get(0));
+        screen();
+        detail = click("删除");
+        detail = await("评论 (1)");
+        assertTrue(detail, !detail.contains("一起吧") && detail.contains("我也在等"));
+    }
+
     @Test
     public void scratch() throws Exception {
-        Peer peer = new Peer("13600000901", "小红");
-        peer.publish("等一场雪", 1);
-        signUp("13600000902", "小明");
-        click("等一场雪");
-        type("发表评论", "我也在等");
-        click("发送");
-        System.out.println(click("赞"));
-        System.out.println(click("回复"));
-        System.out.println(type("发表评论", "好的"));
-        System.out.println(click("发送"));
-        standin.compose.UiTree.longClick(standin.compose.UiTree.findByText(app.get(), "我也在等").get(0));
-        System.out.println(screen());
+        enter("13600000901", "小明");
+        click("发布");
+        System.out.println(await("发布等待"));
+        System.out.println(click("等多久 7天"));
+        System.out.println(click("一直等"));
+        System.out.println(click("等某个人"));
+        System.out.println(type("请输入TA的姓名", "小丽"));
+        System.out.println(click("发布"));
     }
 }
