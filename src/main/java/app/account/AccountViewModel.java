@@ -46,6 +46,8 @@ public final class AccountViewModel extends app.profile.EditProfileViewModel {
     public final p0_2 completed = f0_2.c(Boolean.FALSE);
     /** The city of the profile as loaded (WaitingCoroutine kind 12). */
     public final p0_2 city = f0_2.c("");
+    /** The text of the nickname dialog on the edit-profile screen, the nickname when it opens. */
+    public final p0_2 nicknameDraft = f0_2.c("");
 
     public AccountViewModel(Application application) {
         super(application);

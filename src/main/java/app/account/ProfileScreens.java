@@ -810,7 +810,7 @@ public abstract class ProfileScreens {
             WritableState aboutMeState = RuntimeFunctions.collectAsState(vm.story, composer);
             WritableState avatarState = RuntimeFunctions.collectAsState(vm.avatarUrl, composer);
             WritableState interestsState = RuntimeFunctions.collectAsState(vm.interests, composer);
-            ReadableState nicknameDraftState = RuntimeFunctions.collectAsState(vm.luckyId, composer);
+            ReadableState nicknameDraftState = RuntimeFunctions.collectAsState(vm.nicknameDraft, composer);
             ReadableState savingState = RuntimeFunctions.collectAsState(vm.loading, composer);
             ReadableState errorState = RuntimeFunctions.collectAsState(vm.errorMessage, composer);
             WritableState completedState = RuntimeFunctions.collectAsState(vm.completed, composer);

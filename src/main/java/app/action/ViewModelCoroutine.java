@@ -7,7 +7,7 @@ import b8.a0_2;
  * runs in ViewModelTasks. Kind 0 unblocks a user of the MemberViewModel list; 1 cancels a "wait for
  * TA" invite (id, result callback) or restores a hidden waiting of the FriendViewModel list; 2 marks
  * an invite complete (id, result callback); 4 unblocks a user of the friends2 HomeViewModel list; 6
- * leaves a joined waiting of the InvitesViewModel list; 8 loads the waiting detail; 10 collects the open chat's socket events; 9 likes or
+ * leaves a joined waiting of the InvitesViewModel list; 8 loads the waiting detail; 10 collects the open chat's socket events; 11 loads the chat settings' friend; 9 likes or
  * unlikes a comment of the waiting detail; 13 turns teen mode off (password, PasswordViewModel,
  * callback; the body is in app.chat's TeenModeTasks). The other forms drive view models whose members
  * are not written yet (ChatContext, ChatViewModel2, the chat's and the user card's loaders); they fail
@@ -87,6 +87,12 @@ public final class ViewModelCoroutine extends h8.i_2 implements p8.e_2 {
                 // The chat's live socket events (chat view model, friend id).
                 if (first instanceof app.chat.ui4.ChatViewModel) {
                     result = ViewModelTasks.collectChatEvents((app.chat.ui4.ChatViewModel) first, (Long) second, this);
+                }
+                break;
+            case 11:
+                // The chat settings' friend (chat settings view model, friend id).
+                if (first instanceof app.chat3.ChatViewModel) {
+                    result = ViewModelTasks.loadChatSettings((app.chat3.ChatViewModel) first, (Long) second, this);
                 }
                 break;
             case 13:

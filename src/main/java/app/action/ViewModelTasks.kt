@@ -108,3 +108,15 @@ suspend fun collectChatEvents(viewModel: app.chat.ui4.ChatViewModel, friendId: L
         app.task.ChatSocket.messageEvents.collect(app.chat.ui4.IncomingMessageHandler(friendId, viewModel, this, dao))
     }
 }
+
+/** The chat settings of the friend: the profile (name, remark, blocked) and the do-not-disturb switch. */
+suspend fun loadChatSettings(viewModel: app.chat3.ChatViewModel, friendId: Long) {
+    viewModel.isLoadingState.value = true
+    runCatching { ApiClient.service().getFriendInfo(friendId) }.getOrNull()?.takeIf { it.isSuccess() }?.data?.let { user ->
+        viewModel.userInfoState.value = user
+        viewModel.peerNameState.value = user.name
+        viewModel.blockedState.value = user.relation == "blocked"
+    }
+    runCatching { ApiClient.service().getMessageDisturb(friendId) }.getOrNull()?.data?.let { viewModel.mutedState.value = it.disturb }
+    viewModel.isLoadingState.value = false
+}

@@ -3,8 +3,8 @@ package app.alert;
 import android.app.Application;
 
 /**
- * App runtime state: init(app), called from the Application's onCreate, starts the foreground and
- * network tracking and marks the runtime as initialized.
+ * App runtime state: init(app), called from the Application's onCreate, gives the notification
+ * helper its context, starts the foreground and network tracking and marks the runtime as initialized.
  */
 public final class AppRuntime {
     public static volatile boolean isInitialized;
@@ -13,6 +13,7 @@ public final class AppRuntime {
     }
 
     public static void init(Application app) {
+        NotificationHelper.INSTANCE.setAppContext(app);
         ForegroundState.register(app);
         NetworkState.register(app);
         isInitialized = true;

@@ -315,7 +315,7 @@ class ActionCoroutine(
         val result = runCatching {
             // A value that is not a Boolean fails the cast inside runCatching and is reported
             // through error.
-            ApiClient.api().getFollowStatus(vm.userId).data?.get("is_following") as Boolean?
+            ApiClient.api().followUser(vm.userId).data?.get("is_following") as Boolean?
         }
         result.onSuccess { following ->
             if (following != null) {

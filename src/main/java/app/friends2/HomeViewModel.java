@@ -7,7 +7,7 @@ import androidx.lifecycle.q0_2;
 import e9.f0_2;
 import e9.p0_2;
 
-public final class HomeViewModel extends androidx.lifecycle.a_2 {
+public final class HomeViewModel extends app.settings.BlockListViewModel {
     public final p0_2 itemsState;
     public final e9.a0_2 itemsFlow;
     public final p0_2 loadingState;

@@ -11,8 +11,13 @@ public abstract class OrderStateAccess {
         return Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue());
     }
 
-    /** Keeps the id of the order acted on. */
+    /** Selects the order acted on, or unselects it when it is selected: the state holds the set of selected ids. */
     public static void setOrderId(Object state, long id) {
-        ((androidx.compose.runtime.MutableState) state).setValue(Long.valueOf(id));
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) state;
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet((java.util.Set) selection.getValue());
+        if (!ids.remove(Long.valueOf(id))) {
+            ids.add(Long.valueOf(id));
+        }
+        selection.setValue(ids);
     }
 }

@@ -3,29 +3,19 @@ package app.profile
 import android.app.Application
 import androidx.core.app.j_2
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
 
 /**
  * Another user's profile (userId): the profile and whether the user follows them. Adding the friend,
- * following and the follow state run through chat's ActionCoroutine kinds 20 to 22.
+ * following and the follow state run through chat's ActionCoroutine kinds 20 to 22. The instance is
+ * app.friend.WaitingViewModel (the model of the user_profile page, through app.chat.ManageViewModel),
+ * whose fields these members read.
  */
-class UserProfileViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val repository = j_2(26)
-    @JvmField var userId = 0L
-    @JvmField val userInfo = MutableStateFlow<UserInfo?>(null)
-    @JvmField val isFollowing = MutableStateFlow(false)
-    @JvmField val error = MutableStateFlow<String?>(null)
-
-    /** Shows the user with this id and loads the profile. */
-    fun load(id: Long) {
-        userId = id
-        viewModelScope.launch {
-            repository.H(id)
-                .onSuccess { userInfo.value = it }
-                .onFailure { error.value = it.message }
-        }
-    }
+abstract class UserProfileViewModel(application: Application) : AndroidViewModel(application) {
+    abstract val repository: j_2
+    abstract val userId: Long
+    abstract val userInfo: MutableStateFlow<UserInfo?>
+    abstract val isFollowing: MutableStateFlow<Boolean>
+    abstract val error: MutableStateFlow<String?>
 }

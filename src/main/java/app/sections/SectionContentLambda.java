@@ -10,7 +10,8 @@ import standin.foundation.Layouts;
 
 /**
  * Content of the edit-profile screen, chosen by kind. Kind 4 is the "基本资料" section: the nickname
- * row (a click opens the nickname dialog), the gender choice and the birthday. Kind 5 is the
+ * row (a click opens the nickname dialog with the nickname as its draft), the lucky ID field, the
+ * gender choice and the birthday. Kind 5 is the
  * avatar sheet (system avatar, gallery, camera, cancel), the sheet WaitSheetLambda draws.
  */
 public final class SectionContentLambda implements p8.Function3 {
@@ -54,6 +55,7 @@ public final class SectionContentLambda implements p8.Function3 {
         Object openDialog = composer.M();
         if (openDialog == s0.l_2.a) {
             openDialog = (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.nicknameDraft.setValue(nicknameState.getValue());
                 nicknameDialogVisible.setValue(Boolean.TRUE);
                 return a0_2.a;
             };
@@ -61,6 +63,8 @@ public final class SectionContentLambda implements p8.Function3 {
         }
         composer.q(false);
         row(composer, "\u6635\u79f0", nickname == null || nickname.length() == 0 ? "\u672a\u8bbe\u7f6e" : nickname, openDialog);
+        String luckyId = (String) standin.compose.Runtime.collectAsState(viewModel.luckyId, (standin.compose.ComposerImpl) composer).getValue();
+        app.ui.helper.UiHelper.field((standin.compose.ComposerImpl) composer, "\u5e78\u8fd0ID", luckyId, new app.account.InputUpdater(viewModel, 6));
         int gender = ((Number) genderState.getValue()).intValue();
         Layouts.row(composer, androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), w.i_2.g(12), e1.b_2.k,
                 (Function3<Object, Object, Object, Object>) (scope, c, f) -> {

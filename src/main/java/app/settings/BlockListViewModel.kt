@@ -1,22 +1,16 @@
 package app.settings
 
 import android.app.Application
-import androidx.core.app.j_2
-import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
+import app.friends2.HomeViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
 
-/** The users this user blocked (chat's ActionCoroutine kind 16 loads them); unblock takes one off. */
-class BlockListViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val repository = j_2(26)
-    @JvmField val items = MutableStateFlow<List<UserInfo>>(emptyList())
-    @JvmField val loading = MutableStateFlow(false)
-
-    fun unblock(userId: Long) {
-        viewModelScope.launch {
-            repository.U(userId).onSuccess { items.value = items.value.filter { it.id != userId } }
-        }
-    }
+/**
+ * The users this user blocked (chat's ActionCoroutine kind 16 loads them): the chat blacklist's
+ * view model app.friends2.HomeViewModel under the name that coroutine reads it by.
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class BlockListViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+    val items: MutableStateFlow<List<UserInfo>> get() = (this as HomeViewModel).itemsState as MutableStateFlow<List<UserInfo>>
+    val loading: MutableStateFlow<Boolean> get() = (this as HomeViewModel).loadingState as MutableStateFlow<Boolean>
 }

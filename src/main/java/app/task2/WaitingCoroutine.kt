@@ -716,6 +716,7 @@ class WaitingCoroutine(
             if (userInfo != null) {
                 vm.userInfo.value = userInfo
                 vm.nickname.value = userInfo.name
+                vm.luckyId.value = userInfo.uid
                 vm.avatarUrl.value = userInfo.avatar
                 vm.gender.value = userInfo.gender
                 vm.birthday.value = userInfo.birthday

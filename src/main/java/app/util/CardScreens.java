@@ -38,6 +38,16 @@ public final class CardScreens {
      */
     public static void QrCodeScreen(p8.a_2 onBack, ComposerImpl c) {
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        // The signed-in user is asked for once per page, so the card shows the current name and ID.
+        Runtime.remember(c, () -> {
+            UiHelper.request(cont -> app.api.ApiClient.service().getCurrentUser(cont), answer -> {
+                Object me = UiHelper.dataOf(answer);
+                if (me != null) {
+                    app.api.UserSession.current.setValue(me);
+                }
+            });
+            return Boolean.TRUE;
+        });
         UserInfo user = (UserInfo) Runtime.collectAsState(app.api.UserSession.current, c).getValue();
         String uid = user != null ? user.uid : "";
         Bitmap qrCode = (Bitmap) Runtime.remember(c, new Object[]{uid}, () -> uid.isEmpty() ? null : qrBitmap(uid, 480));

@@ -172,8 +172,9 @@ class j_2(@JvmField val kind: Int) {
     @JvmName("x")
     suspend fun x(userId: Long): Result<Unit> = done { it.blockUser(mapOf("touserid" to userId)) }
 
+    /** The friend list of the friends tab (MemberOrderViewModel.members, which FriendsScreen shows). */
     @JvmName("C")
-    suspend fun C(): Result<List<UserInfo>> = fetch { it.getBlockedUsers() }
+    suspend fun C(): Result<List<UserInfo>> = fetch { it.getFriends() }
 
     @JvmName("U")
     suspend fun U(userId: Long): Result<Unit> = done { it.unblockUser(mapOf("touserid" to userId)) }

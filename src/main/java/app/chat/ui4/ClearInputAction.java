@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
 
-public final class ClearInputAction implements p8.a_2 {
+public final class ClearInputAction implements functions.Function0 {
     public final p8.e_2 callback;
     public final long msgId;
     public final ChatMsg msg;

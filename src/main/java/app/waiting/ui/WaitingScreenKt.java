@@ -427,17 +427,22 @@ public abstract class WaitingScreenKt {
      * A user's page (route user_profile/{id}): the profile card, their waitings (a click opens one)
      * and history, follow and friend actions; the menu reports them or opens their follows.
      */
-    public static void UserCardScreen(long userId, Function0 onBack, Function2 onReport, Function1 onOpenWaiting, Function0 onMembership,
+    public static void UserCardScreen(long userId, Function0 onBack, Function2 onOpenChat, Function1 onOpenWaiting, Function0 onReport,
             Function0 onFollows, WaitingViewModel viewModel, ComposerImpl c, int changed) {
         c.startGroup(-398166347, null);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         WaitingViewModel model = viewModel != null ? viewModel : (WaitingViewModel) app.ui.helper.UiHelper.obtain(WaitingViewModel.class, c);
         s0.t0_2 edit = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
-        s0.t0_2 header = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        s0.t0_2 header = (s0.t0_2) Runtime.collectAsState(model.refreshing, c);
         s0.t0_2 history = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(java.util.Collections.emptyList()));
         StateImpl error = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
         Runtime.disposableEffect(Long.valueOf(userId), (Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
             model.userInfoState.setValue(null);
+            model.lastRefreshTime = userId;
+            request(cont -> ApiClient.service().getFollowStatus(userId, cont), answer -> {
+                Object data = dataOf(answer);
+                model.refreshingState.setValue(data != null && Boolean.TRUE.equals(((java.util.Map) data).get("is_following")));
+            });
             request(cont -> ApiClient.service().getFriendInfo(userId, cont), answer -> {
                 Object data = dataOf(answer);
                 if (data != null) {
@@ -464,7 +469,10 @@ public abstract class WaitingScreenKt {
                 return;
             }
             action(cc, "\u5173\u6ce8\u5217\u8868", onFollows);
-            action(cc, "\u4e3e\u62a5", (Function0) () -> onReport.invoke(u.id, u.name == null ? "" : u.name));
+            action(cc, "\u4e3e\u62a5", onReport);
+            if ("friend".equals(u.relation)) {
+                action(cc, "\u53d1\u6d88\u606f", (Function0) () -> onOpenChat.invoke(u.id, u.name == null ? "" : u.name));
+            }
             LazyItems.list(cc, "LazyColumn", null, null, null, null, new FriendListContent(u, edit, context, model, header,
                     "TA\u7684\u7b49\u5f85", waitings, (functions.Function1) onOpenWaiting, history));
         });

@@ -8,6 +8,12 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import app.api.UserSession;
+import app.auth3.TokenManager;
+
+import standin.compose.UiNode;
+import standin.compose.UiTree;
+
 /** The account jobs: session, agreements, sign-in by password, password reset and change, profile, deletion, log out. */
 public class AccountJobsTest extends AppTestBase {
     private String step(String what, String screen) {
@@ -24,6 +30,19 @@ public class AccountJobsTest extends AppTestBase {
         return s;
     }
 
+    /** As AppTestBase's, waiting for each screen (the machine may be busy). */
+    @Override
+    protected String login(String phone) throws Exception {
+        start();
+        until("同意并继续");
+        click("同意并继续");
+        until("手机号");
+        type("手机号", phone);
+        click("获取验证码");
+        click("登录 / 注册");
+        return until("完善资料");
+    }
+
     /** The code the server sent, as the development build shows it. */
     private static String shownCode(String screen) {
         Matcher m = Pattern.compile("\u9a8c\u8bc1\u7801[:：] ?(\\d{6})").matcher(screen);
@@ -31,34 +50,175 @@ public class AccountJobsTest extends AppTestBase {
         return m.group(1);
     }
 
-    @Test
-    public void explore() throws Exception {
-        step("signup", signUp("13700000003", "小红"));
+    /** Opens the settings page from the 我的 tab. */
+    private String settings() throws Exception {
         click("我的");
-        step("edit", click("小红"));
-        try {
-            step("nick", click("昵称"));
-            type("昵称", "小蓝");
-            step("saved", click("保存"));
-            step("saved", until("我的"));
-        } catch (Throwable t) {
-            t.printStackTrace(System.out);
-        }
-        restart();
-        click("我的");
-        click("设置");
-        step("delete", click("注销账号"));
+        return click("设置");
+    }
+
+    /** Asks for a code on the page shown and types the code the server sent into the field labelled field. */
+    private void enterCode(String field) throws Exception {
         click("获取验证码");
-        String s = step("code", until("验证码:"));
-        type("验证码", shownCode(s));
-        type("请输入“注销账号”", "注销账号");
-        step("confirm", click("确认注销"));
-        java.util.List<standin.compose.UiNode> found = standin.compose.UiTree.findByText(app.get(), "确认注销");
-        standin.compose.UiTree.click(found.get(found.size() - 1));
-        step("deleted", until("验证码登录"));
+        type(field, shownCode(until("验证码:")));
+    }
+
+    /** Clicks the last node showing text (a dialog's button of the same text as the page's). */
+    private String clickLast(String text) throws Exception {
+        java.util.List<UiNode> found = UiTree.findByText(app.get(), text);
+        UiTree.click(found.get(found.size() - 1));
+        return screen();
+    }
+
+    @Test
+    public void job2_restartKeepsTheSession() throws Exception {
+        signUp("13700000010", "阿杰");
+        String screen = restart();
+        assertFalse(screen, screen.contains("同意并继续"));
+        screen = click("我的");
+        assertTrue(screen, until("阿杰").contains("阿杰"));
+    }
+
+    @Test
+    public void job3_aboutAndAgreementsFromSettings() throws Exception {
+        signUp("13700000011", "阿美");
+        settings();
+        String screen = click("关于我们");
+        assertTrue(screen, screen.contains("以「等待」为媒介的社交应用"));
+        back();
+        screen = click("隐私政策");
+        assertTrue(screen, until("《隐私政策》").contains("《隐私政策》"));
+    }
+
+    @Test
+    public void job8_passwordLoginRefusesAWrongPassword() throws Exception {
+        signUp("13700000012", "阿强");
+        settings();
+        click("退出登录");
+        until("密码登录");
         click("密码登录");
-        step("forgot", click("忘记密码?"));
-        type("手机号", "13700000003");
-        step("gone", click("获取验证码"));
+        type("手机号", "13700000012");
+        type("密码", "nopassword");
+        click("登录 / 注册");
+        String screen = until("手机号或密码错误");
+        assertTrue(screen, screen.contains("手机号或密码错误"));
+        assertFalse(screen, screen.contains("首页"));
+    }
+
+    @Test
+    public void job10_resetPasswordBySmsThenLogInWithIt() throws Exception {
+        signUp("13700000013", "阿丽");
+        settings();
+        click("退出登录");
+        until("密码登录");
+        click("密码登录");
+        click("忘记密码?");
+        type("手机号", "13700000013");
+        enterCode("验证码");
+        type("新密码", "reset666");
+        type("确认新密码", "reset666");
+        click("重置密码");
+        until("密码已重置");
+        click("去登录");
+        String screen = until("密码登录");
+        click("密码登录");
+        type("手机号", "13700000013");
+        type("密码", "reset666");
+        click("登录 / 注册");
+        screen = until("首页");
+        assertTrue(screen, screen.contains("首页"));
+    }
+
+    @Test
+    public void job12_editNicknameIsSaved() throws Exception {
+        signUp("13700000014", "小红");
+        click("我的");
+        click("小红");
+        click("昵称");
+        type("输入", "小蓝");
+        click("确定");
+        click("保存");
+        until("首页");
+        restart();
+        String screen = click("我的");
+        assertTrue(screen, until("小蓝").contains("小蓝"));
+    }
+
+    @Test
+    public void job13_changePasswordThenLogInWithIt() throws Exception {
+        signUp("13700000015", "阿伟");
+        settings();
+        click("账号与安全");
+        enterCode("验证码");
+        type("新密码", "abc12345");
+        type("确认新密码", "abc12345");
+        click("修改密码");
+        until("退出登录");
+        click("退出登录");
+        until("密码登录");
+        click("密码登录");
+        type("手机号", "13700000015");
+        type("密码", "abc12345");
+        click("登录 / 注册");
+        String screen = until("首页");
+        assertTrue(screen, screen.contains("首页"));
+    }
+
+    @Test
+    public void job14_deletedAccountSignsUpAnew() throws Exception {
+        signUp("13700000016", "阿飞");
+        settings();
+        click("注销账号");
+        enterCode("验证码");
+        type("请输入“注销账号”", "注销账号");
+        click("确认注销");
+        clickLast("确认注销");
+        String screen = until("验证码登录");
+        assertTrue(screen, screen.contains("验证码登录"));
+        type("手机号", "13700000016");
+        click("获取验证码");
+        click("登录 / 注册");
+        screen = until("完善资料");
+        assertTrue(screen, screen.contains("完善资料"));
+    }
+
+    @Test
+    public void job15_logOutEndsTheSession() throws Exception {
+        signUp("13700000017", "阿云");
+        settings();
+        String screen = click("退出登录");
+        screen = until("验证码登录");
+        assertTrue(screen, screen.contains("验证码登录"));
+        screen = restart();
+        assertFalse(screen, screen.contains("首页"));
+    }
+
+    /** Calls the API server as another client would, with the token given; the answer's body. */
+    private static String api(String path, String token, String json) throws Exception {
+        okhttp3.Request.Builder rq = new okhttp3.Request.Builder().url(System.getProperty("xcp.server") + path)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        if (token != null) {
+            rq.header("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(rq.build()).execute()) {
+            return r.body().string();
+        }
+    }
+
+    /**
+     * The account goes on another device; the next token refresh (at process start, or once the token
+     * is 12 hours old) is refused, and the app asks to log in again.
+     */
+    @Test
+    public void job4_refusedRefreshAsksToLogInAgain() throws Exception {
+        signUp("13700000018", "阿花");
+        String token = UserSession.token;
+        String sent = api("api/v1/send-login-code", null, "{\"phone\":\"13700000018\"}");
+        String code = new org.json.JSONObject(sent).getJSONObject("data").getString("code");
+        api("api/v1/auth/delete-account", token, "{\"code\":\"" + code + "\"}");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TokenManager.INSTANCE.refreshIfNeeded(true, continuation));
+        String screen = until("登录已失效");
+        assertTrue(screen, screen.contains("请重新登录"));
+        step("dialog", screen);
     }
 }

@@ -1,5 +1,6 @@
 package taldemex.dengxinzxcvbnm.xcp;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -15,7 +16,12 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 import org.json.JSONObject;
+import app.task.ChatSocket;
+
+import org.junit.Before;
 import org.junit.Test;
+
+import standin.compose.UiTree;
 
 /** The chat jobs (conversation list, chat with a friend, chat settings, official account). */
 public class ChatJobsTest extends AppTestBase {
@@ -83,34 +89,123 @@ public class ChatJobsTest extends AppTestBase {
         }
     }
 
-    /** A new user with a friend (the peer asks, the user accepts on the friend requests page), on the friends tab. */
+    /** As at logout: the chat socket of a former test's user closes. */
+    @Before
+    public void closeSocket() {
+        ChatSocket.INSTANCE.disconnect();
+    }
+
+    /** The screen once it shows text (background work may take longer than one settle). */
+    private String await(String text) throws Exception {
+        String screen = screen();
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            Thread.sleep(200);
+            screen = screen();
+        }
+        return screen;
+    }
+
+    private String longClick(String text) throws Exception {
+        UiTree.longClick(UiTree.findByText(app.get(), text, true).get(0));
+        return screen();
+    }
+
+    /** A new user with a friend (the peer asks, the user accepts on the friend requests page), on the main page. */
     private Peer befriend(String phone, String peerPhone, String peerName) throws Exception {
-        signUp(phone, "我");
+        start();
+        click("同意并继续");
+        await("手机号");
+        type("手机号", phone);
+        click("获取验证码");
+        click("登录 / 注册");
+        await("完善资料");
+        setUpProfile("我");
         Peer peer = new Peer(peerPhone, peerName);
         peer.requestFriend(phone);
         click("好友");
         click("好友申请");
-        System.out.println("REQ:\n" + click("同意"));
-        restart();
-        click("好友");
+        await("同意");
+        click("同意");
+        back();
+        peer.connect();
         return peer;
     }
 
+    /** Job 42: a friend's message makes a conversation (with its unread count); pin it, then delete it. */
     @Test
-    public void probe() throws Exception {
-        Peer peer = befriend("13300000011", "13300000012", "小红");
-        peer.connect();
+    public void conversationListPinsAndDeletesAConversation() throws Exception {
+        Peer peer = befriend("13300000021", "13300000022", "小红");
         peer.say(peer.friend, "你好呀");
-        System.out.println("MSGS:\n" + click("消息"));
-        String screen = click("小红");
-        System.out.println("CHAT:\n" + screen);
-        System.out.println("TYPED:\n" + type("发消息…", "在吗"));
-        System.out.println("SENT:\n" + click("发送"));
-        Thread.sleep(500);
-        System.out.println("FRAMES: " + peer.frames);
+        String screen = await("小红 你好呀");
+        screen = click("消息");
+        assertTrue(screen, screen.contains("小红 你好呀") && screen.contains(" 1"));
+
+        longClick("小红");
+        screen = click("置顶");
+        assertTrue(screen, screen.contains("[置顶] 小红"));
+
+        longClick("小红");
+        click("删除聊天");
+        screen = click("删除");
+        assertTrue(screen, screen.contains("还没有会话"));
+    }
+
+    /** Job 43: open the chat from the list, send and receive over the socket, recall my message. */
+    @Test
+    public void chatWithFriendSendsReceivesAndRecalls() throws Exception {
+        Peer peer = befriend("13300000031", "13300000032", "小明");
+        peer.say(peer.friend, "你好呀");
+        click("消息");
+        String screen = click("小明");
+        assertTrue(screen, screen.contains("你好呀") && screen.contains("聊天设置"));
+
+        type("发消息…", "在吗");
+        screen = click("发送");
+        assertTrue(screen, screen.contains("在吗"));
+        Thread.sleep(300);
+        assertTrue(peer.frames.toString(), peer.frames.toString().contains("\"content\":\"在吗\""));
+
         peer.say(peer.friend, "在的");
-        System.out.println("LIVE:\n" + screen());
-        System.out.println("BACK:\n" + back());
-        assertTrue(screen, true);
+        screen = await("在的");
+        assertTrue(screen, screen.contains("在的"));
+
+        longClick("在吗");
+        screen = click("撤回");
+        assertFalse(screen, screen.contains("[clickable] 在吗"));
+        assertTrue(peer.frames.toString(), peer.frames.toString().contains("\"type\":\"recall\""));
+    }
+
+    /** Job 46: the chat settings show the friend; do-not-disturb is kept (the settings read it back). */
+    @Test
+    public void chatSettingsKeepDoNotDisturb() throws Exception {
+        Peer peer = befriend("13300000041", "13300000042", "小华");
+        peer.say(peer.friend, "你好呀");
+        click("消息");
+        click("小华");
+        String screen = click("聊天设置");
+        assertTrue(screen, screen.contains("小华") && screen.contains("[switch off]"));
+
+        UiTree.click(UiTree.findByRole(app.get(), "switch").get(0));
+        screen = screen();
+        assertTrue(screen, screen.contains("[switch on]"));
+
+        back();
+        screen = click("聊天设置");
+        assertTrue(screen, screen.contains("[switch on]"));
+    }
+
+    /** Job 45: search the chat records with the friend by a word. */
+    @Test
+    public void searchChatRecordsFindsAMessage() throws Exception {
+        Peer peer = befriend("13300000051", "13300000052", "小丽");
+        peer.say(peer.friend, "周末去爬山");
+        peer.say(peer.friend, "好的");
+        click("消息");
+        click("小丽");
+        click("聊天设置");
+        click("查找聊天记录");
+        type("搜索聊天记录", "爬山");
+        String screen = click("搜索");
+        assertTrue(screen, screen.contains("周末去爬山") && !screen.contains("好的"));
     }
 }

@@ -22,13 +22,23 @@ public class FriendJobsTest extends AppTestBase {
         return click("登录 / 注册");
     }
 
+    /** First start: the agreement, then (once the login page shows) sign-up of a new user. */
+    private String firstSignUp(String phone, String name) throws Exception {
+        start();
+        String screen = click("同意并继续");
+        for (int i = 0; i < 10 && !screen.contains("手机号"); i++) {
+            screen = screen();
+        }
+        return signUpAgain(phone, name);
+    }
+
     /** From the login page: code login and profile setup of a new user. */
     private String signUpAgain(String phone, String name) throws Exception {
         relogin(phone);
         return setUpProfile(name);
     }
 
-    /** A searches B by nickname and sends a friend request; both end logged out... A stays logged in. */
+    /** From the main page: searches the nickname and sends a friend request to the one found. */
     private String requestFriend(String name) throws Exception {
         click("好友");
         click("添加好友");
@@ -39,14 +49,14 @@ public class FriendJobsTest extends AppTestBase {
 
     @Test
     public void searchUserAndSendFriendRequest() throws Exception {
-        signUp("13400000011", "小红");
+        firstSignUp("13400000011", "小红11");
         logout();
         signUpAgain("13400000012", "小明");
         click("好友");
         click("添加好友");
-        type("幸运号/手机号/昵称", "小红");
+        type("幸运号/手机号/昵称", "小红11");
         String screen = click("搜索");
-        assertTrue(screen, screen.contains("小红"));
+        assertTrue(screen, screen.contains("小红11"));
         screen = click("加好友");
         assertTrue(screen, screen.contains("好友申请已发送"));
 
@@ -57,10 +67,10 @@ public class FriendJobsTest extends AppTestBase {
 
     @Test
     public void acceptFriendRequestMakesBothFriends() throws Exception {
-        signUp("13400000021", "小红");
+        firstSignUp("13400000021", "小红21");
         logout();
         signUpAgain("13400000022", "小明");
-        requestFriend("小红");
+        requestFriend("小红21");
         back();
         logout();
         relogin("13400000021");
@@ -73,5 +83,65 @@ public class FriendJobsTest extends AppTestBase {
         screen = click("好友");
         assertTrue(screen, screen.contains("我的好友 (1)"));
         assertTrue(screen, screen.contains("小明"));
+    }
+
+    /** Signs up B then A, A asks B, B accepts; ends logged in as B on the main page. */
+    private void befriend(String phoneB, String nameB, String phoneA, String nameA) throws Exception {
+        firstSignUp(phoneB, nameB);
+        logout();
+        signUpAgain(phoneA, nameA);
+        requestFriend(nameB);
+        back();
+        logout();
+        relogin(phoneB);
+        click("好友");
+        click("好友申请");
+        click("同意");
+        back();
+    }
+
+    @Test
+    public void friendProfileAndFollow() throws Exception {
+        befriend("13400000031", "小红31", "13400000032", "小明31");
+        click("好友");
+        String screen = click("小明31");
+        assertTrue(screen, screen.contains("个人主页"));
+        screen = click("关注");
+        assertTrue(screen, screen.contains("已关注"));
+        back();
+        click("我的");
+        screen = click("关注与粉丝");
+        assertTrue(screen, screen.contains("小明31"));
+    }
+
+    @Test
+    public void myQrCardShowsMyId() throws Exception {
+        firstSignUp("13400000041", "小青41");
+        String mine = click("我的");
+        String id = mine.replaceAll("(?s).*ID: (\\d+).*", "$1");
+        String screen = click("我的二维码");
+        assertTrue(screen, screen.contains("小青41"));
+        assertTrue(screen, screen.contains("ID: " + id));
+    }
+
+    @Test
+    public void reportUserFromTheirProfile() throws Exception {
+        befriend("13400000051", "小红51", "13400000052", "小明51");
+        click("好友");
+        click("小明51");
+        String screen = click("举报");
+        assertTrue(screen, screen.contains("举报用户"));
+        click("诈骗");
+        screen = click("提交");
+        assertFalse(screen, screen.contains("请选择举报原因"));
+    }
+
+    @Test
+    public void blacklistOpensEmptyForNewUser() throws Exception {
+        firstSignUp("13400000061", "小紫61");
+        click("我的");
+        click("设置");
+        String screen = click("黑名单");
+        assertTrue(screen, screen.contains("黑名单为空"));
     }
 }

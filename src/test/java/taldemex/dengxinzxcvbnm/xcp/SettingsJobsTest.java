@@ -4,11 +4,105 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+
+import app.push2.NotificationClickHandler;
+import app.push2.NotificationMessageHandler;
+import app.push2.PushRegistrar;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
+import standin.compose.UiTree;
 
 /** Notifications, membership, verification, settings and help jobs, from the main page as a new user. */
 public class SettingsJobsTest extends AppTestBase {
+    /**
+     * The agreement's acceptance is stored in the background; on a cold first start it can take longer
+     * than one settle, so the login waits for the login page.
+     */
+    @Override
+    protected String login(String phone) throws Exception {
+        start();
+        String screen = click("同意并继续");
+        for (int i = 0; i < 40 && !screen.contains("手机号"); i++) {
+            screen = screen();
+        }
+        type("手机号", phone);
+        click("获取验证码");
+        return click("登录 / 注册");
+    }
+
+    /** A chat push as the push SDK hands it to the app. */
+    private static UMessage chatPush(String friendId, String name, String text) throws Exception {
+        return new UMessage(new JSONObject().put("display_type", "notification")
+                .put("body", new JSONObject().put("title", name).put("text", text))
+                .put("extra", new JSONObject().put("friend_id", friendId).put("friend_name", name).put("message_id", "7")));
+    }
+
+    /** MediaStore's Downloads on the device: inserted files go to a temporary folder. */
+    public static final class Downloads extends ContentProvider {
+        static final File DIR = new File(System.getProperty("java.io.tmpdir"), "h6-downloads-" + System.nanoTime());
+        static String lastName;
+
+        @Override
+        public boolean onCreate() {
+            return DIR.mkdirs();
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            lastName = values.getAsString("_display_name");
+            Uri file = uri.buildUpon().appendPath(lastName).build();
+            try {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                        .registerOutputStream(file, new FileOutputStream(new File(DIR, lastName)));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return file;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     /** From the main page: the 我的 tab, then the entry there. */
     private String mine(String entry) throws Exception {
         click("我的");
@@ -143,5 +237,67 @@ public class SettingsJobsTest extends AppTestBase {
         restart();
         screen = mine("意见反馈");
         assertTrue(screen, screen.contains("我的反馈 (1)"));
+    }
+
+    @Test
+    public void memberOrdersListTheUnpaidOrderAndCancelIt() throws Exception {
+        signUp("13200000108", "小单");
+        mine("会员中心");
+        click("立即开通 ¥18.0");
+        click("取消支付");
+        back();
+
+        String screen = mine("会员订单");
+        assertTrue(screen, screen.contains("月度会员"));
+        assertTrue(screen, screen.contains("待支付"));
+
+        UiTree.longClick(UiTree.findByText(app.get(), "待支付", true).get(0));
+        screen = click("取消所选(1)");
+        assertTrue(screen, screen.contains("已取消"));
+        assertFalse(screen, screen.contains("待支付"));
+    }
+
+    @Test
+    public void settingsExportMyDataToDownloads() throws Exception {
+        Robolectric.setupContentProvider(Downloads.class, "media");
+        signUp("13200000109", "小导");
+        settings("导出我的数据");
+        for (int i = 0; i < 40 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            screen();
+        }
+        assertEquals("已导出到: 下载/" + Downloads.lastName, ShadowToast.getTextOfLatestToast());
+        String json = new String(Files.readAllBytes(new File(Downloads.DIR, Downloads.lastName).toPath()), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("小导"));
+    }
+
+    @Test
+    public void pushTapOpensTheChatOfItsSender() throws Exception {
+        signUp("13200000110", "小推");
+        Application context = RuntimeEnvironment.getApplication();
+        new NotificationClickHandler().handleMessage(context, chatPush("20001", "小红", "在吗"));
+        Intent opened = Shadows.shadowOf(context).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+
+        closeApp();
+        app = Robolectric.buildActivity(MainActivity.class, opened).setup();
+        String screen = screen();
+        assertTrue(screen, screen.contains("小红"));
+        assertTrue(screen, screen.contains("聊天设置"));
+    }
+
+    @Test
+    public void pushTokenIsBoundAndAPushShowsANotification() throws Exception {
+        signUp("13200000111", "小知");
+        Application context = RuntimeEnvironment.getApplication();
+        assertEquals(PushAgent.getInstance(context).getRegistrationId(), PushRegistrar.INSTANCE.getBoundToken());
+
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        new NotificationMessageHandler().handleMessage(context, chatPush("20002", "小蓝", "明天一起吃饭吗"));
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 40 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            screen();
+        }
+        Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("明天一起吃饭吗", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 }

@@ -240,15 +240,18 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(detail, !detail.contains("一起吧") && detail.contains("我也在等"));
     }
 
+    /** Job 19's rule: 一直等 is for members; a free user's publish (here waiting for a named person) is refused and offered membership. */
     @Test
-    public void scratch() throws Exception {
+    public void waitForeverNeedsMembership() throws Exception {
         enter("13600000901", "小明");
         click("发布");
-        System.out.println(await("发布等待"));
-        System.out.println(click("等多久 7天"));
-        System.out.println(click("一直等"));
-        System.out.println(click("等某个人"));
-        System.out.println(type("请输入TA的姓名", "小丽"));
-        System.out.println(click("发布"));
+        await("发布等待");
+        click("等多久");
+        click("一直等");
+        click("等某个人");
+        type("请输入TA的姓名", "小丽");
+        click("发布");
+        String form = await("会员专享");
+        assertTrue(form, form.contains("发布失败") && form.contains("「一直等」是会员专享") && form.contains("去看看"));
     }
 }

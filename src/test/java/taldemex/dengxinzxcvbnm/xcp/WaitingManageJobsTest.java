@@ -1,25 +1,198 @@
 package taldemex.dengxinzxcvbnm.xcp;
 
-import org.junit.Test;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Jobs 24–31: duration, my waitings and their management, history, nearby, matches, who waits for me, maps. */
 public class WaitingManageJobsTest extends AppTestBase {
-    String p(String s) { System.out.println("=====\n" + s); return s; }
-    @Test
-    public void scratch() throws Exception {
-        signUp("13500000001", "阿三");
+
+    /** Under load a screen may still be on its way: waits (up to 30 s) until it shows text. */
+    private String await(String text) throws Exception {
+        String now = screen();
+        for (int i = 0; i < 60 && !now.contains(text); i++) {
+            Thread.sleep(500);
+            now = screen();
+        }
+        return now;
+    }
+
+    /** Waits (up to 30 s) until the screen no longer shows text. */
+    private String awaitGone(String text) throws Exception {
+        String now = screen();
+        for (int i = 0; i < 60 && now.contains(text); i++) {
+            Thread.sleep(500);
+            now = screen();
+        }
+        return now;
+    }
+
+    @Override
+    protected String click(String text) throws Exception {
+        await(text);
+        return super.click(text);
+    }
+
+    @Override
+    protected String type(String label, String value) throws Exception {
+        await(label);
+        return super.type(label, value);
+    }
+
+    /** The device knows where it is (a last GPS fix, permission granted). */
+    private static void locateAt(double lat, double lng) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /** Publishes a waiting with the given text from the home page; ends on its detail. */
+    private String publish(String text) throws Exception {
         click("发布");
+        type("等待内容", text);
         click("发布");
-        click("返回");
+        return click("查看详情");
+    }
+
+    /** From the home page to 我的 → 我发布的等待 → 管理. */
+    private String manage() throws Exception {
         click("我的");
         click("我发布的等待");
-        click("管理");
-        click("修改时长");
-        p(click("1小时"));
-        p(click("修改时长"));
-        p(click("取消"));
-        p(click("标记完成"));
-        p(click("批量管理"));
-        p(click("全选"));
-        p(click("删除"));
+        return click("管理");
+    }
+
+    @Test
+    public void changeDurationOfMyWaiting() throws Exception {
+        signUp("13500000024", "改时长");
+        publish("等一场雨停");
+        click("返回");
+        click("返回");
+        assertTrue(manage().contains("等一场雨停"));
+        assertTrue(click("修改时长").contains("7天 当前"));
+        click("1小时");
+        Thread.sleep(1000);
+        String sheet = click("修改时长");
+        assertTrue(sheet, sheet.contains("1小时 当前"));
+        assertFalse(sheet.contains("7天 当前"));
+        // 「一直等」 is for members: a new user is pointed to the membership instead.
+        assertTrue(click("一直等").contains("「一直等」是会员专属功能"));
+    }
+
+    @Test
+    public void batchDeleteMyWaitings() throws Exception {
+        signUp("13500000025", "批量删");
+        publish("等第一班车");
+        click("返回");
+        click("返回");
+        manage();
+        click("批量管理");
+        assertTrue(click("全选").contains("已选 1"));
+        assertTrue(click("删除").contains("确定删除选中的 1 条等待吗"));
+        clickLast("删除");
+        String after = awaitGone("等第一班车");
+        assertFalse(after, after.contains("等第一班车"));
+        click("返回");
+        assertFalse(screen().contains("等第一班车"));
+    }
+
+    @Test
+    public void historyListsAndForgetsEndedWaitings() throws Exception {
+        signUp("13500000026", "看历史");
+        publish("等一封回信");
+        click("等到了");
+        assertTrue(await("已等到").contains("已等到"));
+        click("返回");
+        click("返回");
+        click("我的");
+        String history = click("浏览历史");
+        assertTrue(history, history.contains("等一封回信"));
+        click("删除");
+        String after = awaitGone("等一封回信");
+        assertFalse(after, after.contains("等一封回信"));
+    }
+
+    @Test
+    public void nearbyShowsWaitingsAroundMe() throws Exception {
+        locateAt(31.23, 121.47);
+        signUp("13500000027", "近处甲");
+        publish("等外滩的日落");
+        click("返回");
+        click("返回");
+        logout();
+        type("手机号", "13500000127");
+        click("获取验证码");
+        click("登录 / 注册");
+        setUpProfile("近处乙");
+        String nearby = click("附近等待");
+        assertTrue(nearby, nearby.contains("等外滩的日落"));
+    }
+
+    @Test
+    public void matchesShowPeopleWithMyInterests() throws Exception {
+        signUpWithInterest("13500000028", "同好甲", "摄影");
+        logout();
+        signUpWithInterest(null, "同好乙", "摄影");
+        String matches = click("与我匹配");
+        assertTrue(matches, matches.contains("同好甲"));
+    }
+
+    @Test
+    public void whoWaitsForMeStartsEmptyAndOffersToPublish() throws Exception {
+        signUp("13500000029", "没人等");
+        assertTrue(click("等我的人").contains("还没有人在等你"));
+        assertTrue(click("发布等待").contains("发布等待"));
+    }
+
+    @Test
+    public void mapViewerShowsThePlaceOfAWaiting() throws Exception {
+        locateAt(31.23, 121.47);
+        signUp("13500000030", "看地图");
+        String detail = publish("等胡同口的那个人");
+        assertTrue(detail, detail.contains("当前位置"));
+        String map = click("查看地图");
+        assertTrue(map, map.contains("31.230000, 121.470000"));
+        assertTrue(map.contains("导航"));
+    }
+
+    /** Clicks the last node showing text (the dialog's button over the screen's). */
+    private String clickLast(String text) throws Exception {
+        java.util.List<standin.compose.UiNode> found = standin.compose.UiTree.findByText(app.get(), text);
+        standin.compose.UiTree.click(found.get(found.size() - 1));
+        return screen();
+    }
+
+    /** Logs out through 我的 → 设置 → 退出登录, ending on the login page. */
+    private String logout() throws Exception {
+        click("我的");
+        click("设置");
+        return click("退出登录");
+    }
+
+    /** A new user choosing one interest; phone null: the second user, from the login page (13500000128). */
+    private String signUpWithInterest(String phone, String name, String tag) throws Exception {
+        if (phone != null) {
+            login(phone);
+        } else {
+            type("手机号", "13500000128");
+            click("获取验证码");
+            click("登录 / 注册");
+        }
+        type("昵称", name);
+        click("男");
+        type("生日 (yyyy-MM-dd)", "1995-05-05");
+        click(tag);
+        return click("完成, 进入等幸");
     }
 }
