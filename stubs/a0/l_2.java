@@ -2,7 +2,7 @@
 // layout, which is the interval content (a state) itself.
 package a0;
 
-public class l_2 extends q8.l_2 implements p8.a_2 {
+public class l_2 extends q8.l_2 implements functions.Function0 {
     private final Object content;
     public final int id;
     public final Object state;

@@ -2,7 +2,7 @@
 // composes item index of the provider.
 package a0;
 
-public class z_2 extends q8.l_2 implements p8.e_2 {
+public class z_2 extends q8.l_2 implements functions.Function2 {
     private final int index;
     private final Object key;
     private final z.z_2 provider;

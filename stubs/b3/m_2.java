@@ -2,7 +2,7 @@
 // the renamed name b3.m_2: composes the item again in its saveable state provider.
 package b3;
 
-public class m_2 extends q8.l_2 implements p8.e_2 {
+public class m_2 extends q8.l_2 implements functions.Function2 {
     private final z.z_2 itemProvider;
     private final Object stateHolder;
     private final int index;

@@ -3,7 +3,7 @@
 // updateEnabledCallbacks, which a callback calls when its enabled state changes.
 package e;
 
-public final class d0_2 extends q8.i_2 implements p8.a_2 {
+public final class d0_2 extends q8.i_2 implements functions.Function0 {
     private final int kind;
 
     public d0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -2,7 +2,7 @@
 // e0.n0_2: pointer events never reach this stand-in, so it waits until cancelled.
 package e0;
 
-public class n0_2 implements p8.e_2 {
+public class n0_2 implements functions.Function2 {
     public final Object pointerScope;
     public final m1_2 manager;
     public final int id;

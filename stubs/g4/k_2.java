@@ -2,7 +2,7 @@
 // measured).
 package g4;
 
-public class k_2 implements p8.Function2 {
+public class k_2 implements functions.Function2 {
     public final Object state;
     public final Object contentPadding;
     public final Object itemProvider;

@@ -4,7 +4,7 @@ package keys;
 
 import java.util.List;
 
-public class ItemKeyLambda implements p8.c_2 {
+public class ItemKeyLambda implements p8.Function1 {
     public final Object selector;
     public final int kind;
     public final List<?> items;

@@ -2,7 +2,7 @@
 // content(holder) of LazySaveableStateHolderProvider.
 package layout;
 
-public class LayoutLambda extends q8.l_2 implements p8.e_2 {
+public class LayoutLambda extends q8.l_2 implements functions.Function2 {
     private final Object holder;
     public final int id;
     private final Object content;

@@ -2,7 +2,7 @@
 // index of a list, by a function of the element (LazyListScope.items(list, key) ).
 package q;
 
-public class m1_2 extends q8.l_2 implements p8.c_2 {
+public class m1_2 extends q8.l_2 implements p8.Function1 {
     private final Object selector;
     public final int id;
     private final Object items;

@@ -555,7 +555,9 @@ final class Routes {
         // ── 匹配 ──
         s.on("GET", "api/v1/matches", r -> {
             long me = r.me();
-            List<Object> mineTags = Arrays.asList(d.userRow(me).optJSONArray("interests").join(",").split(","));
+            JSONArray myInterests = d.userRow(me).optJSONArray("interests");
+            List<Object> mineTags = new ArrayList<>();
+            for (int i = 0; i < myInterests.length(); i++) mineTags.add(myInterests.opt(i).toString());
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject u : d.users.values()) {
                 long id = u.optLong("id");
@@ -620,6 +622,8 @@ final class Routes {
         s.on("GET", "api/v1/chat/records", r -> {
             long me = r.me();
             String kw = r.q("keyword") == null ? "" : r.q("keyword"), from = r.q("start_date"), to = r.q("end_date");
+            if (from != null && from.isBlank()) from = null;
+            if (to != null && to.isBlank()) to = null;
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject m : d.conversation(me, r.qi("friend_id", 0))) {
                 String day = m.optString("time").substring(0, 10);

@@ -2,7 +2,7 @@
 // name w.h_2: (size, layoutDirection) to the offset (id 0 start, 1 center, 2 end).
 package w;
 
-public class h_2 extends q8.l_2 implements p8.e_2 {
+public class h_2 extends q8.l_2 implements functions.Function2 {
     public final int id;
 
     public h_2(int arity, int id) {

@@ -3,7 +3,7 @@
 // (pointerInput keeps its block), so it waits until cancelled.
 package app.gesture;
 
-public class TransformGestureHandler implements p8.e_2 {
+public class TransformGestureHandler implements functions.Function2 {
     public final Object scaleState;
     public final Object offsetState;
     public final int id;

@@ -7,8 +7,7 @@ package standin.compose;
  * a group keyed by key. Implements Function2 to Function6 under their p8 names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements app.lambda.ContentLambda, lambdas.ContentLambda, p8.e_2, p8.f_2, p8.g_2, p8.h_2,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements app.lambda.ContentLambda, lambdas.ContentLambda, functions.Function2, p8.Function3, p8.Function4, p8.h_2, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -7,7 +7,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
  * name b9.q_2; kind picks the list: 12 a list of strings (the string itself), 19 the chat's
  * messages (the message id).
  */
-public final class q_2 implements p8.c_2 {
+public final class q_2 implements p8.Function1 {
     public final int kind;
 
     public q_2(int kind) {

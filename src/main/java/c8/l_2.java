@@ -10,7 +10,7 @@ import app.feedback.FeedbackViewModel;
  * code, 16 runs a chat panel's extra action, 17 moves the focus to the chat input, 23 submits the
  * feedback form.
  */
-public final class l_2 implements p8.a_2 {
+public final class l_2 implements functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -7,7 +7,7 @@ import b8.a0_2;
  * name f.j_2; kind 1, keyed on the selected tab: opening the GIF tab ("动图") while GIFs are offered
  * loads them (GifRepository.load, once).
  */
-public final class j_2 extends h8.i_2 implements p8.e_2 {
+public final class j_2 extends h8.i_2 implements functions.Function2 {
     public final boolean gifEnabled;
     public final String category;
     public final int kind;

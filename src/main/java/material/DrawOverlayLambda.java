@@ -6,7 +6,7 @@ import app.waiting.ui.AuthNavGraphKt;
  * Restart block of AuthNavGraphKt.drawOverlay: reruns it with the same modifier and draw lambda and
  * the changed bits with bit 0x1 forced on.
  */
-public final class DrawOverlayLambda implements p8.e_2 {
+public final class DrawOverlayLambda implements functions.Function2 {
     public final modifier.Modifier modifier;
     public final functions.Function1 onDraw;
     public final int changed;

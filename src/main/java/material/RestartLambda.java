@@ -6,7 +6,7 @@ import app.chat.ui3.LayoutUtils;
  * Restart block of LayoutUtils.CaptureScreen: reruns it with the same content and the changed bits
  * with bit 0x1 forced on.
  */
-public final class RestartLambda implements p8.e_2 {
+public final class RestartLambda implements functions.Function2 {
     public final composable.ComposableContent content;
     public final int changed;
 

@@ -7,7 +7,7 @@ import app.drawable.DrawableStateCallback;
  * Lazy initializer of DrawablePainter's drawable callback: kind 13 builds the DrawableStateCallback
  * that redraws and re-sizes the painter when its drawable changes.
  */
-public final class l6_2 implements p8.a_2 {
+public final class l6_2 implements functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -5,7 +5,7 @@ package o0;
  * kind 1 reruns WaitingUtils.inputField, with the stored arguments and the changed bits with bit 0x1
  * forced on.
  */
-public final class z_2 implements p8.e_2 {
+public final class z_2 implements functions.Function2 {
     public final int kind;
     public final Object[] args;
     public final boolean userScrollEnabled;

@@ -7,7 +7,7 @@ import app.waiting.ui.AuthNavGraphKt;
  * function again with the changed mask it was made with (forced, as a restart is). Kind 18 is
  * AuthNavGraphKt.AuthorBadge.
  */
-public final class RecomposeAction implements p8.e_2 {
+public final class RecomposeAction implements functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -11,7 +11,7 @@ import world.WorldViewModel;
  * Restart block of LayoutUtils.WorldScreen: composes it again with the same callbacks, the view
  * model resolved on the pass that made the block, and the forced changed mask.
  */
-public final class RestartBlock implements p8.e_2 {
+public final class RestartBlock implements functions.Function2 {
     public final OneArgFunction onWaitingClick;
     public final NoArgFunction onSearch;
     public final NoArgFunction onCreate;

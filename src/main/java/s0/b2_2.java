@@ -8,7 +8,7 @@ import b8.a0_2;
  * Kind 15 (handing a compressed picture to a callback) is started from Kotlin as a suspend block,
  * which this class cannot be; it fails loudly.
  */
-public final class b2_2 extends h8.i_2 implements p8.e_2 {
+public final class b2_2 extends h8.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -77,7 +77,9 @@ public final class NavHostKt {
         }
         f4.l_2 entry = (f4.l_2) Runtime.collectAsState(navController.D, composer).getValue();
         UiNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            if (entry != null && entry.b instanceof ComposeNavigator.Destination) {
+            // A popped entry (destroyed) can still be the collected one for a frame: it is not shown.
+            if (entry != null && entry.b instanceof ComposeNavigator.Destination
+                    && entry.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                 ComposerImpl inner = (ComposerImpl) c;
                 inner.startMovableGroup(ENTRY_KEY, entry.f);
                 Runtime.provide(new Object[]{

@@ -12,7 +12,7 @@ import b8.a0_2;
  * Kind 27 (the friend page's send; SendMessageHandler reads a failure from the page's error state) is
  * not written yet; it fails loudly.
  */
-public final class h0_2 extends h8.i_2 implements p8.e_2 {
+public final class h0_2 extends h8.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -13,7 +13,7 @@ import b8.a0_2;
  * Kind 2 is the login screen's success effect (first = its LoginViewModel, second = onLoginSuccess):
  * the signed-in user, once there, goes to onLoginSuccess.
  */
-public final class q_2 extends h8.i_2 implements p8.e_2 {
+public final class q_2 extends h8.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -20,7 +20,7 @@ import w.u_2;
  * One shared instance per kind of content. invoke picks what to render from kind, so the six
  * constants below are the only values the switch expects.
  */
-public final class CancelAccountButtons implements f_2 {
+public final class CancelAccountButtons implements p8.Function3 {
     public static final CancelAccountButtons confirmEditButton = new CancelAccountButtons(0);
     public static final CancelAccountButtons warningCard = new CancelAccountButtons(1);
     public static final CancelAccountButtons confirmButton = new CancelAccountButtons(2);

@@ -15,7 +15,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
  * account's phone with the code sent to it. completed turns true on success, errorMessage tells
  * why not; loading is set while the request runs.
  */
-public final class ViewModelScope extends h8.i_2 implements p8.e_2 {
+public final class ViewModelScope extends h8.i_2 implements functions.Function2 {
     public final AccountViewModel viewModel;
     public final int kind;
     public int label;

@@ -4,7 +4,7 @@ package app.action;
  * Runs action for any kind. Kinds 0, 2, 4, 5 and 8 expect a Boolean, 1, 3 and 6 a keyboard-actions
  * receiver, and 7 a k1.c_2. Any other kind runs only on true.
  */
-public final class ActionCallback implements p8.c_2 {
+public final class ActionCallback implements p8.Function1 {
     public final int kind;
     public final p8.a_2 action;
 

@@ -29,7 +29,7 @@ import java.util.List;
  * One SuspendLambda class holds nine coroutine bodies, kinds 0–8. The meaning of first, second and
  * extra changes with kind, and create must rebuild each kind with its fields in the same slots.
  */
-public final class ActionCoroutine extends SuspendLambda implements p8.e_2 {
+public final class ActionCoroutine extends SuspendLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

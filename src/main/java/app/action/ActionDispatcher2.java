@@ -13,7 +13,7 @@ import app.chat2.d_2;
  * Renders one of two cards; kind is set by the constructor used, 0 for the user card and 1 for the
  * member-order card.
  */
-public final class ActionDispatcher2 implements Function2 {
+public final class ActionDispatcher2 implements functions.Function2 {
     public final int kind;
     public final Object subject;
     public final Object firstExtra;

@@ -40,7 +40,7 @@ import widgets.Placeholders;
  * Composable content with two variants. Kind 0 shows the empty-friends placeholder, passing
  * delegate on to it. Any other kind shows a card whose button runs delegate.
  */
-public final class CardContentBuilder implements ComposeFunction3 {
+public final class CardContentBuilder implements p8.Function3 {
     public final int kind;
     public final Func0 delegate;
 

@@ -14,7 +14,7 @@ import b8.a0_2;
  * second = the progress callback; VideoTranscoder). Kinds 22 (the viewer's tap detector, which needs pointer events) and 24 (sending a
  * captured file through a view model whose members are not written yet) fail loudly.
  */
-public final class ChatSuspendTask extends h8.i_2 implements p8.e_2 {
+public final class ChatSuspendTask extends h8.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package app.action;
 /**
  * Kind 0 reloads the members, and every other kind clears the text state.
  */
-public final class ClickAction implements p8.a_2 {
+public final class ClickAction implements functions.Function0 {
     public final int kind;
     public final MemberOrderViewModel viewModel;
 

@@ -12,7 +12,7 @@ import theme.AppColors;
 /**
  * 按 mode 分派的组合内容。
  */
-public final class ComposableBlock implements p8.f_2 {
+public final class ComposableBlock implements p8.Function3 {
     /**
      * mode picks the branch, and the element type of items depends on it. Modes 0 to 2 use only
      * the size. Mode 3 expects ImageItem. Modes 4 and the default expect String. Mode 5 expects

@@ -6,7 +6,7 @@ import app.ui2.ScreenComposables;
 /**
  * Kind 0 draws a count title and kind 1 a hint text.
  */
-public final class ContentLambda implements p8.e_2 {
+public final class ContentLambda implements functions.Function2 {
     public final int kind;
     public final String label;
     public final int flags;

@@ -7,7 +7,7 @@ import functions.Func0;
  * Wraps a Func0 and always runs it when invoked. kind only tells instances apart, because every
  * branch does the same thing.
  */
-public final class DelegatingAction implements Func0 {
+public final class DelegatingAction implements functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 delegate;
 

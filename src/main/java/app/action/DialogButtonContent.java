@@ -39,7 +39,7 @@ import app.widgets.ButtonScope;
  * Stateless button contents shared through the constants above. kind picks the content, and any
  * kind of 6 or more falls to the default.
  */
-public final class DialogButtonContent implements ComposeFunction3 {
+public final class DialogButtonContent implements p8.Function3 {
     public static final DialogButtonContent BATCH_DELETE = new DialogButtonContent(0);
     public static final DialogButtonContent CONFIRM_DELETE = new DialogButtonContent(1);
     public static final DialogButtonContent RECONSIDER = new DialogButtonContent(2);

@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * Two-argument lambdas (mostly composable content) selected by {@code switchId}.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements functions.Function2 {
     /**
      * Selects the branch of invoke that runs. Any value without its own case, including negatives
      * and values above 20, falls through to the default feedback screen branch.

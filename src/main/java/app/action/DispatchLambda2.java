@@ -34,7 +34,7 @@ import o0.x6_2;
 import app.chat2.d2_2;
 
 // Composable content lambdas; kind selects which body runs.
-public final class DispatchLambda2 implements p8.e_2, p8.Function1 {
+public final class DispatchLambda2 implements functions.Function2, p8.Function1 {
 
     /**
      * Each kind reads these four slots as different types. The casts in invoke throw

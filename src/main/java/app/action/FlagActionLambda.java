@@ -10,7 +10,7 @@ import sizing.ModifierSizeUtil;
  * Forwards the stored action to one screen function; kinds 0 to 3 pick one, any other kind the
  * sheet.
  */
-public final class FlagActionLambda implements p8.e_2 {
+public final class FlagActionLambda implements functions.Function2 {
 
     public final int kind;
     public final p8.a_2 action;

@@ -50,7 +50,7 @@ import app.widgets.BoxLayout;
  * The state type depends on kind: kind 0 reads a Number count, kind 1 a String, and any other kind
  * a Boolean. A mismatch fails with ClassCastException.
  */
-public final class FriendRequestContent implements ComposeFunction2 {
+public final class FriendRequestContent implements functions.Function2 {
 
     public final int kind;
     public final BooleanState state;

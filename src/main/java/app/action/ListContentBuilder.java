@@ -37,7 +37,7 @@ import uihelpers.UIHelpers;
  * arguments into different fields, and each case reads them back with its own casts. kind and the
  * filled fields must therefore match the constructor used, or a ClassCastException follows.
  */
-public final class ListContentBuilder implements Func1 {
+public final class ListContentBuilder implements p8.Function1 {
     public final int kind;
     public final Object scope;
     public final Object info;

@@ -24,7 +24,7 @@ import java.util.Set;
  * kind stores different objects in them. A constructor call with mismatched types fails with
  * ClassCastException only when an item is drawn.
  */
-public final class ListItemLambda extends q8.l_2 implements p8.g_2 {
+public final class ListItemLambda extends q8.l_2 implements p8.Function4 {
     public final int kind;
     public final List items;
     public final androidx.lifecycle.a_2 viewModel;

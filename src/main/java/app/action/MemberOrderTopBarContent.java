@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves two top-bar slots, chosen by kind. Kind 0 shows the button whenever the order
  * list is non-empty. Any other kind shows it only when some order has status 0 or 2.
  */
-public final class MemberOrderTopBarContent implements p8.f_2 {
+public final class MemberOrderTopBarContent implements p8.Function3 {
     public final s0.d2_2 orderState;
     public final s0.t0_2 onOrderSelected;
     public final s0.t0_2 memberState;

@@ -61,7 +61,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One Callback1 whose behavior is picked by kind. target is cast to the type that case expects, so
  * a kind paired with the wrong target fails with ClassCastException on the first invoke.
  */
-public final class MultiCaseFunction implements Callback1 {
+public final class MultiCaseFunction implements p8.Function1 {
 
     public final int kind;
     public final Object target;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Calls the callback with a fixed argument chosen by kind; the callback's result is ignored and
  * Unit is always returned.
  */
-public final class PresetInvoker implements Function0 {
+public final class PresetInvoker implements functions.Function0 {
     public final Function1 $callback;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.chat2.MutableState;
  * Both modes do the same thing. The pending user is cleared before the stored user becomes the
  * selected one.
  */
-public final class ResetUserAction implements Function0 {
+public final class ResetUserAction implements functions.Function0 {
     public final int mode;
     public final UserInfo user;
     public final MutableState pendingUser;

@@ -31,7 +31,7 @@ import ui.chat.settings.ChatSettingsUi;
  * for 4 and a nullable Banner for 12. A wrong type fails with a ClassCastException when the slot
  * draws.
  */
-public final class ScreenSlotLambda implements p8.f_2 {
+public final class ScreenSlotLambda implements p8.Function3 {
     public final int caseIndex;
     public final s0.t0_2 state;
 

@@ -24,7 +24,7 @@ import app.vector.VectorIcon;
  * Stateless icon and label contents shared through the constants above. kind picks the content,
  * and any kind of 4 or more shows the search icon.
  */
-public final class SearchFriendsContent implements ComposeFunction2 {
+public final class SearchFriendsContent implements functions.Function2 {
     public static final SearchFriendsContent BATCH_DELETE_REQUESTS = new SearchFriendsContent(0);
     public static final SearchFriendsContent BACK_ICON = new SearchFriendsContent(1);
     public static final SearchFriendsContent CLEAR_ICON = new SearchFriendsContent(2);

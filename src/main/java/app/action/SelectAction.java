@@ -2,7 +2,7 @@ package app.action;
 
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 
-public final class SelectAction implements p8.a_2 {
+public final class SelectAction implements functions.Function0 {
     public final s0.t0_2 loadingState;
 
     public final UserInfo info;

@@ -2,7 +2,7 @@ package app.action;
 
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 
-public final class ToggleFollowAction implements p8.a_2 {
+public final class ToggleFollowAction implements functions.Function0 {
     public final s0.t0_2 followedState;
 
     public final UserInfo info;

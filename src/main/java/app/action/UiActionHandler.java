@@ -32,7 +32,7 @@ import app.chat2.d2_2;
 /**
  * 按 kind 分派的界面回调。
  */
-public final class UiActionHandler implements p8.c_2 {
+public final class UiActionHandler implements p8.Function1 {
     /**
      * kind picks the branch in invoke. Values 0 to 8 have their own cases, and any other kind runs
      * the default image-from-Uri branch. Each constructor fills the four fields in a different

@@ -6,7 +6,7 @@ import app.ui.screen.AppScreens;
 /**
  * 按 mode 显示用户信息的组合内容。
  */
-public final class UserInfoAction implements p8.e_2 {
+public final class UserInfoAction implements functions.Function2 {
     public final int mode;
     public final UserInfo info;
     public final p8.a_2 primaryAction;

@@ -6,7 +6,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
  * Launches RefreshCoroutine for info.id on the view model's scope. Kind 0 passes 0 as its last
  * argument, and any other kind passes 1.
  */
-public final class UserInfoAction2 implements p8.a_2 {
+public final class UserInfoAction2 implements functions.Function0 {
     public final MainViewModel viewModel;
 
     public final UserInfo info;

@@ -11,7 +11,7 @@ import o0.x6_2;
  * Card body for a UserInfo request, drawn inside a ListCard column. The outer column spans the
  * full width and is wired to onTap and onSecondaryTap.
  */
-public final class UserInfoCard implements p8.f_2 {
+public final class UserInfoCard implements p8.Function3 {
     public final UserInfo user;
     public final boolean expanded;
     public final boolean highlighted;

@@ -36,7 +36,7 @@ import app.chat.WaitingListViewModel;
  * Runs one of several small UI callbacks chosen by kind. Which types first and second must hold
  * depends on kind. A mismatch fails with ClassCastException when invoke runs.
  */
-public final class ViewModelAction implements Func0 {
+public final class ViewModelAction implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

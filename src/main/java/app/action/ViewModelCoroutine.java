@@ -13,7 +13,7 @@ import b8.a0_2;
  * are not written yet (ChatContext, ChatViewModel2, the chat's and the user card's loaders); they fail
  * loudly.
  */
-public final class ViewModelCoroutine extends h8.i_2 implements p8.e_2 {
+public final class ViewModelCoroutine extends h8.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

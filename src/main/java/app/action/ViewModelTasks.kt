@@ -112,9 +112,10 @@ suspend fun collectChatEvents(viewModel: app.chat.ui4.ChatViewModel, friendId: L
 /** The chat settings of the friend: the profile (name, remark, blocked) and the do-not-disturb switch. */
 suspend fun loadChatSettings(viewModel: app.chat3.ChatViewModel, friendId: Long) {
     viewModel.isLoadingState.value = true
+    // The settings' requests (do-not-disturb) name the friend by lastUpdate.
+    viewModel.lastUpdate = friendId
     runCatching { ApiClient.service().getFriendInfo(friendId) }.getOrNull()?.takeIf { it.isSuccess() }?.data?.let { user ->
         viewModel.userInfoState.value = user
-        viewModel.peerNameState.value = user.name
         viewModel.blockedState.value = user.relation == "blocked"
     }
     runCatching { ApiClient.service().getMessageDisturb(friendId) }.getOrNull()?.data?.let { viewModel.mutedState.value = it.disturb }

@@ -9,7 +9,7 @@ import app.chat2.MutableState;
  * The field names fit only some kinds: in kind 3 the second state holds a UserInfo, and in the
  * default branch the first state holds a UserInfo and the second a String.
  */
-public final class VisibilityStateUpdater implements Function0 {
+public final class VisibilityStateUpdater implements functions.Function0 {
     public final MutableState $editRemarkError;
     public final MutableState $editRemarkError$delegate;
     public final MutableState $showEditRemarkDialog;

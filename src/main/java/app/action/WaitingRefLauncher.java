@@ -14,7 +14,7 @@ import app.chat2.MutableState;
  * The two kinds differ only in the ToastCallback mode and the last ViewModelCoroutine argument:
  * kind 0 uses mode 0 with 2, and every other kind uses mode 1 with 1.
  */
-public final class WaitingRefLauncher implements Function0 {
+public final class WaitingRefLauncher implements functions.Function0 {
     public final Context $context;
     public final MutableState $loadingState;
     public final int kind;

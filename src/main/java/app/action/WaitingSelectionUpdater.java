@@ -19,7 +19,7 @@ import java.util.Set;
  * Only the default branch treats the two states as a set of ids and a list of waitings. The other
  * modes store Booleans, strings or a toggled flag in them.
  */
-public final class WaitingSelectionUpdater implements Function0 {
+public final class WaitingSelectionUpdater implements functions.Function0 {
     public final int mode;
     public final MutableState selectedIds;
     public final MutableState waitingList;

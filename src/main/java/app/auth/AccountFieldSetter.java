@@ -8,7 +8,7 @@ import e9.p0_2;
  * Kind 0 writes phone, 1 writes code and 2 writes password. Every other value writes
  * confirmPassword.
  */
-public final class AccountFieldSetter implements p8.c_2 {
+public final class AccountFieldSetter implements p8.Function1 {
     public final int kind;
     public final AccountViewModel viewModel;
 

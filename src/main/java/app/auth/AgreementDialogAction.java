@@ -8,7 +8,7 @@ import o0.x6_2;
  * Two shared instances cover both dialogs. Kind 0 renders the agreement-required text, and any
  * other kind renders the exit prompt.
  */
-public final class AgreementDialogAction implements p8.e_2 {
+public final class AgreementDialogAction implements functions.Function2 {
     public static final AgreementDialogAction agreementRequired = new AgreementDialogAction(0);
     public static final AgreementDialogAction exitPrompt = new AgreementDialogAction(1);
     public final int kind;

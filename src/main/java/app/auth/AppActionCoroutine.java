@@ -8,7 +8,7 @@ import b8.a0_2;
  * picture, callback) uploads a new avatar; (context, picture, side, RealNameViewModel, side state)
  * uploads one side of the ID card for real-name verification.
  */
-public final class AppActionCoroutine extends h8.i_2 implements p8.e_2 {
+public final class AppActionCoroutine extends h8.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -12,7 +12,7 @@ import o0.y0_2;
  * Four shared label instances, where the variant alone picks the text. Every variant above 2
  * renders "返回登录".
  */
-public final class ButtonLabels implements p8.f_2 {
+public final class ButtonLabels implements p8.Function3 {
     /**
      * AGREE is set inline and the rest in the static block; all four exist once the class is
      * initialised.

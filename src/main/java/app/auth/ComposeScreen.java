@@ -45,7 +45,7 @@ import w.t_2;
  * Each variant expects state of one type: Context, NativeQrPay, a List of GuideItem, f0_2,
  * ChatViewModel or a1.c_2. Any other type fails the cast with ClassCastException.
  */
-public final class ComposeScreen implements p8.e_2 {
+public final class ComposeScreen implements functions.Function2 {
     public final int variant;
     public final Object state;
 

@@ -8,7 +8,7 @@ import b8.a0_2;
  * Runs onClick with callback as its argument. Variant 2 trims the text first and makes no call at
  * all when the text is empty.
  */
-public final class GraphemeTrimAction implements p8.a_2 {
+public final class GraphemeTrimAction implements functions.Function0 {
     public final int variant;
     public final String callback;
     public final p8.c_2 onClick;

@@ -10,7 +10,7 @@ import app.friends2.PrivacySettingsViewModel;
 
 import app.search.SearchViewModel;
 
-public final class MultiStepAction implements p8.a_2 {
+public final class MultiStepAction implements functions.Function0 {
     public final Object target;
     public final int value;
     public final int kind;

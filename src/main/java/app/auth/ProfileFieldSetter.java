@@ -12,7 +12,7 @@ import e9.p0_2;
  * Kind 0 writes nickname, 1 writes email and 2 writes signature. Any other kind passes the text to
  * handleCode as a code.
  */
-public final class ProfileFieldSetter implements p8.c_2 {
+public final class ProfileFieldSetter implements p8.Function1 {
     public final int kind;
     public final ProfileViewModel viewModel;
 

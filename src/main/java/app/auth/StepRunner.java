@@ -10,7 +10,7 @@ import b8.a0_2;
  * Passes text and action to one composable chosen by variant. Every variant of 3 or more shows the
  * video player.
  */
-public final class StepRunner implements p8.e_2 {
+public final class StepRunner implements functions.Function2 {
     public final int variant;
     public final p8.a_2 action;
     public final String text;

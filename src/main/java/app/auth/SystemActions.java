@@ -34,7 +34,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * Holds one no-argument action per variant over a context. Variants above 7 go to the teen-mode
  * check, which returns a Boolean instead of the unit.
  */
-public final class SystemActions implements p8.a_2 {
+public final class SystemActions implements functions.Function0 {
     public final int variant;
     public final Context context;
 

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 /**
  * Kind 0 validates the phone. Every other kind validates the new password pair.
  */
-public final class ValidationAction implements p8.a_2 {
+public final class ValidationAction implements functions.Function0 {
     public final int kind;
     public final AccountViewModel viewModel;
 

@@ -10,7 +10,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.SystemMessage;
  * Chooses the item composable by constructorId: 0 a text option, 1 a system message, any other
  * value a friend invite. item and callback must match that choice or the casts throw.
  */
-public final class ActionDispatcher implements p8.e_2 {
+public final class ActionDispatcher implements functions.Function2 {
     public final int constructorId;
     public final Object item;
     public final boolean flag;

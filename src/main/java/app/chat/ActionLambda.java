@@ -3,7 +3,7 @@ package app.chat;
 import app.chat.components.ChatComposables;
 
 /** Re-invokes the indicator composable with the captured index and flag. */
-public final class ActionLambda implements p8.e_2 {
+public final class ActionLambda implements functions.Function2 {
    public final int index;
    public final boolean flag;
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import o0.x6_2;
 
-public final class AuthButtonContent implements p8.f_2 {
+public final class AuthButtonContent implements p8.Function3 {
     public final boolean $isVerifyingLocked;
     public final s0.t0_2 $submitting$delegate;
 

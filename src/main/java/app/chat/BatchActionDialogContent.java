@@ -8,7 +8,7 @@ import o0.x6_2;
  * kind 0 draws the dialog title and any other value draws the input hint; $isDelete picks the
  * wording in both.
  */
-public final class BatchActionDialogContent implements p8.e_2 {
+public final class BatchActionDialogContent implements functions.Function2 {
     public final int kind;
     public final boolean $isDelete;
 

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import o0.x6_2;
 
-public final class CancelConfirmDialogContent implements p8.e_2 {
+public final class CancelConfirmDialogContent implements functions.Function2 {
     public final boolean $isDelete;
     public final s0.t0_2 $selection$delegate;
 

@@ -9,7 +9,7 @@ import p8.Function2;
  * Holds the arguments for CardContents.cardContent and forwards them unchanged on each invoke,
  * apart from flags.
  */
-public final class CardContentWrapper implements Function2 {
+public final class CardContentWrapper implements functions.Function2 {
     public final Function0 action;
     public final long id;
     public final ChatViewModel style;

@@ -24,7 +24,7 @@ import app.alert.BitmapCache;
  * One coroutine body whose behaviour is picked by kind: 0 shows the key as a toast, 1 caches an
  * image file, 2 saves an image to the gallery, and any other value makes a video thumbnail.
  */
-public final class ChatMediaLoader extends h8.i_2 implements p8.e_2 {
+public final class ChatMediaLoader extends h8.i_2 implements functions.Function2 {
     public final int kind;
     public final Context $ctx;
     public final String $key;

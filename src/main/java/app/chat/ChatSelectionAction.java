@@ -14,7 +14,7 @@ import app.chat2.d2_2;
  * Zero-argument action: 0 runs a selection task, 1 toggles an interest tag, any other value
  * handles a chat message tap.
  */
-public final class ChatSelectionAction implements p8.a_2 {
+public final class ChatSelectionAction implements functions.Function0 {
     public final int constructorId;
     public final boolean flag;
     public final Object target;

@@ -13,7 +13,7 @@ import app.chat2.d2_2;
  * Zero-argument action with four modes chosen by constructorId: 0 saves a bitmap, 1 and 2 submit
  * to JournalViewModel, 3 resets a form.
  */
-public final class ChatStateUpdater implements p8.a_2 {
+public final class ChatStateUpdater implements functions.Function0 {
     public final int constructorId;
     public final s0.t0_2 stateB;
     public final Object target;

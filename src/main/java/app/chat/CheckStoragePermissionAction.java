@@ -13,7 +13,7 @@ import java.util.List;
  * Save entry point that asks through permissionLauncher only when storage permission is missing.
  * constructorId 0 saves a bitmap; 1 saves the list entry at the current page index.
  */
-public final class CheckStoragePermissionAction implements p8.a_2 {
+public final class CheckStoragePermissionAction implements functions.Function0 {
     public final int constructorId;
     public final Context context;
     public final f.f_2 permissionLauncher;

@@ -6,7 +6,7 @@ import app.common.ModifierSizeUtil;
  * Draws a titled row from a fixed title, subtitle, enabled flag, dismiss action and state. The
  * composer's int argument is cast but unused.
  */
-public final class ComposableDialogContent implements p8.e_2 {
+public final class ComposableDialogContent implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

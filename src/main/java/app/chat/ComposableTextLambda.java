@@ -5,7 +5,7 @@ import app.theme.AppColors;
 import o0.x6_2;
 
 /** Button and card text contents, one shared instance per label. */
-public final class ComposableTextLambda implements p8.f_2 {
+public final class ComposableTextLambda implements p8.Function3 {
    /**
     * Each label has one shared instance chosen by kind, and the kind values 0 to 13 must stay in
     * step with the switch below.

@@ -3,7 +3,7 @@ package app.chat;
 import app.action.WaitingSelectionUpdater;
 
 /** Composable content that shows an icon button whose click callback is remembered per composition. */
-public final class ComposeLambda implements p8.e_2 {
+public final class ComposeLambda implements functions.Function2 {
    public final s0.t0_2 firstState;
    public final s0.t0_2 secondState;
    public final int kind;

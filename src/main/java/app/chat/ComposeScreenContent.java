@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Button content whose click runs a ChatSelectionAction in mode 0 with the given states.
  */
-public final class ComposeScreenContent implements p8.e_2 {
+public final class ComposeScreenContent implements functions.Function2 {
     public final boolean flag;
     public final SelectionViewModel viewModel;
     public final s0.t0_2 startState;

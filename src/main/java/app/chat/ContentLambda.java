@@ -4,7 +4,7 @@ import app.chat.components.ChatComposables;
 import app.waiting.ui.WaitingScreenKt;
 
 /** Re-invokes a label or a follow button composable, selected by {@code kind}. */
-public final class ContentLambda implements p8.e_2 {
+public final class ContentLambda implements functions.Function2 {
    public final Object content;
    public final boolean enabled;
    /**

@@ -7,7 +7,7 @@ import o0.v2_2;
  * Dialog content that draws the date picker for state. Both constructorId branches do the same
  * thing.
  */
-public final class DatePickerContent implements p8.f_2 {
+public final class DatePickerContent implements p8.Function3 {
     public final int constructorId;
     public final v2_2 state;
 

@@ -6,7 +6,7 @@ import app.chat.ui4.SupportScreen;
 import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
 
 /** Re-invokes one of three composables with the captured arguments, selected by {@code kind}. */
-public final class DispatchLambda implements p8.e_2 {
+public final class DispatchLambda implements functions.Function2 {
    /**
     * Holds the first composable argument, and its type depends on kind: p8.e_2 for 0, ChatMsg for
     * 1, r1.g_2 for any other value.

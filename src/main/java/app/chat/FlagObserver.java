@@ -4,7 +4,7 @@ package app.chat;
  * Three kinds with the same body: when the ready flag is true, onAllDone runs once for each
  * invocation.
  */
-public final class FlagObserver extends h8.i_2 implements p8.e_2 {
+public final class FlagObserver extends h8.i_2 implements functions.Function2 {
     public final int kind;
     public final p8.a_2 $onAllDone;
     public final s0.t0_2 $readyState;

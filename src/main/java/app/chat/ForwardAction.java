@@ -15,7 +15,7 @@ import app.chat2.d2_2;
  * The result depends on id. With 0, an ImageItem is updated from two states. With 1, a state is
  * set to true and a CacheUpdateTask is started.
  */
-public final class ForwardAction implements Function0 {
+public final class ForwardAction implements functions.Function0 {
     public final int id;
     public final Object primary;
     public final s0.t0_2 state;

@@ -8,7 +8,7 @@ import b8.a0_2;
  * types (ChatViewModel, the report form), 5 the system messages (WaitingListViewModel), 6 the teen
  * mode (FriendListViewModel, the teen-mode page's TeenModeViewModel).
  */
-public final class LoginByCodeContinuation extends h8.i_2 implements p8.e_2 {
+public final class LoginByCodeContinuation extends h8.i_2 implements functions.Function2 {
     public final Object viewModel;
     public final int kind;
     public int label;

@@ -6,7 +6,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.MemberOrder;
 /**
  * Acts on an order only when its status is 0 or 2; other statuses do nothing.
  */
-public final class MemberOrderAction implements p8.a_2 {
+public final class MemberOrderAction implements functions.Function0 {
     public final int constructorId;
     public final MemberOrder order;
     public final s0.t0_2 loadingState;

@@ -11,7 +11,7 @@ import o0.x6_2;
  * Lays out one order row: an optional switch, then a left column (name, order number, time) and a
  * right column (amount, status).
  */
-public final class MemberOrderCard implements p8.f_2 {
+public final class MemberOrderCard implements p8.Function3 {
     public final boolean $showDetails;
     public final boolean $showMember;
     public final boolean $showQr;

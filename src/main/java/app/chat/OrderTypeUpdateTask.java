@@ -6,7 +6,7 @@ import app.chat.ui4.ChatSessionViewModel;
  * kind 0 expects a ChatViewModel and kind 1 a ChatSessionViewModel. If the view model passed in
  * does not match kind, the casts in create and invokeSuspend throw.
  */
-public final class OrderTypeUpdateTask extends h8.i_2 implements p8.e_2 {
+public final class OrderTypeUpdateTask extends h8.i_2 implements functions.Function2 {
     public final int kind;
     public final androidx.lifecycle.a_2 $viewModel;
     public final long $orderId;

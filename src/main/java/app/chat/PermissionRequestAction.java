@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Click action that stores the requested mode and starts the matching activity-result request.
  */
-public final class PermissionRequestAction implements p8.a_2 {
+public final class PermissionRequestAction implements functions.Function0 {
     /**
      * Selects the branch in a(); values 0 to 5 have their own cases, and any other value behaves
      * like 4 and asks for the camera permission.

@@ -10,7 +10,7 @@ import o0.v2_2;
  * Content for a confirm button whose click action is remembered. constructorId 0 builds a
  * date-applying ResetLoadingAction; 1 builds a cleanup one.
  */
-public final class PhotoPreviewContent implements p8.e_2 {
+public final class PhotoPreviewContent implements functions.Function2 {
     public final int constructorId;
     public final Object scope;
     public final long timeout;

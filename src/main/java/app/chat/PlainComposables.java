@@ -12,7 +12,7 @@ import widgets.AppIcons;
  * One Function2 whose index picks a fixed label or icon. The named constants at the bottom are the
  * only instances created here.
  */
-public final class PlainComposables implements Function2 {
+public final class PlainComposables implements functions.Function2 {
     public final int index;
 
     public PlainComposables(int index) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * Both kinds show the same short toast, and kind is only carried into the copies made by create.
  */
-public final class QrCodeNotReadyToast extends h8.i_2 implements p8.e_2 {
+public final class QrCodeNotReadyToast extends h8.i_2 implements functions.Function2 {
     public final int kind;
     public final Context $context;
 

@@ -9,7 +9,7 @@ import theme.AppColors;
  * Kind 0 fills a card with an icon and an explanation text. Any other kind is a text button label.
  * Both choose their wording by $needUpload.
  */
-public final class RealNameContent implements p8.f_2 {
+public final class RealNameContent implements p8.Function3 {
     public final int kind;
     public final boolean $needUpload;
 

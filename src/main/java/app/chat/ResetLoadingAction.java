@@ -9,7 +9,7 @@ import o0.v2_2;
  * Zero-argument action. constructorId 0 applies a picked date; 1 clears loading and starts image
  * cleanup.
  */
-public final class ResetLoadingAction implements p8.a_2 {
+public final class ResetLoadingAction implements functions.Function0 {
     public final int constructorId;
     public final s0.t0_2 loadingState;
     public final Object source;

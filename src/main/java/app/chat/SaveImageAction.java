@@ -13,7 +13,7 @@ import java.util.List;
  * Permission-result callback taking a Boolean. With constructorId 0 it saves a single bitmap. Any
  * other value saves the list entry at the current page index.
  */
-public final class SaveImageAction implements p8.c_2 {
+public final class SaveImageAction implements p8.Function1 {
     public final int constructorId;
     public final Context context;
     public final h9.c_2 scope;

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Text change callback: constructorId 0 writes firstInput, and any other value writes secondInput.
  */
-public final class TextInputAction implements p8.c_2 {
+public final class TextInputAction implements p8.Function1 {
     public final int constructorId;
     public final ViewModelRef viewModel;
 

@@ -9,7 +9,7 @@ import b8.a0_2;
  * (AccountViewModel, with the trimmed lucky ID).
  * Kind 14 (uploading a chat video) needs an endpoint ApiService does not have; it fails loudly.
  */
-public final class b2_2 extends h8.i_2 implements p8.e_2 {
+public final class b2_2 extends h8.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -47,7 +47,8 @@ public final class ChatViewModel extends feedback.FeedbackViewModel {
     this.mutex = new androidx.core.app.j_2(26);
     this.userInfoState = f0_2.c(null);
     this.userInfoFlow = new a0_2(this.userInfoState);
-    this.peerNameState = f0_2.c(null);
+    // The do-not-disturb request (ApiRequestCoroutine) writes its result here; the switch reads mutedState.
+    this.peerNameState = this.mutedState;
     this.peerNameFlow = new a0_2(this.peerNameState);
     this.isLoadingState = f0_2.c(Boolean.FALSE);
     this.pendingRemarkState = f0_2.c(null);

@@ -20,7 +20,7 @@ import app.chat2.MutableState;
  * Route body for MainContent. Everything is forwarded as captured except the selected index, which
  * is read fresh on each call.
  */
-public final class DetailRouteContent implements ComposableFunction4 {
+public final class DetailRouteContent implements p8.Function4 {
     public final MutableState selectedIndex;
     public final Function0 actions;
     public final Function0 background;

@@ -46,7 +46,7 @@ import y8.StringUtils;
  * Kind selects the behaviour and target holds what that behaviour uses, cast differently per case.
  * Kinds 0 to 7 have their own case, and any other kind takes the default delimiter search.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements functions.Function2 {
     public final Object target;
     public final int kind;
 

@@ -19,7 +19,7 @@ import app.chat2.FlowUtilsKt;
  * Route body for the main waiting screen. It only forwards the captured callbacks and remembers
  * nothing between calls.
  */
-public final class ScreenRouteContent implements ComposableFunction4 {
+public final class ScreenRouteContent implements p8.Function4 {
     public final Function1 onAction;
     public final Function1 onClick;
     public final Function1 onLongClick;

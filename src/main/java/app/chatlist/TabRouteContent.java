@@ -24,7 +24,7 @@ import app.ui2.ScreenComposables;
  * Route body that shows FriendsScreen, adapting the captured callbacks into the shapes it takes
  * and reusing those adapters across recompositions.
  */
-public final class TabRouteContent implements ComposableFunction4 {
+public final class TabRouteContent implements p8.Function4 {
     public final Function2 onBack;
     public final Function0 trailing;
     public final Function1 onSelect;

@@ -26,7 +26,7 @@ import w.InnerPadding;
  * Scaffold content lambda. It receives the inner padding and hosts the "waiting" scaffold, whose
  * body is rebuilt only when a captured callback or the tab state changes.
  */
-public final class WaitingScreen implements ComposeFunction3 {
+public final class WaitingScreen implements p8.Function3 {
     public final Function0 banner;
     public final Function0 bottomBar;
     public final Function0 content;

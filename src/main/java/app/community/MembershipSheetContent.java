@@ -30,7 +30,7 @@ import app.chat2.d1_2;
 import w.t_2;
 
 // 会员菜单列表与评论操作底部弹窗内容
-public final class MembershipSheetContent implements p8.f_2 {
+public final class MembershipSheetContent implements p8.Function3 {
 
     /**
      * kind picks the body in invoke: 0 renders the member menu item, any other value renders the

@@ -9,7 +9,7 @@ import b8.a0_2;
  * constructor, the fields and the call must keep one order. A swap still compiles and silently
  * rewires the clicks.
  */
-public final class ProfileContent implements p8.e_2 {
+public final class ProfileContent implements functions.Function2 {
     public final Integer maxCount;
     public final p8.a_2 onAvatarClick;
     public final p8.c_2 onBackClick;

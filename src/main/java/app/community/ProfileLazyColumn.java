@@ -13,7 +13,7 @@ import app.chat2.t0_2;
  * member label, membership content, general label, chat content, then the 48-unit spacer.
  * Reordering these calls reorders the list.
  */
-public final class ProfileLazyColumn implements p8.c_2 {
+public final class ProfileLazyColumn implements p8.Function1 {
     public final p8.a_2 onHeaderClick;
     public final d2_2 userState;
     public final d2_2 levelState;

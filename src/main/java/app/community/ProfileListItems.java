@@ -14,7 +14,7 @@ import w.g1_2;
  * "$this$item" receiver. Every other kind, including BUTTON_ITEM's 4, falls to the default branch,
  * which expects a "$this$Button" receiver instead.
  */
-public final class ProfileListItems implements p8.f_2 {
+public final class ProfileListItems implements p8.Function3 {
     /**
      * The five instances are shared singletons, and their kind values 0 to 4 must keep matching
      * the switch cases below.

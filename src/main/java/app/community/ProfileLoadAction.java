@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import b8.a0_2;
 
-public final class ProfileLoadAction implements p8.a_2 {
+public final class ProfileLoadAction implements functions.Function0 {
     public final int kind;
     public final ProfileViewModel viewModel;
 

@@ -13,7 +13,7 @@ import java.util.Set;
 import app.chat2.t0_2;
 
 // 资料提交操作
-public final class ProfileSubmitAction implements p8.a_2 {
+public final class ProfileSubmitAction implements functions.Function0 {
 
     /**
      * Validates the profile form and then launches a save on scope.

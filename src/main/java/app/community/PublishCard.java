@@ -42,7 +42,7 @@ import w.u_2;
  * branch, is card content that reads both states as Numbers, so each instance's states must hold
  * the types its kind casts to.
  */
-public final class PublishCard implements p8.f_2 {
+public final class PublishCard implements p8.Function3 {
     public final d2_2 levelState;
     public final p8.a_2 onPublishClick;
     public final t0_2 stateHolder;

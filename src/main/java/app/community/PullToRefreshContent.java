@@ -8,7 +8,7 @@ import app.chat2.d2_2;
 import app.chat2.t0_2;
 
 // 刷新框内容
-public final class PullToRefreshContent implements p8.f_2 {
+public final class PullToRefreshContent implements p8.Function3 {
 
     /**
      * Holds every input of the PullToRefreshBox body. refreshState goes to the box itself; the

@@ -7,7 +7,7 @@ import b8.a0_2;
 import app.chat2.t0_2;
 
 // 状态值设置
-public final class StateValueSetter implements p8.a_2 {
+public final class StateValueSetter implements functions.Function0 {
 
     public final int kind;
     public final String value;

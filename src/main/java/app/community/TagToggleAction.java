@@ -14,7 +14,7 @@ import java.util.Set;
 import app.chat2.t0_2;
 
 // 切换兴趣标签选择，或处理聊天消息点击
-public final class TagToggleAction implements p8.a_2 {
+public final class TagToggleAction implements functions.Function0 {
 
     /**
      * target and callback change type with kind. Kind 0 uses a tag label and a Context; other

@@ -10,7 +10,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
  * Forwards the captured stats and callbacks to UserStatsRow in constructor order. The final
  * constructor int is not stored.
  */
-public final class UserInfoCard implements p8.e_2 {
+public final class UserInfoCard implements functions.Function2 {
     public final int count;
     public final int level;
     public final int limit;

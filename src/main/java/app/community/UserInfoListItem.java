@@ -12,7 +12,7 @@ import app.chat2.d2_2;
  * Reads three states on each drawn pass. userState must hold a UserInfo and the other two Numbers,
  * or the casts throw ClassCastException.
  */
-public final class UserInfoListItem implements p8.f_2 {
+public final class UserInfoListItem implements p8.Function3 {
     public final p8.a_2 onDelete;
     public final p8.a_2 onEdit;
     public final p8.a_2 onMore;

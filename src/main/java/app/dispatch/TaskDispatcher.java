@@ -71,7 +71,7 @@ import p9.s0_2;
  * payload is cast to the type that each kind expects, so a mismatched payload fails with
  * ClassCastException.
  */
-public final class TaskDispatcher implements p8.a_2 {
+public final class TaskDispatcher implements functions.Function0 {
     public final int kind;
     public final Object payload;
 

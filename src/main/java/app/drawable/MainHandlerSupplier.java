@@ -10,7 +10,7 @@ import q8.Lambda;
 /**
  * Creates a Handler on the main looper. It backs HandlerStateHolder's lazy value.
  */
-public final class MainHandlerSupplier extends Lambda implements Function0 {
+public final class MainHandlerSupplier extends Lambda implements functions.Function0 {
     public static final MainHandlerSupplier INSTANCE = new MainHandlerSupplier(0);
 
     @Override

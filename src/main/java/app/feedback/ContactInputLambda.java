@@ -13,7 +13,7 @@ import app.chat2.p_2;
 /**
  * Draws the optional contact label in 14sp and the secondary text color.
  */
-public final class ContactInputLambda implements p8.e_2 {
+public final class ContactInputLambda implements functions.Function2 {
     public static final ContactInputLambda INSTANCE = new ContactInputLambda();
 
     @Override

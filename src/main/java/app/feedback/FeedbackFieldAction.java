@@ -16,7 +16,7 @@ import q8.k_2;
  * One action type serves three fields, chosen by kind: 0 for description, 1 for image removal, and
  * any other value for contact.
  */
-public final class FeedbackFieldAction implements p8.c_2 {
+public final class FeedbackFieldAction implements p8.Function1 {
     public final int kind;
     public final FeedbackViewModel viewModel;
 

@@ -84,7 +84,7 @@ import w.u_2;
  * Card content for the feedback form: a type selector row, the description, an image grid, the
  * contact field, the submit button and optional error text.
  */
-public final class FeedbackScreen implements f_2 {
+public final class FeedbackScreen implements p8.Function3 {
     public final t0_2 showDialog;
     public final d2_2 description;
     public final d2_2 contact;

@@ -5,7 +5,7 @@ package app.fields;
  * content line): the inner text field. The field keeps the state it decorates; the
  * placeholder words it showed while empty are not known, so none is shown.
  */
-public final class PlaceholderText implements p8.f_2 {
+public final class PlaceholderText implements p8.Function3 {
     public final app.chat2.d2_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.friend;
 
 // Runs the wrapped action; the type only tells the call sites apart, and types 12 and 17 allow the action to be absent.
-public final class ConditionalAction implements p8.Function0 {
+public final class ConditionalAction implements functions.Function0 {
     /** Content built once of the stop button of the waiting card (WaitSheetLambda kind 1). */
     public static final a1.c_2 buttonContent = new a1.c_2(-1723491530,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {

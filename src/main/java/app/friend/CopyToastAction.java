@@ -5,7 +5,7 @@ import android.content.Context;
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 
 // Copies the user's nickname (mode 0) or lucky ID (other modes) to the clipboard.
-public final class CopyToastAction implements p8.Function0 {
+public final class CopyToastAction implements functions.Function0 {
     public final int mode;
     public final Context context;
     public final UserInfo user;

@@ -22,7 +22,7 @@ import units.Dimens;
  * Button bodies keyed by kind. Each kind draws one fixed label inside a button, outlined-button or
  * text-button scope.
  */
-public final class FriendButtonContent implements Function3 {
+public final class FriendButtonContent implements p8.Function3 {
 
     public static final FriendButtonContent ADD_FRIEND = new FriendButtonContent(0);
     public static final FriendButtonContent CONFIRM = new FriendButtonContent(1);

@@ -47,7 +47,7 @@ import text.StringUtils;
  * LazyColumn content for two layouts. Kind 0 builds a profile with waiting lists, and kind 1
  * builds a friend-list screen.
  */
-public final class FriendListContent implements Function1 {
+public final class FriendListContent implements p8.Function1 {
     public final int kind;
     // The Object slots hold the profile's user, edit state, context, view model and title for kind 0,
     // and the list screen's callbacks and toggle state for kind 1.

@@ -12,7 +12,7 @@ import app.chat.ui2.GuideComponents;
  * draws the wait screen. The fields are typed Object and cast back in invoke, so each
  * constructor's argument types must match the casts in its branch.
  */
-public final class InviteDialogAction implements p8.Function2 {
+public final class InviteDialogAction implements functions.Function2 {
     public final int mode;
     public final b8.Function callback;
     public final Object state;

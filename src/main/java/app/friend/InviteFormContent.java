@@ -14,7 +14,7 @@ import app.chat2.ComposeApplier;
 import app.chat2.MutableState;
 
 // Full-width padded box holding a card with the sheet content.
-public final class InviteFormContent implements p8.Function2 {
+public final class InviteFormContent implements functions.Function2 {
     public final int mode;
 
     public final String title;

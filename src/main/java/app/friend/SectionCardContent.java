@@ -12,7 +12,7 @@ import app.chat2.ComposeApplier;
 import app.chat2.MutableState;
 
 // Full-width padded box holding a card; the mode picks the section shown in it.
-public final class SectionCardContent implements p8.Function2 {
+public final class SectionCardContent implements functions.Function2 {
     public final int mode;
     public final p8.Function0 onClick;
     public final MutableState selected;

@@ -13,7 +13,7 @@ import app.chat2.MutableState;
 /**
  * Kind 0 starts sending a message. Kind 1 receives the Boolean outcome of that send.
  */
-public final class SendMessageHandler implements Function1 {
+public final class SendMessageHandler implements p8.Function1 {
     public final int kind;
     public final WaitingViewModel viewModel;
     public final MutableState isSending;

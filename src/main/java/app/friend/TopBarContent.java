@@ -12,7 +12,7 @@ import app.chat2.MutableState;
 import w.ColumnScopeReceiver;
 
 // Mode 0: the dropdown menu items; mode 1: the top bar's menu button with its dropdown.
-public final class TopBarContent implements p8.ComposeFunction3 {
+public final class TopBarContent implements p8.Function3 {
     public final int mode;
 
     public final p8.Function0 onBack;

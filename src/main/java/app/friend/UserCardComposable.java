@@ -40,7 +40,7 @@ import w.u_2;
  * Holds two composable bodies chosen by kind. Kind 0 draws the user card's contents. Any other
  * kind is a lazy-list item that wraps a kind 0 instance in a card.
  */
-public final class UserCardComposable implements p8.f_2 {
+public final class UserCardComposable implements p8.Function3 {
     public final int kind;
     public final UserInfo user;
     public final t0_2 scope;

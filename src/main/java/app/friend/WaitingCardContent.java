@@ -38,7 +38,7 @@ import w.g1_2;
  * Renders one of two waiting-card layouts; variant, set only by the constructor used, decides both
  * the layout and how payload is cast in invoke.
  */
-public final class WaitingCardContent implements p8.f_2 {
+public final class WaitingCardContent implements p8.Function3 {
     // 0: icon row card, 1: full waiting card with user info
     public final int variant;
     public final long color;

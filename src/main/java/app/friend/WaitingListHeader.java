@@ -14,7 +14,7 @@ import app.chat2.d2_2;
  * Draws one list header line for the waiting list. kind picks the current list or the history
  * list.
  */
-public final class WaitingListHeader implements p8.f_2 {
+public final class WaitingListHeader implements p8.Function3 {
     public final int kind;
     public final String label;
     public final d2_2 itemsState;

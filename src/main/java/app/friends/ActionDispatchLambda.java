@@ -13,7 +13,7 @@ import app.chat2.p_2;
  * Three kinds share these fields, and each constructor fixes its own layout. The trailing int
  * argument is ignored by all three.
  */
-public final class ActionDispatchLambda implements p8.e_2 {
+public final class ActionDispatchLambda implements functions.Function2 {
 
     public final int kind;
     public final Object first;

@@ -4,7 +4,7 @@ package app.friends;
  * Draws a single text for the given kind. The kind picks the wording and the styling arguments,
  * and text is the only content that varies per instance.
  */
-public final class DialogLambda implements p8.e_2 {
+public final class DialogLambda implements functions.Function2 {
     public final int kind;
     public final String text;
 

@@ -8,7 +8,7 @@ import app.chat2.p_2;
  * Stateless content shared through INSTANCE. Of its two arguments, only the composer and the low
  * two flag bits of obj2 are read.
  */
-public final class EmptyStateContent implements p8.e_2 {
+public final class EmptyStateContent implements functions.Function2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     @Override

@@ -3,7 +3,7 @@ package app.friends;
 import b8.a0_2;
 
 /** The friends page's loaders, started with its view model: kind 0 the friends, kind 1 the friend requests (GroupLoads.kt). */
-public final class LoadGroupsLambda extends h8.i_2 implements p8.e_2 {
+public final class LoadGroupsLambda extends h8.i_2 implements functions.Function2 {
     public final GroupViewModel viewModel;
     public final int kind;
     public int label;

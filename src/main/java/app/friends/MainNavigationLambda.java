@@ -29,7 +29,7 @@ import x.g_2;
  * invoke reads the shared fields. A field's meaning depends on the kind, so check the matching
  * constructor before using it.
  */
-public final class MainNavigationLambda implements p8.c_2 {
+public final class MainNavigationLambda implements p8.Function1 {
 
     public final int kind;
     public final Object primary;

@@ -11,7 +11,7 @@ import e9.p0_2;
  * Kind 0 writes a tab index into selectedTab. Any other kind writes a range into nearbyRange and
  * then starts a load.
  */
-public final class NearbyLocationLambda implements p8.a_2 {
+public final class NearbyLocationLambda implements functions.Function0 {
 
     public final int kind;
     public final ItemInfo owner;

@@ -5,7 +5,7 @@ import b8.a0_2;
 import java.util.List;
 import app.chat2.p_2;
 
-public final class ParamForwardLambda implements p8.e_2 {
+public final class ParamForwardLambda implements functions.Function2 {
 
     public final int mode;
     public final int flags;

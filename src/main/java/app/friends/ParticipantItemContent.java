@@ -5,7 +5,7 @@ package app.friends;
  * from the second, draws WaitingParticipant rows. handler and extra change type with the kind, so
  * the casts in g hold only for the constructor that set it.
  */
-public final class ParticipantItemContent extends q8.l_2 implements p8.g_2 {
+public final class ParticipantItemContent extends q8.l_2 implements p8.Function4 {
     public final int kind;
     public final java.util.List list;
     public final p8.c_2 onClick;

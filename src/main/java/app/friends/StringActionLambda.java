@@ -6,7 +6,7 @@ import b8.a0_2;
  * The kind is chosen by constructor argument order. (owner, text) always forwards the text; (text,
  * owner) skips empty text.
  */
-public final class StringActionLambda implements p8.a_2 {
+public final class StringActionLambda implements functions.Function0 {
 
     public final int kind;
     public final ItemInfo owner;

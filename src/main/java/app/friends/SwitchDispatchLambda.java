@@ -9,7 +9,7 @@ import app.waiting.ui.WaitingUiHelper;
 import b8.a0_2;
 import s0.p_2;
 
-public final class SwitchDispatchLambda implements p8.e_2 {
+public final class SwitchDispatchLambda implements functions.Function2 {
 
     public final int kind;
     public final String route;

@@ -4,7 +4,7 @@ package app.friends;
  * Passes the captured user's id to onUserId. Every kind, including values other than 0 and 1, does
  * the same thing.
  */
-public final class UserIdCallback implements p8.a_2 {
+public final class UserIdCallback implements functions.Function0 {
     public final int kind;
     public final p8.c_2 onUserId;
     public final taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo user;

@@ -20,7 +20,7 @@ import app.account.g_2;
  * One class serves every text button here. The kind set at construction picks the switch branch,
  * and any kind of 8 or more falls to the default label.
  */
-public final class ActionButtonLambda implements f_2 {
+public final class ActionButtonLambda implements p8.Function3 {
 
     /**
      * Kinds 0 and 1 are separate branches that emit the same label and style, and so are kinds 6

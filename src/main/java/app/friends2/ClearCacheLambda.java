@@ -19,7 +19,7 @@ import ui.chat.settings.ChatSettingsUi;
  * Wraps content in one of three containers. Modes 0 and 1 pick fixed helpers, and any other mode
  * applies AppTheme.
  */
-public final class ClearCacheLambda implements e_2 {
+public final class ClearCacheLambda implements functions.Function2 {
 
     public final int mode;
     public final c_2 content;

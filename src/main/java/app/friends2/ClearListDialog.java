@@ -16,7 +16,7 @@ import app.chat2.p_2;
  * Index 0 shows the blocked list and every other index the waiting list. Both get the same items,
  * flag and callback.
  */
-public final class ClearListDialog implements e_2 {
+public final class ClearListDialog implements functions.Function2 {
 
     public final int index;
     public final List items;

@@ -12,7 +12,7 @@ import p8.e_2;
 import app.chat2.d_2;
 import app.chat2.p_2;
 
-public final class ConfirmDialogLambda implements e_2 {
+public final class ConfirmDialogLambda implements functions.Function2 {
 
     public final int index;
     public final String message;

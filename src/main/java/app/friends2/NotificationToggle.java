@@ -7,7 +7,7 @@ import p8.c_2;
 /**
  * Maps a toggle index to a preference key. Index 8 and above all map to "real_name".
  */
-public final class NotificationToggle implements c_2 {
+public final class NotificationToggle implements p8.Function1 {
 
     public final int index;
     public final NotificationSettingsViewModel viewModel;

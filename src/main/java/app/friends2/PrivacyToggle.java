@@ -10,7 +10,7 @@ import p8.c_2;
  * Indexes 0 to 2 set comment, follow and mention, and index 3 and above set friendEnabled. The
  * waiting flags and pageSize are never set here.
  */
-public final class PrivacyToggle implements c_2 {
+public final class PrivacyToggle implements p8.Function1 {
 
     public final int index;
     public final PrivacySettingsViewModel viewModel;

@@ -12,7 +12,7 @@ import p8.a_2;
  * Index 0 reruns the mode 0 coroutine. Any other index runs mode 1 only when waitingCancelEnabled
  * is true and waitingEnabled is false; otherwise nothing happens.
  */
-public final class ReloadAction implements a_2 {
+public final class ReloadAction implements functions.Function0 {
 
     public final int index;
     public final PrivacySettingsViewModel viewModel;

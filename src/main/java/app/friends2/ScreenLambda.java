@@ -45,7 +45,7 @@ import w.g1_2;
  * One callback class serving several screens. kind picks the branch, and each branch casts context
  * and content to the types it expects.
  */
-public final class ScreenLambda implements p8.e_2 {
+public final class ScreenLambda implements functions.Function2 {
     public final int kind;
     public final Object context;
     public final Object content;

@@ -21,7 +21,7 @@ import app.account.g_2;
 /**
  * Renders settings texts by index. Index 4 and above all fall to the default label.
  */
-public final class SettingsContentLambda implements e_2 {
+public final class SettingsContentLambda implements functions.Function2 {
 
     public static final SettingsContentLambda contactSupport = new SettingsContentLambda(0);
     public static final SettingsContentLambda clearChatCache = new SettingsContentLambda(1);

@@ -8,7 +8,7 @@ import b9.y_2;
 
 import p8.c_2;
 
-public final class UserIdCallback implements c_2 {
+public final class UserIdCallback implements p8.Function1 {
 
     public final int index;
     public final FriendsViewModel chatCache;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Type 0 ignores its first call; every other type reloads unconditionally with LoadPagesLambda
  * mode 3.
  */
-public final class ViewModelTrigger implements p8.a_2 {
+public final class ViewModelTrigger implements functions.Function0 {
     public final int type;
     public final HomeViewModel viewModel;
 

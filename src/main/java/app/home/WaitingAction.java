@@ -9,7 +9,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
 
 import kotlin.Unit;
 
-public final class WaitingAction implements p8.a_2 {
+public final class WaitingAction implements functions.Function0 {
     public final int type;
     public final HomeViewModel viewModel;
     public final Waiting waiting;

@@ -7,7 +7,7 @@ import standin.material.Nodes;
  * item per captured state showing its current value, and the box's two open actions as buttons.
  * The three one-argument callbacks are kept for the rows that would hand them a value.
  */
-public final class FriendListContent implements p8.c_2 {
+public final class FriendListContent implements p8.Function1 {
     public final app.chat2.BooleanState first;
     public final p8.c_2 onRefresh;
     public final app.chat2.BooleanState second;

@@ -16,7 +16,7 @@ import w.u_2;
  * Slot content for the gradient hero. It reads the title, subtitle and stats states on each call
  * and passes them to showWaitingHeader.
  */
-public final class GradientHeroContent implements p8.f_2 {
+public final class GradientHeroContent implements p8.Function3 {
     public final p8.a_2 $onHeroClick;
     public final p8.a_2 $onPrimary;
     public final p8.a_2 $onSecondary;

@@ -10,7 +10,7 @@ import app.chat2.p_2;
  * Holds the callbacks and view model for the main waiting screen and forwards them unchanged on
  * every call.
  */
-public final class HomeContent implements p8.e_2 {
+public final class HomeContent implements functions.Function2 {
     public final p8.a_2 onAction;
     public final p8.a_2 onBack;
     public final p8.c_2 onFilter;

@@ -6,7 +6,7 @@ import b8.a0_2;
 
 import b9.y_2;
 
-public final class HomeLoader implements p8.a_2 {
+public final class HomeLoader implements functions.Function0 {
     public final int kind;
     public final ArticleViewModel viewModel;
 

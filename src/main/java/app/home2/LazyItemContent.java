@@ -12,7 +12,7 @@ import app.chat2.p_2;
  * List item content. Kind 0 is the title, 1 the category title, and any other value an 80-unit
  * spacer.
  */
-public final class LazyItemContent implements p8.f_2 {
+public final class LazyItemContent implements p8.Function3 {
     public static final LazyItemContent categoryTitleItem;
     public static final LazyItemContent spacerItem;
     public static final LazyItemContent titleItem;

@@ -18,7 +18,7 @@ import x.r_2;
  * Content for the pull-to-refresh box. It builds the list content once and reuses it until a
  * captured input changes.
  */
-public final class PullRefreshContent implements p8.f_2 {
+public final class PullRefreshContent implements p8.Function3 {
     public final p8.a_2 $onBack;
     public final p8.c_2 $onLoadMore;
     public final p8.a_2 $onOpen;

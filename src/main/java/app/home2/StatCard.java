@@ -29,7 +29,7 @@ import w.u_2;
  * Card body laid out as a row: a 44-unit rounded icon tile, a 10-unit gap, then a column with the
  * title above the subtitle.
  */
-public final class StatCard implements p8.f_2 {
+public final class StatCard implements p8.Function3 {
     public final r1.g_2 icon;
     public final String subtitle;
     public final String title;

@@ -4,7 +4,7 @@ package app.journal;
  * variant 0 shows the gender filter and any other value the wait-target tabs. Both receive the
  * same selected value and onSelect.
  */
-public final class ComposableAction implements p8.e_2 {
+public final class ComposableAction implements functions.Function2 {
 
     // Selects which composable invoke() calls
     public final int variant;

@@ -4,7 +4,7 @@ package app.journal;
  * One class serves both dialog button labels. variant picks the label in invoke(), and the two
  * shared instances cover both.
  */
-public final class ConfirmCancelButton implements p8.f_2 {
+public final class ConfirmCancelButton implements p8.Function3 {
 
     // 0 renders the confirm label, anything else the cancel label
     public final int variant;

@@ -4,7 +4,7 @@ package app.journal;
  * Shared content holder with two object slots, a callback slot and an int. variant decides every
  * cast in invoke(), so each constructor must store values of the types its case expects.
  */
-public final class ContentLambda implements p8.e_2 {
+public final class ContentLambda implements functions.Function2 {
 
     // Selects which composable invoke() calls; the meaning of the captured values depends on it
     public final int variant;

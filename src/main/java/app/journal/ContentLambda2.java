@@ -17,7 +17,7 @@ import app.chat2.t0_2;
  * One class serves two composable bodies, chosen by kind. The fields are positional slots. Their
  * names fit kind 1, while kind 0 stores different states in them.
  */
-public final class ContentLambda2 implements p8.e_2 {
+public final class ContentLambda2 implements functions.Function2 {
     public final int kind;
     public final Object message;
     public final boolean flag;

@@ -5,7 +5,7 @@ package app.journal;
  * that its case in invoke() casts back, so the slot roles in a constructor and its case must
  * agree.
  */
-public final class DeferredContent implements p8.e_2 {
+public final class DeferredContent implements functions.Function2 {
 
     // Selects which composable invoke() calls; the meaning of the captured values depends on it
     public final int variant;

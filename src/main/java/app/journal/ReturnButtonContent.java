@@ -1,6 +1,6 @@
 package app.journal;
 
-public final class ReturnButtonContent implements p8.e_2 {
+public final class ReturnButtonContent implements functions.Function2 {
 
     public static final app.journal.ReturnButtonContent INSTANCE = new app.journal.ReturnButtonContent();
 

@@ -13,7 +13,7 @@ import app.chat2.t0_2;
  * Click action for the date dialog's confirm button. It runs one search over the range formed by
  * the picked date and the stored bound, then clears the pending-search state.
  */
-public final class SearchAction implements p8.a_2 {
+public final class SearchAction implements functions.Function0 {
     public final v2_2 clock;
     public final boolean startFirst;
     public final JournalViewModel viewModel;

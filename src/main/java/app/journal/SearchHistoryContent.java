@@ -4,7 +4,7 @@ package app.journal;
  * variant 0 draws the history chips inside a flow row and variant 1 the whole card. The card
  * builds a variant 0 instance with the same history, view model and input state.
  */
-public final class SearchHistoryContent implements p8.f_2 {
+public final class SearchHistoryContent implements p8.Function3 {
 
     // 0 renders the history chips, 1 the whole search history card
     public final int variant;

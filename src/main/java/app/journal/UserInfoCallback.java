@@ -1,6 +1,6 @@
 package app.journal;
 
-public final class UserInfoCallback implements p8.a_2 {
+public final class UserInfoCallback implements functions.Function0 {
 
     public final int variant;
     public final p8.e_2 callback;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import b8.a0_2;
 
 // 按地图 App 包名拼接导航 URI 并启动
-public final class MapAppLaunchAction implements p8.a_2 {
+public final class MapAppLaunchAction implements functions.Function0 {
     public final String packageName;
     public final double latitude;
     public final double longitude;

@@ -37,7 +37,7 @@ import w.t_2;
 import app.account.g_2;
 
 // 地图 App 弹窗内容 Composable
-public final class MapAppListContent implements p8.e_2 {
+public final class MapAppListContent implements functions.Function2 {
     /**
      * 0 draws the title and app rows. Any other value draws a surface whose content is a new kind
      * 0 instance built from the same list, coordinates, context and onClick.

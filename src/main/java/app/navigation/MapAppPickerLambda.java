@@ -9,7 +9,7 @@ import b8.a0_2;
 import app.chat2.p_2;
 
 // 调用地图 App 选择弹窗 Composable 的重组回调
-public final class MapAppPickerLambda implements p8.e_2 {
+public final class MapAppPickerLambda implements functions.Function2 {
     public final Context context;
     public final double latitude;
     public final double longitude;

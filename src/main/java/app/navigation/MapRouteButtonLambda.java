@@ -10,7 +10,7 @@ import p8.f_2;
 import app.chat2.p_2;
 
 // 调用位置相关 Composable 的重组回调
-public final class MapRouteButtonLambda implements p8.e_2 {
+public final class MapRouteButtonLambda implements functions.Function2 {
     /**
      * Set only by the constructors: 1 from the String one, 0 from the f_2 one. Any value other
      * than 0 takes the default branch in invoke.

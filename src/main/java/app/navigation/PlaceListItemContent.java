@@ -49,7 +49,7 @@ import w.s_2;
 import w.t_2;
 
 // 列表项 Composable：地点列表项 / 用户信息项
-public final class PlaceListItemContent extends l_2 implements g_2 {
+public final class PlaceListItemContent extends l_2 implements p8.Function4 {
     /**
      * 0 draws MapPlace rows and needs an f_2 callback in onClick. 1 draws UserInfo rows and needs
      * a p8.e_2 callback. Any other value draws UserInfo rows and needs a HomeViewModel. items and

@@ -52,7 +52,7 @@ import app.chat2.t0_2;
  * casts the three Object fields differently, so every constructor must place values where its case
  * reads them or the casts throw ClassCastException.
  */
-public final class WaitingListItem extends Lambda implements p8.g_2 {
+public final class WaitingListItem extends Lambda implements p8.Function4 {
     // Selects which kind of list content this lambda renders
     public final int statePresenter;
     public final Object listState;

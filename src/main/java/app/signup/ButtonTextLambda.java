@@ -16,7 +16,7 @@ import q8.k_2;
  * Button label slots shared as static instances. kind selects the text, colour and size, and no
  * per-call state is kept.
  */
-public final class ButtonTextLambda implements p8.f_2 {
+public final class ButtonTextLambda implements p8.Function3 {
     public static final ButtonTextLambda cancelButton;
     public static final ButtonTextLambda cancelTextButton;
     public static final ButtonTextLambda completeOutlinedButton;

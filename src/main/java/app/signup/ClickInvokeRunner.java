@@ -5,7 +5,7 @@ import b8.a0_2;
 import p8.a_2;
 import p8.c_2;
 
-public final class ClickInvokeRunner implements a_2 {
+public final class ClickInvokeRunner implements functions.Function0 {
     public final c_2 callback;
     public final int kind;
     public final int value;

@@ -51,7 +51,7 @@ import w.f1_2;
 import w.g1_2;
 
 /** Composable content lambdas for several screens; {@code kind} selects which body runs. */
-public final class ComposeSlotLambda implements p8.f_2 {
+public final class ComposeSlotLambda implements p8.Function3 {
     /**
      * This selects the branch in invoke: 0 is the settings list footer, 1 the notification
      * switches, 2 the home list footer, 3 the publish button, 4 a card with an icon, title and

@@ -12,7 +12,7 @@ import p8.e_2;
  * Text slots for the delete confirmation dialog. Kind 0 is the title, and any other kind is the
  * body.
  */
-public final class DialogTextLambda implements e_2 {
+public final class DialogTextLambda implements functions.Function2 {
     public static final DialogTextLambda confirmDeleteText;
     public static final DialogTextLambda deleteRecordText;
     public final int kind;

@@ -16,7 +16,7 @@ import p8.a_2;
  * Starts a room action for the invite on the view model's scope. The toast appears only if the
  * action reports true.
  */
-public final class InviteActionRunner implements a_2 {
+public final class InviteActionRunner implements functions.Function0 {
     public final Context context;
     public final FriendInvite invite;
     public final int kind;

@@ -11,7 +11,7 @@ import p8.c_2;
  * Shows a short toast only when the result is true, and false is silent. A non-Boolean result
  * throws ClassCastException.
  */
-public final class ToastOnTrue implements c_2 {
+public final class ToastOnTrue implements p8.Function1 {
     public final Context context;
     public final int kind;
 

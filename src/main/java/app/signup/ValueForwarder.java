@@ -6,7 +6,7 @@ import p8.c_2;
 
 import app.pointer.PointerState;
 
-public final class ValueForwarder implements c_2 {
+public final class ValueForwarder implements p8.Function1 {
     public Object callback;
     public final int kind;
 

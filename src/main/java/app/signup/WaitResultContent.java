@@ -60,7 +60,7 @@ import w.g1_2;
  * Composable content for the wait-result prompt (kind 0), the slot batch card (kind 1)
  * and the send-failure banner (kind 2).
  */
-public final class WaitResultContent implements p8.f_2 {
+public final class WaitResultContent implements p8.Function3 {
     /**
      * Selects the branch in invoke; each constructor fixes it, so kind 0, 1 and 2 map to the
      * prompt, the batch card and the banner, and any other value falls through to the banner

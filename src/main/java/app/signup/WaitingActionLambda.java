@@ -8,7 +8,7 @@ import b8.a0_2;
  * Kind 0 launches the coroutine with false; any other kind uses true. Every call launches a new
  * coroutine, and overlapping calls are not merged here.
  */
-public final class WaitingActionLambda implements p8.a_2 {
+public final class WaitingActionLambda implements functions.Function0 {
     public final int kind;
     public final WaitingViewModel viewModel;
 

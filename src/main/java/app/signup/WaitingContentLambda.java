@@ -37,7 +37,7 @@ import y7.AppColors;
  * column scope as receiver. Every other mode draws only the button label. All inputs are fixed at
  * construction, so one instance always renders the same way.
  */
-public final class WaitingContentLambda implements p8.f_2 {
+public final class WaitingContentLambda implements p8.Function3 {
     public final int mode;
     public final boolean pending;
     public final Waiting waiting;

@@ -19,7 +19,7 @@ import p8.e_2;
  * Binds one Waiting and its callback to a composable chosen by kind. Kinds 0 to 2 pass d_2.a0(1),
  * and kind 3 and the default pass d_2.a0(9).
  */
-public final class WaitingRowLambda implements e_2 {
+public final class WaitingRowLambda implements functions.Function2 {
     public final a_2 callback;
     public final int kind;
     public final Waiting waiting;

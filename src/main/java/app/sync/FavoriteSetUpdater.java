@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.chat2.t0_2;
 
-public final class FavoriteSetUpdater implements p8.c_2 {
+public final class FavoriteSetUpdater implements p8.Function1 {
     public final boolean $add;
     public final t0_2 $favorites;
     public final Waiting $waiting;

@@ -19,7 +19,7 @@ import app.waiting2.WaitingUtils;
 /**
  * Coroutine body that copies the value of one state into another; {@code label} picks the rule.
  */
-public final class StateSyncLambda extends h8.i_2 implements p8.e_2 {
+public final class StateSyncLambda extends h8.i_2 implements functions.Function2 {
     public final t0_2 $source;
     public final t0_2 $target;
     public final int label;

@@ -4,7 +4,7 @@ import b8.a0_2;
 
 import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
 
-public final class WaitingCallbackTask implements p8.a_2 {
+public final class WaitingCallbackTask implements functions.Function0 {
     public final p8.c_2 $callback;
     public final int variant;
     public final Waiting $waiting;

@@ -19,7 +19,7 @@ public final class ContentSurface {
     }
 
     /** Runs content(...) again for its recompose scope. */
-    static final class Restart implements p8.e_2 {
+    static final class Restart implements functions.Function2 {
         final a1.c_2 content;
         final int changed;
 

@@ -60,7 +60,7 @@ import theme.AppColors;
 import strings.StringUtils;
 
 /** Composable content lambdas chosen by {@code kind}, each showing {@code text}. */
-public final class ComposeContentLambda implements ComposeFunction3 {
+public final class ComposeContentLambda implements p8.Function3 {
     public final int kind;
     public final String text;
 

@@ -117,7 +117,7 @@ import uicore.VerticalAlignment;
 /**
  * Composable content blocks; the kind picks which block is rendered for the captured value.
  */
-public final class ContentSection implements ComposeFunction3 {
+public final class ContentSection implements p8.Function3 {
     /**
      * Selects the branch in invoke. It is fixed at construction.
      */

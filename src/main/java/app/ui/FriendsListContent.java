@@ -49,7 +49,7 @@ import w.t_2;
 /**
  * Item content of a lazy list; {@link #kind} selects which kind of row is drawn.
  */
-public final class FriendsListContent extends l_2 implements p8.g_2 {
+public final class FriendsListContent extends l_2 implements p8.Function4 {
     /**
      * Selects the row type drawn by g. Values 0 to 10 each pick one branch; any other value,
      * negative ones included, draws Entry rows.

@@ -81,7 +81,7 @@ import w.m0;
  * matching case casts to. A mismatch fails with ClassCastException when invoke runs, not at
  * construction.
  */
-public final class WaitSheetLambda implements p8.f_2 {
+public final class WaitSheetLambda implements p8.Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
     public final Object capture1;

@@ -71,7 +71,7 @@ import vector.ImageVector;
  * with header, title, content and footer. Any other value selects the compact row card with
  * avatar, title, meta chips and a status badge.
  */
-public final class WaitingCardContent implements ComposeFunction3 {
+public final class WaitingCardContent implements p8.Function3 {
     public final int switching_field;
     public final Waiting waiting;
 

@@ -3,7 +3,7 @@ package app.waiting2;
 import b8.a0_2;
 
 /** Changes the duration of the waiting waitingId to minutes, the chosen option's value. */
-public final class ChangeDurationJob extends h8.i_2 implements p8.e_2 {
+public final class ChangeDurationJob extends h8.i_2 implements functions.Function2 {
     public final int minutes;
     public final long waitingId;
     public final WaitingViewModel viewModel;

@@ -14,7 +14,7 @@ import w.g1_2;
  * One shared instance per kind. The twelve constants cover kinds 0 to 11, and invoke renders the
  * content for kind.
  */
-public final class DeleteDialogButtons implements f_2 {
+public final class DeleteDialogButtons implements p8.Function3 {
     public static final DeleteDialogButtons deleteTextButton = new DeleteDialogButtons(0);
     public static final DeleteDialogButtons secondDeleteTextButton = new DeleteDialogButtons(1);
     public static final DeleteDialogButtons cancelTextButton = new DeleteDialogButtons(2);

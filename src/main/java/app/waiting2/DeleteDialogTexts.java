@@ -9,7 +9,7 @@ import app.chat2.p_2;
  * Text-only content that takes no scope argument. There are five shared instances for kinds 0 to
  * 4, and default covers kind 4 plus any other value.
  */
-public final class DeleteDialogTexts implements e_2 {
+public final class DeleteDialogTexts implements functions.Function2 {
     public static final DeleteDialogTexts cancelWaitingText = new DeleteDialogTexts(0);
     public static final DeleteDialogTexts batchDeleteText = new DeleteDialogTexts(1);
     public static final DeleteDialogTexts deleteWaitingText = new DeleteDialogTexts(2);

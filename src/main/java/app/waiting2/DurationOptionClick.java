@@ -14,7 +14,7 @@ import app.chat2.t0_2;
 /**
  * Click handler for one duration option row in the picker.
  */
-public final class DurationOptionClick implements p8.a_2 {
+public final class DurationOptionClick implements functions.Function0 {
     public final DurationOption option;
     public final WaitingViewModel viewModel;
     public final long waitingId;

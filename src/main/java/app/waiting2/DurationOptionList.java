@@ -39,7 +39,7 @@ import w.u_2;
  * Content of the duration picker: a title, a hint, then either a centred box while the option list
  * is empty or one clickable row per option, and finally a button whose action clears dialogOpen.
  */
-public final class DurationOptionList implements p8.f_2 {
+public final class DurationOptionList implements p8.Function3 {
     public final d2_2 options;
     public final d2_2 loading;
     public final WaitingViewModel viewModel;

@@ -20,7 +20,7 @@ import app.chat2.t0_2;
  * Outer layer of the duration picker: a full-width box that hosts DurationOptionList and passes
  * its state through unchanged.
  */
-public final class DurationPickerSheet implements p8.e_2 {
+public final class DurationPickerSheet implements functions.Function2 {
     public final d2_2 options;
     public final d2_2 loading;
     public final WaitingViewModel viewModel;

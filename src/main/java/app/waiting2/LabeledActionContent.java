@@ -5,7 +5,7 @@ import p8.a_2;
 import p8.e_2;
 import s0.p_2;
 
-public final class LabeledActionContent implements e_2 {
+public final class LabeledActionContent implements functions.Function2 {
     public final String $label;
     public final long $labelColor;
     public final long $iconColor;

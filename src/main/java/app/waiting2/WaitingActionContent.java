@@ -11,7 +11,7 @@ import app.chat2.p_2;
  * Holds the inputs for one waiting item and passes them as given to WaitingUtils.waitingItemCard
  * when invoked.
  */
-public final class WaitingActionContent implements e_2 {
+public final class WaitingActionContent implements functions.Function2 {
     public final a_2 onBatchDelete;
     public final a_2 onCancelClick;
     public final a_2 onDeleteClick;

@@ -38,7 +38,7 @@ import w.u_2;
  * is drawn and there are no action buttons. Without it, there is no toggle and a button row
  * follows the info line.
  */
-public final class WaitingItemCard implements p8.f_2 {
+public final class WaitingItemCard implements p8.Function3 {
     public final boolean showSwitch;
     public final boolean checked;
     public final p8.c_2 onToggle;

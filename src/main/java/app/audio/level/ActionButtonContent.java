@@ -19,7 +19,7 @@ import vector.ImageVector;
  * Composable button labels, one per mode. The constants cover modes 0–8. Mode 9 comes only from
  * the ListRowOwner constructor. Any other mode value falls to the default branch.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements p8.Function3 {
     public static final ActionButtonContent CANCEL_OUTLINED = new ActionButtonContent(0);
     public static final ActionButtonContent CONFIRM = new ActionButtonContent(1);
     public static final ActionButtonContent GOT_IT_TEXT = new ActionButtonContent(2);

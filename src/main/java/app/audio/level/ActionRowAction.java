@@ -6,7 +6,7 @@ import app.waiting.ui.AuthNavGraphKt;
  * Recompose callback that calls showMessageCard again with the captured arguments. The flags
  * argument passed to a0 is always 1.
  */
-public final class ActionRowAction implements p8.e_2 {
+public final class ActionRowAction implements functions.Function2 {
     public final String title;
 
     public final e1.q_2 modifier;

@@ -13,7 +13,7 @@ import p8.Function2;
  * Updates the shared banner in AvatarCacheHolder for an incoming item. It only acts while the app
  * is in the foreground.
  */
-public final class AvatarCacheUpdateJob extends SuspendLambda implements Function2 {
+public final class AvatarCacheUpdateJob extends SuspendLambda implements functions.Function2 {
 
     public final long cacheKey;
     public final long timestamp;

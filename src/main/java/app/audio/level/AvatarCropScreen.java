@@ -28,7 +28,7 @@ import w.Arrangement;
  * Body of the avatar crop screen. It is a full-size column holding a 50-tall top bar (cancel,
  * title, done), a weighted crop box with the image and two overlays, and a hint line.
  */
-public final class AvatarCropScreen implements Function2 {
+public final class AvatarCropScreen implements functions.Function2 {
 
     public final Function0 onCancel;
     public final Context context;

@@ -11,7 +11,7 @@ import java.io.FileOutputStream;
  * submits. The fields are shared, so target, subject and auxiliary hold different types depending
  * on kind.
  */
-public final class AvatarCropTask implements p8.a_2 {
+public final class AvatarCropTask implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final p8.c_2 onResult;

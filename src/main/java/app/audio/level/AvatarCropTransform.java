@@ -15,7 +15,7 @@ import app.chat2.MutableState;
  * point the zoom is anchored to, and the second is added to the offset as a pan. The result is
  * then clamped so the picture keeps covering the crop area.
  */
-public final class AvatarCropTransform implements g_2 {
+public final class AvatarCropTransform implements p8.Function4 {
 
     public final MutableState maxScale;
     public final MutableState minScale;

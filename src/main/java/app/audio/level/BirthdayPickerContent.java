@@ -19,7 +19,7 @@ import o0.x6_2;
 /**
  * variant 0 draws the birthday picker card, variant 1 a waiting list item.
  */
-public final class BirthdayPickerContent implements p8.f_2 {
+public final class BirthdayPickerContent implements p8.Function3 {
     /**
      * The fields are shared by both variants and hold different things in each. In variant 0,
      * waiting, enabledState and onSelect hold the year, month and day lists, and selectedDay holds

@@ -6,7 +6,7 @@ import app.ui.helper.UiHelper;
  * Replays one ActionButton call with captured arguments. changedFlags is adjusted on each call,
  * and defaultFlags is passed as given.
  */
-public final class CardWrapper implements p8.e_2 {
+public final class CardWrapper implements functions.Function2 {
     public final String text;
     public final p8.a_2 content;
     public final e1.q_2 modifier;

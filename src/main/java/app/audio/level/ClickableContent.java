@@ -4,7 +4,7 @@ package app.audio.level;
  * Forwards every stored value to ExpandableRow in constructor order. Only flags is altered, with
  * its lowest bit set, so 4 becomes 5.
  */
-public final class ClickableContent implements p8.e_2 {
+public final class ClickableContent implements functions.Function2 {
     public  final float elevation;
   public final p8.c_2 content;
         public final e1.q_2 modifier;

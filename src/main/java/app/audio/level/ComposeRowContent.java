@@ -2,7 +2,7 @@ package app.audio.level;
 
 import java.util.List;
 
-public final class ComposeRowContent implements p8.e_2 {
+public final class ComposeRowContent implements functions.Function2 {
     public final String title;
     public final e1.q_2 modifier;
     public final String subtitle,tag;

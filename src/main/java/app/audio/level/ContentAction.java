@@ -6,7 +6,7 @@ import app.waiting.ui.AuthNavGraphKt;
  * Recompose callback that calls ActionTextCard again with the exact arguments it was built with.
  * The composer arrives as the first argument.
  */
-public final class ContentAction implements p8.e_2 {
+public final class ContentAction implements functions.Function2 {
     public final String text;
 
     public final p8.a_2 onTap;

@@ -6,7 +6,7 @@ import app.waiting.ui.AuthNavGraphKt;
  * Recompose callback that calls ParticipantCard again with the captured arguments. The flags
  * constructor argument is not stored, and a fixed 28033 is passed instead.
  */
-public final class ContentWrapperAction implements p8.e_2 {
+public final class ContentWrapperAction implements functions.Function2 {
     public final e1.q_2 modifier;
 
     public final l1.p_2 state;

@@ -10,7 +10,7 @@ import p8.Function2;
  * changedFlags is passed with its low bit set through s0.d_2.a0, and defaultFlags is passed
  * unchanged.
  */
-public final class CropActionButtonContent implements Function2 {
+public final class CropActionButtonContent implements functions.Function2 {
 
     public final String label;
     public final Function1 onClick;

@@ -8,7 +8,7 @@ import p8.Function2;
 /**
  * Recomposition entry that redraws EmojiPanel with the captured values.
  */
-public final class CropControlsWrapper implements Function2 {
+public final class CropControlsWrapper implements functions.Function2 {
 
     public final int index;
     public final float offsetX;

@@ -8,7 +8,7 @@ import p8.Function2;
 /**
  * Recomposition entry that redraws showCategoryLabel with the arguments captured at construction.
  */
-public final class CropLabelWrapper implements Function2 {
+public final class CropLabelWrapper implements functions.Function2 {
 
     public final String title;
     public final float fontSize;

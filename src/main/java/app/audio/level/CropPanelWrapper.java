@@ -6,7 +6,7 @@ import p8.Function2;
 /**
  * Recomposition entry that redraws SlideCancelHint with the captured values.
  */
-public final class CropPanelWrapper implements Function2 {
+public final class CropPanelWrapper implements functions.Function2 {
 
     public final boolean showHint;
     public final boolean dark;

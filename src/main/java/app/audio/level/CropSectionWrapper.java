@@ -9,7 +9,7 @@ import p8.Function2;
  * Chooses between two sections: mode 0 draws primarySection, and any other value draws
  * secondarySection.
  */
-public final class CropSectionWrapper implements Function2 {
+public final class CropSectionWrapper implements functions.Function2 {
 
     public final int mode;
     public final Modifier modifier;

@@ -7,7 +7,7 @@ import p8.Function2;
 /**
  * Recomposition entry that redraws showLabel with the captured colour, text and size.
  */
-public final class CropTextWrapper implements Function2 {
+public final class CropTextWrapper implements functions.Function2 {
 
     public final long color;
     public final String text;

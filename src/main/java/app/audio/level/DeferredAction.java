@@ -10,7 +10,7 @@ import android.view.Window;
  * One action type covers three callers. The constructor used fixes kind at 0, 1 or 2, and kind
  * picks the branch that a() runs.
  */
-public final class DeferredAction implements p8.a_2 {
+public final class DeferredAction implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -1,6 +1,6 @@
 package app.audio.level;
 
-public final class DividerContent implements p8.e_2 {
+public final class DividerContent implements functions.Function2 {
     public final Object icon;
     public final float width;
     public final float height;

@@ -11,7 +11,7 @@ import app.chat2.MutableState;
 /**
  * Result callback for sending a friend invite. The invite argument is not read.
  */
-public final class FriendInviteHandler implements Function3 {
+public final class FriendInviteHandler implements p8.Function3 {
     public final p8.a_2 onSuccess;
     public final Function1 onError;
     public final MutableState errorState;

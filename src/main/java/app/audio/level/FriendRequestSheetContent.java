@@ -19,7 +19,7 @@ import o0.x6_2;
  * current inputs. It draws the header, a hint line, the input box with its counter, the greeting
  * chips, an optional warning line, the send button and the skip link.
  */
-public final class FriendRequestSheetContent implements p8.f_2 {
+public final class FriendRequestSheetContent implements p8.Function3 {
     public final String remark;
 
     public final boolean sending;

@@ -37,7 +37,7 @@ import app.account.ProfileScreens;
  * non-zero mode, draws a failure label. The second argument must match: LoadingState for mode 0,
  * ErrorState otherwise.
  */
-public final class ImageLoadingContent implements Function4 {
+public final class ImageLoadingContent implements p8.Function4 {
     public static final ImageLoadingContent LOADING = new ImageLoadingContent(0);
     public static final ImageLoadingContent FAILED = new ImageLoadingContent(1);
     public final int mode;

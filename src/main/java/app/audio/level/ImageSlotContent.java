@@ -6,7 +6,7 @@ import app.waiting.ui.WaitingScreenKt;
  * Draws a label on a filled box for one image slot. Slot 0 casts the second argument to d5.g_2 and
  * any other slot casts it to d5.f_2; the rest is identical.
  */
-public final class ImageSlotContent implements p8.g_2 {
+public final class ImageSlotContent implements p8.Function4 {
     public final int slot;
     public final String label;
 

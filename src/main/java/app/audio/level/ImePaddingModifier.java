@@ -24,7 +24,7 @@ import ui.Modifier;
  * composed-modifier body. Mode 0 pads the bottom by a keyboard height tracked from the view. Every
  * other mode pads by the navigation bar inset plus extraPaddingDp.
  */
-public final class ImePaddingModifier implements Function3 {
+public final class ImePaddingModifier implements p8.Function3 {
     public final int mode;
     public final float extraPaddingDp;
 

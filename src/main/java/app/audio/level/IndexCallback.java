@@ -3,7 +3,7 @@ package app.audio.level;
 /**
  * Binds a fixed index so a no-argument call forwards it to callback.
  */
-public final class IndexCallback implements p8.a_2 {
+public final class IndexCallback implements functions.Function0 {
     public final p8.c_2 callback;
     public final int index;
 

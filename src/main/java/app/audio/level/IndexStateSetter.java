@@ -2,7 +2,7 @@ package app.audio.level;
 
 import java.util.List;
 
-public final class IndexStateSetter implements p8.c_2 {
+public final class IndexStateSetter implements p8.Function1 {
     public final s0.t0_2 state;
     public final List items;
     public final int mode;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The fields change type with mode. Mode 1 keeps an ArrayList in text and a p8.c_2 in lable, while
  * mode 0 keeps an e1.q_2 and a String.
  */
-public final class IndexedListContent implements p8.e_2 {
+public final class IndexedListContent implements functions.Function2 {
     public final int mode;
     public final int index;
     public final Object lable,text;

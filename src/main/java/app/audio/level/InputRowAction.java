@@ -7,7 +7,7 @@ import app.waiting.ui.WaitingScreenKt;
  * Serves two targets chosen by variant: 0 calls showAppealNotice and 1 calls FriendStatusRow.
  * content, extra and value hold different things in each variant.
  */
-public final class InputRowAction implements p8.e_2 {
+public final class InputRowAction implements functions.Function2 {
     public final int variant;
 
     public final String label;

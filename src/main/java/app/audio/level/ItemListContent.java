@@ -12,7 +12,7 @@ import java.util.List;
  * One class serves two item lambdas, chosen by kind. Kind 0 draws a clickable image tile per
  * label; any other value draws a pager page with the label as tip text.
  */
-public final class ItemListContent implements p8.g_2 {
+public final class ItemListContent implements p8.Function4 {
     public final int kind;
     public final List labels;
     public final b8.e_2 callback;

@@ -4,7 +4,7 @@ package app.audio.level;
  * composed-modifier body that keeps content above the keyboard; the same body as ImePaddingModifier
  * (mode 0 tracks the keyboard, other modes pad by the navigation bar), which does the work.
  */
-public final class KeyboardAvoidingPadding implements functions.Function3 {
+public final class KeyboardAvoidingPadding implements p8.Function3 {
     private final ImePaddingModifier body;
 
     public KeyboardAvoidingPadding(float extraPaddingDp, int mode) {

@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 /**
  * Works out a height from the keyboard state and writes it into heightState each time it runs.
  */
-public final class KeyboardHeightUpdater implements p8.a_2 {
+public final class KeyboardHeightUpdater implements functions.Function0 {
     public final View view;
 
     public final int[] location;

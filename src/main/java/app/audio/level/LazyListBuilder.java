@@ -2,7 +2,7 @@ package app.audio.level;
 
 import java.util.ArrayList;
 
-public final class LazyListBuilder implements p8.c_2 {
+public final class LazyListBuilder implements p8.Function1 {
      public final ArrayList items;
      public final int count;
      public final p8.c_2 content ;

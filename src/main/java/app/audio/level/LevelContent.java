@@ -3,7 +3,7 @@ package app.audio.level;
 import taldemex.dengxinzxcvbnm.xcp.data.model.LonelyLevel;
 
 // Mode 0 restarts a lonely level row, mode 1 restarts x6.q0_2.a with the given callback
-public final class LevelContent implements p8.e_2 {
+public final class LevelContent implements functions.Function2 {
     public final int mode;
     public final Object target;
     public final int param;

@@ -6,7 +6,7 @@ import java.util.List;
  * Kinds 0 and 1 render through m3.s0_2.i, and any other kind renders through LonelyLevelBadge. The
  * same fields are forwarded unchanged in every case.
  */
-public final class ListItemContent implements p8.e_2 {
+public final class ListItemContent implements functions.Function2 {
     public final int kind;
     public final int index;
     public final Object items;

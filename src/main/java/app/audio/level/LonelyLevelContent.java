@@ -9,7 +9,7 @@ import o0.s3_2;
 import o0.x6_2;
 
 // Mode 0 shows the level header, any other mode shows the scrollable level list
-public final class LonelyLevelContent implements p8.e_2 {
+public final class LonelyLevelContent implements functions.Function2 {
     public final int mode;
     public final LonelyLevelData levelData;
 

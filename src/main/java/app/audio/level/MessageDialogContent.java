@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import taldemex.dengxinzxcvbnm.xcp.data.model.SystemMessage;
 
-public final class MessageDialogContent implements p8.e_2 {
+public final class MessageDialogContent implements functions.Function2 {
     public final float bottomInset;
     public final SystemMessage message;
     public final r.k1_2 windowState;

@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 returns the element itself. Any other kind needs ChatMsg elements and hands msgId and
  * "block" to s0.m_2.h.
  */
-public final class MessageListAccessor implements p8.c_2 {
+public final class MessageListAccessor implements p8.Function1 {
     public final int kind;
     public final List items;
 

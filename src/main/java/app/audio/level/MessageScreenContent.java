@@ -8,7 +8,7 @@ import o0.s3_2;
  * Composition callback: p1 is the composer, p2 the changed flags. All twenty stored values go
  * unchanged into a new WaitCard on each run.
  */
-public final class MessageScreenContent implements p8.e_2 {
+public final class MessageScreenContent implements functions.Function2 {
     public final String title;
     public final List items;
     public final boolean expanded;

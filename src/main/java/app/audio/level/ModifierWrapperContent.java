@@ -1,6 +1,6 @@
 package app.audio.level;
 
-public final class ModifierWrapperContent implements p8.e_2 {
+public final class ModifierWrapperContent implements functions.Function2 {
     public final r1.g_2 modifier;
     public final int index;
     public final long color;

@@ -6,7 +6,7 @@ import app.ui.helper.UiHelper;
  * Replays one TextButton call from its twelve stored fields, including shape, border width and
  * disabled color. Only the composer varies between calls.
  */
-public final class OutlinedCardWrapper implements p8.e_2 {
+public final class OutlinedCardWrapper implements functions.Function2 {
     public final String text;
     public final p8.a_2 content;
     public final e1.q_2 modifier;

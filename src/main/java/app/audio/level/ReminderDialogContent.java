@@ -13,7 +13,7 @@ import theme.AppDimens;
  * Dialog body drawn inside a BoxWithConstraints scope. All text, flags and callbacks come in
  * through the constructor, and invoke only reads them.
  */
-public final class ReminderDialogContent implements p8.f_2 {
+public final class ReminderDialogContent implements p8.Function3 {
     public final SystemMessage message;
     public final r.k1_2 sheetState;
     public final boolean typingRequired;

@@ -7,7 +7,7 @@ import app.chat2.MutableState;
 /**
  * Ends a drag on the banner.
  */
-public final class ResetOffsetAction implements Function0 {
+public final class ResetOffsetAction implements functions.Function0 {
 
     public final float limit;
     public final MutableState offsetState;

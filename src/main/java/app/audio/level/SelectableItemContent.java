@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Row content for a lazy list of strings. The row at selectedIndex is drawn at size 18 with weight
  * f and selectedColor; every other row uses 14, c and unselectedColor.
  */
-public final class SelectableItemContent extends q8.l_2 implements p8.g_2 {
+public final class SelectableItemContent extends q8.l_2 implements p8.Function4 {
     public final ArrayList items;
     public final int selectedIndex;
     public final p8.c_2 onSelect;

@@ -1,6 +1,6 @@
 package app.audio.level;
 
-public final class SequentialAction implements p8.a_2 {
+public final class SequentialAction implements functions.Function0 {
     public final p8.a_2  first,second;
     public final int mode;
     public SequentialAction(p8.a_2 f, p8.a_2 s,int m) {

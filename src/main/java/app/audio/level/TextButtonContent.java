@@ -2,7 +2,7 @@ package app.audio.level;
 
 import app.waiting.ui.WaitingScreenKt;
 
-public final class TextButtonContent implements p8.e_2 {
+public final class TextButtonContent implements functions.Function2 {
     public final String label;
     public final long containerColor;
     public final long contentColor;

@@ -5,7 +5,7 @@ import app.waiting.ui.AppUiComponents;
 /**
  * Replays FooterText with the captured text and color.
  */
-public final class TextLabelWrapper implements p8.e_2 {
+public final class TextLabelWrapper implements functions.Function2 {
     public final String text;
     public final long color;
     public final int changedFlags;

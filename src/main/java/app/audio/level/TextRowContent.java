@@ -6,7 +6,7 @@ import app.waiting.ui.AuthNavGraphKt;
  * modifier holds an r1.g_2 in mode 0 and an e1.q_2 in mode 1. invoke casts by mode, so the two
  * must agree.
  */
-public final class  TextRowContent implements p8.e_2 {
+public final class  TextRowContent implements functions.Function2 {
   public final   int mode,textSize;
    public final   Object modifier;
    public final String title,subtitle;

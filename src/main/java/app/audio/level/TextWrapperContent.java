@@ -3,7 +3,7 @@ package app.audio.level;
 /**
  * Composition callback that forwards its stored values to s0_2.s.
  */
-public final class TextWrapperContent implements p8.e_2 {
+public final class TextWrapperContent implements functions.Function2 {
     public final r1.g_2 modifier;
     public final String text;
     public final String subtext;

@@ -10,7 +10,7 @@ import o0.x6_2;
 /**
  * Item content for a list: each call draws the string at index as a full-width clickable row.
  */
-public final class ThumbnailItem implements p8.g_2 {
+public final class ThumbnailItem implements p8.Function4 {
     public final List items;
     public final b9.w_2 pageStyle;
     public final Context context;

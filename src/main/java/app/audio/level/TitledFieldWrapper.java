@@ -4,7 +4,7 @@ package app.audio.level;
  * Replays friendRequestContent with the arguments captured at construction; only the composer
  * comes from the call.
  */
-public final class TitledFieldWrapper implements p8.e_2 {
+public final class TitledFieldWrapper implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String label;

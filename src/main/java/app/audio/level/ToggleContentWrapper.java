@@ -6,7 +6,7 @@ import app.waiting.ui.ScreenHelpers;
  * Holds the arguments of one showSwitchRow call so it can be invoked again with a fresh composer.
  * The fields are final, so every rerun uses the same values.
  */
-public final class ToggleContentWrapper implements p8.e_2 {
+public final class ToggleContentWrapper implements functions.Function2 {
     public final boolean enabled;
     public final p8.c_2 onClick;
     public final e1.q_2 modifier;

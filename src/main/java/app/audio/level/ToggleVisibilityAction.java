@@ -5,7 +5,7 @@ import app.recorder.ui.t2_2;
 /**
  * Flips expanded and always hides the picker.
  */
-public final class ToggleVisibilityAction implements p8.a_2 {
+public final class ToggleVisibilityAction implements functions.Function0 {
     public final int variant;
     public final s0.t0_2 expanded;
     public final s0.t0_2 pickerVisible;

@@ -6,7 +6,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
  * Kind 0 passes the user itself, possibly null. Any other kind passes the user's id, or 0 when
  * user is null.
  */
-public final class UserCallbackAction implements p8.a_2 {
+public final class UserCallbackAction implements functions.Function0 {
     public final int kind;
     public final p8.c_2 callback;
     public final UserInfo user;

@@ -6,7 +6,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
  * Replays showFriendRequestSheet with the user and callbacks captured at construction; the
  * composer is the only per-call input.
  */
-public final class UserCardWrapper implements p8.e_2 {
+public final class UserCardWrapper implements functions.Function2 {
     public final UserInfo user;
     public final boolean selected;
     public final String title;

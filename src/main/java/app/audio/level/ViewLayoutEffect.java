@@ -13,7 +13,7 @@ import app.chat2.MutableState;
  * other mode feeds a keyboard-visible flag. Both attach their listener to the root view's tree
  * observer rather than to view.
  */
-public final class ViewLayoutEffect implements Function1 {
+public final class ViewLayoutEffect implements p8.Function1 {
     public final int mode;
     public final View view;
     public final MutableState state;

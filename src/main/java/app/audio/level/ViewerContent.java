@@ -20,7 +20,7 @@ import o0.x6_2;
  * Renders one of two layouts picked by variant; the fields below are shared and hold different
  * types per variant, so invoke casts them by variant.
  */
-public final class ViewerContent implements p8.e_2 {
+public final class ViewerContent implements functions.Function2 {
     // 0: card content, 1: full-screen image viewer
     public final int variant;
     public final List images;

@@ -25,7 +25,7 @@ import o0.x6_2;
  * submit buttons. The s0.t0_2 fields are state holders read through getValue() on every pass. The
  * String and boolean fields stay fixed for the life of this instance.
  */
-public final class WaitCard implements p8.f_2 {
+public final class WaitCard implements p8.Function3 {
     public final String targetName;
     public final List durationOptions;
     public final boolean isVip;

@@ -8,7 +8,7 @@ import java.util.List;
  * Modes 0 and 1 both draw an EmojiGrid and need a List and a p8.c_2 callback. Any other mode needs
  * a Waiting and a p8.a_2.
  */
-public final class WaitingActionContent implements p8.e_2 {
+public final class WaitingActionContent implements functions.Function2 {
     public final Object items;
     public final b8.e_2 onAction;
     public final boolean compact,enabled;

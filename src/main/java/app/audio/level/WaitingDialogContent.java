@@ -8,7 +8,7 @@ import app.ui.helper.UiHelper;
  * In mode 0, waiting holds the time suffix String, onConfirm holds the modifier and onCancel holds
  * the r1.g_2. In mode 1 they hold a Waiting and two p8.a_2 callbacks.
  */
-public final class WaitingDialogContent implements p8.e_2 {
+public final class WaitingDialogContent implements functions.Function2 {
     public final int mode, flags, extraFlags;
 
     public final Object waiting;

@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.imageloader.ValueProvider;
 
 /** Ban dialog content: the confirm button and the text blocks; {@code kind} selects which. */
-public final class BanDialogContent implements p8.e_2 {
+public final class BanDialogContent implements functions.Function2 {
 
     public final int kind;
     public BanDialogContent(int kind) { this.kind = kind; }

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 /** Label content of the ban dialog's text buttons; {@code kind} selects the label. */
-public final class DialogButtonContent implements p8.f_2 {
+public final class DialogButtonContent implements p8.Function3 {
 
     public final int kind;
     public DialogButtonContent(int kind) { this.kind = kind; }

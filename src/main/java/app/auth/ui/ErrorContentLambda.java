@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.waiting.ui.AuthNavGraphKt;
 
 /** Composable callback that renders the auth flow screen with the captured arguments. */
-public final class ErrorContentLambda implements p8.e_2 {
+public final class ErrorContentLambda implements functions.Function2 {
 
     public final b8.j_2 action;
     public final Long sessionKey;

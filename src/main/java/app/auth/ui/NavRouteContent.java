@@ -20,7 +20,7 @@ import settings.SettingsScreenKt;
  * Composable content of the navigation routes; {@code routeIndex} selects the route and
  * {@code host} is the navigation controller (or, for the default branch, the chat message list).
  */
-public final class NavRouteContent implements p8.g_2 {
+public final class NavRouteContent implements p8.Function4 {
     /**
      * Fixed at construction. Selects the branch in g; values 0 to 21 are routes and every other
      * value is the chat list item.

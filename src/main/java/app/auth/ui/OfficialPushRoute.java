@@ -6,7 +6,7 @@ import b9.w_2;
 
 import f4.f0_2;
 
-public final class OfficialPushRoute extends h8.i_2 implements p8.e_2 {
+public final class OfficialPushRoute extends h8.i_2 implements functions.Function2 {
     public final boolean $enabled;
     public final f0_2 $navController;
     public final p8.a_2 $onDone;

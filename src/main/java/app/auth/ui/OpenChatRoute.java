@@ -11,7 +11,7 @@ import f4.f0_2;
 /**
  * Coroutine body that opens a chat only when both the id and the enabled flag allow it.
  */
-public final class OpenChatRoute extends h8.i_2 implements p8.e_2 {
+public final class OpenChatRoute extends h8.i_2 implements functions.Function2 {
     public final long $chatId;
     public final boolean $enabled;
     public final String $friendName;

@@ -12,7 +12,7 @@ import y8.q_2;
  * template is handed to q_2.L with the "{id}" token and the decimal id, so a negative id keeps its
  * minus sign.
  */
-public final class ReportNavigation implements p8.a_2 {
+public final class ReportNavigation implements functions.Function0 {
     public final int kind;
     public final f0_2 navController;
     public final long id;

@@ -9,7 +9,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
 import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
 
 /** Single-argument callbacks for navigation arguments, navigation options, list keys and drawing; {@code kind} selects which. */
-public final class RouteBuilder implements p8.c_2 {
+public final class RouteBuilder implements p8.Function1 {
     public final int kind;
     public RouteBuilder(int kind) { this.kind = kind; }
     @Override

@@ -26,7 +26,7 @@ import f4.f0_2;
 import app.chat2.w_2;
 
 /** Composable content of the navigation routes; {@link #caseIndex} selects the route. */
-public final class RouteContent implements p8.g_2 {
+public final class RouteContent implements p8.Function4 {
     /**
      * Every callback this class builds captures this controller. Each branch also passes it to the
      * check that decides whether those callbacks are rebuilt.

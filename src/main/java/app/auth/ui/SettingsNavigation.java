@@ -10,7 +10,7 @@ import f4.f0_2;
 /**
  * Zero-argument callback where id selects a fixed route or action. Every branch returns a0_2.a.
  */
-public final class SettingsNavigation implements p8.a_2 {
+public final class SettingsNavigation implements functions.Function0 {
     public final int id;
     public final f0_2 navController;
 

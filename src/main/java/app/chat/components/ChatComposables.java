@@ -49,7 +49,7 @@ public final class ChatComposables {
         if (Boolean.TRUE.equals(viewModel.loadingFlow.getValue())) {
             Nodes.text(c, null, "搜索中…");
         }
-        Object results = viewModel.results.getValue();
+        Object results = standin.compose.Runtime.collectAsState(viewModel.results, c).getValue();
         if (results instanceof List && !((List) results).isEmpty()) {
             for (Object item : (List) results) {
                 ChatMsg msg = (ChatMsg) item;

@@ -12,7 +12,7 @@ import w.g1_2;
  * Four text-button labels as singletons. Kinds 0 and 2 are destructive labels drawn in warningRed.
  * Kinds 1 and 3 show the same cancel text, and any kind above 3 also draws cancel.
  */
-public final class ChatDialogButtons implements p8.f_2 {
+public final class ChatDialogButtons implements p8.Function3 {
     public static final ChatDialogButtons deleteLabel;
     public static final ChatDialogButtons cancelLabel;
     public static final ChatDialogButtons removeLabel;

@@ -26,7 +26,7 @@ import app.chat2.t0_2;
  * three Object fields hold different types per kind, so the casts in each branch depend on which
  * constructor built the instance.
  */
-public final class ChatListItemLambda extends q8.l_2 implements p8.g_2 {
+public final class ChatListItemLambda extends q8.l_2 implements p8.Function4 {
     public final int kind;
     public final List items;
     public final Object handler;

@@ -13,7 +13,7 @@ import o0.x6_2;
  * Three stateless singletons selected by kind. 0 draws the more icon, 1 the delete-chat text, and
  * 2 or any higher kind the remove text. Use the static instances rather than new ones.
  */
-public final class ChatOverflowActions implements p8.e_2 {
+public final class ChatOverflowActions implements functions.Function2 {
     public static final ChatOverflowActions moreButton;
     public static final ChatOverflowActions deleteButton;
     public static final ChatOverflowActions removeButton;

@@ -135,7 +135,7 @@ import vector.VectorIconBuilder;
  * blindly, so a caller must pass objects of the types its case expects. Any index outside 0 to 9,
  * negative ones included, falls through to the avatar grid in the default branch.
  */
-public final class ChatScreenContent implements ComposeFunction3 {
+public final class ChatScreenContent implements p8.Function3 {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;

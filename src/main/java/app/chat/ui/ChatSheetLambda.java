@@ -37,7 +37,7 @@ import w.g1_2;
  * state first gives 0, the header row with the more button and its dropdown. Callbacks first gives
  * 1, which, like any non-zero kind, falls to the bottom-sheet options.
  */
-public final class ChatSheetLambda implements p8.f_2 {
+public final class ChatSheetLambda implements p8.Function3 {
     public final int kind;
     public final p8.a_2 onNotInterested;
     public final p8.a_2 onBlockUser;

@@ -9,7 +9,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatListItem;
  * conversation (clearChatWithFriend), 0 deletes the chat (clearChatMessagesWithFriend), both then
  * calling the callback; 4 preloads a chat image (semaphore, image loader, context, path).
  */
-public final class ChatSyncCoroutine extends h8.i_2 implements p8.e_2 {
+public final class ChatSyncCoroutine extends h8.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -13,7 +13,7 @@ import checks.ComposeIntrinsics;
  * Shows a short toast for a result passed as value. Kinds 4 and 8 expect a non-null String shown
  * as is. All other kinds expect a Boolean; any other type fails the cast with ClassCastException.
  */
-public final class ToastNotifier implements p8.c_2 {
+public final class ToastNotifier implements p8.Function1 {
     public final int kind;
     public final Context context;
 

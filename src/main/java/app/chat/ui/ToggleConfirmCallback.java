@@ -14,7 +14,7 @@ import functions.Function1;
  * Launches the scan screen once the answer arrives. The value must be a Boolean; false does
  * nothing.
  */
-public final class ToggleConfirmCallback implements Function1 {
+public final class ToggleConfirmCallback implements p8.Function1 {
     public final int kind;
     public final CustomPopup callback;
 

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import java.util.List;
 
 /* Card content lambda that renders the publish info card. */
-public final class CardContentLambda implements p8.f_2 {
+public final class CardContentLambda implements p8.Function3 {
     /**
      * All seven fields are final and are forwarded unchanged to PublishInfoCard, so one instance
      * always draws the same card.

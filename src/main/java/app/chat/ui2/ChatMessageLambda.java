@@ -9,7 +9,7 @@ import java.util.List;
  * Each constructor fixes kind (0, 1 or 2), and each kind reads the shared fields with different
  * types. The changed argument is not stored.
  */
-public final class ChatMessageLambda implements p8.e_2 {
+public final class ChatMessageLambda implements functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

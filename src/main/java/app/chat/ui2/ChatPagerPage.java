@@ -37,7 +37,7 @@ import w.m0;
  * Content lambda for one pager page. It holds the screen's state references and renders either the
  * name page or the info page into the supplied composer.
  */
-public final class ChatPagerPage implements p8.g_2 {
+public final class ChatPagerPage implements p8.Function4 {
     public final CreateViewModel viewModel;
     public final State waitingName;
     public final State infoText;

@@ -7,7 +7,7 @@ import app.audio.level.ChatInputKt;
 /**
  * Kinds 0 and 1 both render AvatarStack. Every other kind renders ItemList with the same items.
  */
-public final class ContentLambda implements p8.e_2 {
+public final class ContentLambda implements functions.Function2 {
 
     public final int kind;
     public final List items;

@@ -52,7 +52,7 @@ import w.g1_2;
  * field and the name/content editor with seed chips and the area selector. The description field,
  * value row and settings section are rendered in both modes.
  */
-public final class DownloadViewModel implements p8.f_2 {
+public final class DownloadViewModel implements p8.Function3 {
     public final boolean waitingForPerson;
     public final CreateViewModel viewModel;
     public final d2_2 customInput;

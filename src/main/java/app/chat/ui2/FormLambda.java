@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import java.util.List;
 
-public final class FormLambda implements p8.e_2 {
+public final class FormLambda implements functions.Function2 {
 
     public final boolean checked;
     public final p8.c_2 onToggle;

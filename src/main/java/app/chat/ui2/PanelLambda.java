@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import java.util.List;
 
-public final class PanelLambda implements p8.e_2 {
+public final class PanelLambda implements functions.Function2 {
 
     public final int kind;
     public final List items;

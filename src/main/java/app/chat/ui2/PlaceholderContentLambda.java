@@ -11,7 +11,7 @@ import theme.AppColors;
  * Wraps inner in a filling layout and shows hint only while label is empty. kind 0 and every other
  * kind differ in the alignment given to w.n_2.e and in how a null hint is handled.
  */
-public final class PlaceholderContentLambda implements p8.f_2 {
+public final class PlaceholderContentLambda implements p8.Function3 {
     public final int kind;
     public final String label;
     public final String hint;

@@ -34,7 +34,7 @@ import w.g1_2;
 import w.n0_2;
 
 /* Composable content lambdas; mode picks the image row, the share sheet or the second image row. */
-public final class ShareSheetLambda implements p8.f_2 {
+public final class ShareSheetLambda implements p8.Function3 {
     /**
      * mode picks the branch in invoke. 0 and any value other than 1 draw an image row, and 1 draws
      * the friend sheet. The field is final, so one instance always renders the same branch.

@@ -18,7 +18,7 @@ import app.chat2.t0_2;
  * One class holds two behaviors chosen by constructor. primary, secondary and tertiary hold
  * different types per mode and are cast back in invoke.
  */
-public final class SlotSeedApply implements Function0 {
+public final class SlotSeedApply implements functions.Function0 {
     public final int mode;
     public final int index;
     public final t0_2 state;

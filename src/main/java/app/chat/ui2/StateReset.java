@@ -13,7 +13,7 @@ import app.chat2.t0_2;
  * Each mode writes one fixed value into state. Modes 3 and 14 to 16 go through setFlag helpers
  * instead of calling setValue directly.
  */
-public final class StateReset implements Function0 {
+public final class StateReset implements functions.Function0 {
     public final int mode;
     public final t0_2 state;
 

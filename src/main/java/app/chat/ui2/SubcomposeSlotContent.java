@@ -12,7 +12,7 @@ import app.recorder.ui.q1_2;
  * One class serves three image slots, chosen by mode: 0 for placeholder, 1 for the success
  * content, and any other value for the error slot.
  */
-public final class SubcomposeSlotContent implements p8.g_2 {
+public final class SubcomposeSlotContent implements p8.Function4 {
     public static final SubcomposeSlotContent placeholderSlot = new SubcomposeSlotContent(0);
     public static final SubcomposeSlotContent loadingSlot = new SubcomposeSlotContent(1);
     public static final SubcomposeSlotContent errorSlot = new SubcomposeSlotContent(2);

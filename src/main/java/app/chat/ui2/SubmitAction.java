@@ -17,7 +17,7 @@ import p8.Function0;
  * Mode 0 validates the form and starts a SubmitTask. Any other mode writes an empty string to
  * notice.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements functions.Function0 {
     public final int mode;
     public final CreateViewModel viewModel;
 

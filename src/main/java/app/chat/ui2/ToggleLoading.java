@@ -15,7 +15,7 @@ import app.chat2.t0_2;
  * Mode 0 sets state to true and may start the sync job. Any other mode sets state and syncEnabled
  * to false and calls stopSync.
  */
-public final class ToggleLoading implements Function0 {
+public final class ToggleLoading implements functions.Function0 {
     public final int mode;
     public final CreateViewModel viewModel;
     public final t0_2 state;

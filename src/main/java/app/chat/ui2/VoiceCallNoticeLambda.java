@@ -19,7 +19,7 @@ import app.audio.level.MessageComposables;
  * Kinds 0 to 2 each render a single s3_2.h button with a different fixed content. Any other kind
  * renders the full notice, where the backdrop and the confirm button both run action.
  */
-public final class VoiceCallNoticeLambda implements p8.e_2 {
+public final class VoiceCallNoticeLambda implements functions.Function2 {
     public final int kind;
     public final p8.a_2 action;
 

@@ -1,6 +1,6 @@
 package app.chat.ui4;
 
-public final class ChatInputCallback implements p8.c_2 {
+public final class ChatInputCallback implements p8.Function1 {
     public final int $r8$classId;
     public final ChatViewModel $viewModel;
 

@@ -11,7 +11,7 @@ import app.chat2.d2_2;
 /**
  * Fills the lazy column: an optional loading item followed by one item per message.
  */
-public final class ChatListContent implements p8.c_2 {
+public final class ChatListContent implements p8.Function1 {
     public final s0.t0_2 showEmpty;
     public final s0.t0_2 messages;
     public final MessageFeature viewModel;

@@ -20,7 +20,7 @@ import app.chat2.d2_2;
  * Item content for one row of the chat list. It is built per list pass from a single message-list
  * snapshot and takes four arguments: item scope, index, composer and change flags.
  */
-public final class ChatListItem2 extends q8.l_2 implements p8.g_2 {
+public final class ChatListItem2 extends q8.l_2 implements p8.Function4 {
     public final long color;
     public final Context context;
     public final d2_2 content;

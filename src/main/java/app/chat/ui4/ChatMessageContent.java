@@ -6,7 +6,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
  * Adapter that draws the message action menu. The constructor's changed argument is not kept, and
  * obj2 is ignored.
  */
-public final class ChatMessageContent implements p8.e_2 {
+public final class ChatMessageContent implements functions.Function2 {
     public final ChatMsg msg;
     public final boolean isSelf;
     public final k1.d_2 state;

@@ -7,7 +7,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
  * a case in invoke, but every case makes the same call. Any value, including one outside 0..8,
  * therefore draws the same row.
  */
-public final class ChatMessageRenderer implements p8.e_2 {
+public final class ChatMessageRenderer implements functions.Function2 {
     public final int variant;
     public final ChatMsg msg;
     public final boolean isSelf;

@@ -1,6 +1,6 @@
 package app.chat.ui4;
 
-public final class ChatScreenContent implements p8.e_2 {
+public final class ChatScreenContent implements functions.Function2 {
     public final long $sessionId;
     public final String $title;
     public final p8.c_2 $onItemClick;

@@ -5,7 +5,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
 /**
  * One class serves two renderers, selected by variant.
  */
-public final class ChatSendFunction implements p8.e_2 {
+public final class ChatSendFunction implements functions.Function2 {
     public final int variant;
     public final ChatMsg msg;
     public final boolean isSelf;

@@ -29,7 +29,7 @@ import ui.ModifierComposer;
 /**
  * Composable lambda bodies for dialog buttons and the loading list item; {@code kind} selects the body.
  */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements p8.Function3 {
 
     public static final DialogButtonContent rejectOutlinedButton = new DialogButtonContent(0);
     public static final DialogButtonContent cancelTextButton = new DialogButtonContent(1);

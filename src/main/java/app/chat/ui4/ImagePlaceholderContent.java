@@ -12,7 +12,7 @@ import q.v1_2;
  * error state. Both variants share the same rounded, filled box with corner 12, so a change to one
  * should be mirrored in the other.
  */
-public final class ImagePlaceholderContent implements p8.g_2 {
+public final class ImagePlaceholderContent implements p8.Function4 {
     /**
      * These are shared instances, so callers never need to allocate their own.
      */

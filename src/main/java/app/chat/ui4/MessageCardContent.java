@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
 
-public final class MessageCardContent implements p8.e_2 {
+public final class MessageCardContent implements functions.Function2 {
     public final int $r8$classId;
     public final ChatMsg $msg;
     public final boolean $isSelf;

@@ -3,7 +3,7 @@ package app.chat.ui4;
 import o0.k3_2;
 import o0.x6_2;
 
-public final class OfficialPushContent implements p8.f_2 {
+public final class OfficialPushContent implements p8.Function3 {
     public final int $r8$classId;
     public final OfficialPush $push;
 

@@ -6,7 +6,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
  * Resend handler for one message. It calls onResend with msgId only when enabled is true and
  * sendState is 2.
  */
-public final class OnMessageResolved implements p8.a_2 {
+public final class OnMessageResolved implements functions.Function0 {
     public final int variant;
     public final boolean enabled;
     public final ChatMsg msg;

@@ -3,7 +3,7 @@ package app.chat.ui4;
 /**
  * Converts a packed offset into a value for an offset modifier.
  */
-public final class PixelOffsetProvider implements p8.c_2 {
+public final class PixelOffsetProvider implements p8.Function1 {
     public final long offset;
 
     public PixelOffsetProvider(long offset) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // classId 0 passes TRUE with the invite id, any other classId passes FALSE.
-public final class ReadFlagNotifier implements p8.a_2 {
+public final class ReadFlagNotifier implements functions.Function0 {
     public final int classId;
     public final Function2 callback;
     public final InviteCard state;

@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import java.util.List;
 
-public final class UnreadCheck implements p8.a_2 {
+public final class UnreadCheck implements functions.Function0 {
     public final int $r8$classId;
     public final x.r_2 $chatState;
 

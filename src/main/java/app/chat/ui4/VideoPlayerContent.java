@@ -26,7 +26,7 @@ import app.chat2.d2_2;
  * controls are visible, a play/pause button, an error line and a seek bar. All playback state
  * lives in the state holders passed in; this class keeps none of its own.
  */
-public final class VideoPlayerContent implements p8.e_2 {
+public final class VideoPlayerContent implements functions.Function2 {
     public final PlayerView playerView;
     public final p8.a_2 onClose;
     public final ExoPlayer player;

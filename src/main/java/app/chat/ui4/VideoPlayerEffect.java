@@ -8,7 +8,7 @@ import androidx.media3.ui.PlayerView;
 
 import java.io.File;
 
-public final class VideoPlayerEffect implements p8.c_2 {
+public final class VideoPlayerEffect implements p8.Function1 {
     public final s0.t0_2 $durationState$delegate;
     public final s0.t0_2 $errorState$delegate;
     public final s0.t0_2 $isBufferingState$delegate;

@@ -55,7 +55,7 @@ import w.u_2;
  * Card contents: kind 0 is a notification row, kind 1 the personal story card,
  * any other kind a friend invite row.
  */
-public final class CardContentLambda implements p8.f_2 {
+public final class CardContentLambda implements p8.Function3 {
     /**
      * Read per kind: kind 0 needs a NotificationItem, kind 1 a UserInfo, and the invite row a
      * UserInfo that may be null. A wrong type fails with ClassCastException inside invoke, not

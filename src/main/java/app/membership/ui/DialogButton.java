@@ -7,7 +7,7 @@ import standin.compose.UiNode;
 /**
  * Buttons of the payment QR dialog: kind 0 "我已完成支付" checks the order, kind 1 "取消支付" cancels it.
  */
-public final class DialogButton implements p8.Function2 {
+public final class DialogButton implements functions.Function2 {
     public final MembershipViewModel viewModel;
     public final int kind;
 

@@ -60,7 +60,7 @@ import ui.ModifierComposer;
  * of title, description and price. The constructor captures all four fields, and every
  * recomposition of this lambda reads them again.
  */
-public final class MembershipCardContent implements ComposeFunction3 {
+public final class MembershipCardContent implements p8.Function3 {
     public final boolean $selected;
     public final MembershipPrice $price;
     public final String $title;

@@ -9,7 +9,7 @@ import b9.y_2;
 import kotlin.Unit;
 
 /** Payment dialog actions: id 1 checks the current order, the others cancel the pending payment. */
-public final class ResetPaymentAction implements p8.a_2 {
+public final class ResetPaymentAction implements functions.Function0 {
     public final int id;
     public final MembershipViewModel viewModel;
 

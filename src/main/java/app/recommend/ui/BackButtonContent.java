@@ -8,7 +8,7 @@ import p8.e_2;
 
 import app.chat2.p_2;
 
-public final class BackButtonContent implements e_2 {
+public final class BackButtonContent implements functions.Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

@@ -9,7 +9,7 @@ import p8.c_2;
 
 import app.chat2.t0_2;
 
-public final class DismissAction implements a_2 {
+public final class DismissAction implements functions.Function0 {
     public final int mode;
     public final c_2 onSelect;
     public final int value;

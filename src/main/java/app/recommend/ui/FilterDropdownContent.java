@@ -20,7 +20,7 @@ import s0.p_2;
  * second hold callbacks for the waiting list screen. In mode 1, they hold a String and an
  * ArrayList for the option selector.
  */
-public final class FilterDropdownContent implements e_2 {
+public final class FilterDropdownContent implements functions.Function2 {
     public final int mode;
     public final String label;
     public final boolean selected;

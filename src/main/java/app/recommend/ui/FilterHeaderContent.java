@@ -15,7 +15,7 @@ import r1.g_2;
 
 import app.chat2.p_2;
 
-public final class FilterHeaderContent implements e_2 {
+public final class FilterHeaderContent implements functions.Function2 {
     public final int mode;
     public final int count;
 

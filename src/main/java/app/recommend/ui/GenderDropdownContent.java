@@ -19,7 +19,7 @@ import app.chat2.t0_2;
 
 import w.u_2;
 
-public final class GenderDropdownContent implements f_2 {
+public final class GenderDropdownContent implements p8.Function3 {
     public final c_2 onSelect;
     public final int selectedGender;
     public final t0_2 expanded;

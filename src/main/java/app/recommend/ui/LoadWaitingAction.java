@@ -11,7 +11,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
 
 import p8.a_2;
 
-public final class LoadWaitingAction implements a_2 {
+public final class LoadWaitingAction implements functions.Function0 {
     public final int mode;
     public final RecommendViewModel viewModel;
     public final Waiting waiting;

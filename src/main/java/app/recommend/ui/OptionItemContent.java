@@ -10,7 +10,7 @@ import p8.e_2;
 
 import app.chat2.p_2;
 
-public final class OptionItemContent implements e_2 {
+public final class OptionItemContent implements functions.Function2 {
     public final int current;
     public final String label;
     public final int target;

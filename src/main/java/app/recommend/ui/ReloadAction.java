@@ -4,7 +4,7 @@ import b8.a0_2;
 
 import p8.a_2;
 
-public final class ReloadAction implements a_2 {
+public final class ReloadAction implements functions.Function0 {
     public final int mode;
     public final RecommendViewModel viewModel;
 

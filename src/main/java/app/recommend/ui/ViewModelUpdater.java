@@ -14,7 +14,7 @@ import p8.c_2;
 
 import q8.k_2;
 
-public final class ViewModelUpdater implements c_2 {
+public final class ViewModelUpdater implements p8.Function1 {
     public final int mode;
     public final RecommendViewModel viewModel;
 

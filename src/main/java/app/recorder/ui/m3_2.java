@@ -7,7 +7,7 @@ import b8.a0_2;
  * while recording, samples the recorder into the five levels and reports each new elapsed second to
  * content. The body is WaveformFlowCoroutine.updateRecordingVisuals.
  */
-public final class m3_2 extends h8.i_2 implements p8.e_2 {
+public final class m3_2 extends h8.i_2 implements functions.Function2 {
     public final s0.t0_2 recorder;
     public final s0.t0_2 levels;
     public final s0.t0_2 startTime;

@@ -43,7 +43,7 @@ import taldemex.dengxinzxcvbnm.xcp.MainActivity;
  * Composable bodies chosen by kind. The default kind wraps kind 1 in the content surface, and kind
  * 1 lays out the screen and nests kind 0 inside the surface.
  */
-public final class MainScreenLambda implements e_2 {
+public final class MainScreenLambda implements functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 

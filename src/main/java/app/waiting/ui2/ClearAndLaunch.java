@@ -6,7 +6,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.Comment;
 
 import app.chat2.t0_2;
 
-public final class ClearAndLaunch implements p8.a_2 {
+public final class ClearAndLaunch implements functions.Function0 {
     public final int variant;
     public final Comment $comment;
     public final t0_2 $loadingState;

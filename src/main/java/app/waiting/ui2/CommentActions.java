@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 import taldemex.dengxinzxcvbnm.xcp.data.model.Comment;
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 
-public final class CommentActions implements p8.a_2 {
+public final class CommentActions implements functions.Function0 {
     public final int variant;
     public final WaitingViewModel $viewModel;
     public final Comment $comment;

@@ -6,7 +6,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.Comment;
  * Two-argument function that renders CommentRow with the captured comment, session id, view model
  * and two callbacks.
  */
-public final class CommentDetailInvoker implements p8.e_2 {
+public final class CommentDetailInvoker implements functions.Function2 {
     public final Comment $info;
     public final long $sessionId;
     public final WaitingViewModel $viewModel;

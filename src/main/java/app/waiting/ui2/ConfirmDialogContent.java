@@ -7,7 +7,7 @@ import app.waiting.ui.WaitingUiHelper;
  * content and message the view model. In kind 1, waitingId holds the accent, onDismiss holds
  * onConfirm, secondary the modifier and primary the icon. The casts in invoke must match.
  */
-public final class ConfirmDialogContent implements p8.e_2 {
+public final class ConfirmDialogContent implements functions.Function2 {
     public final int kind;
     public final long waitingId;
     public final p8.a_2 onDismiss;

@@ -4,7 +4,7 @@ package app.waiting.ui2;
  * Zero-argument action that delegates to another p8.a_2. The variant field only picks a switch
  * branch.
  */
-public final class ForwardingAction implements p8.a_2 {
+public final class ForwardingAction implements functions.Function0 {
     public final int variant;
     public final p8.a_2 $onClick;
 

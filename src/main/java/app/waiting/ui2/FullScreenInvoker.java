@@ -4,7 +4,7 @@ package app.waiting.ui2;
  * Two-argument function that renders WaitingDetailScreen for one session id with navigation
  * callbacks, two p8.e_2 values and the view model.
  */
-public final class FullScreenInvoker implements p8.e_2 {
+public final class FullScreenInvoker implements functions.Function2 {
     public final long $sessionId;
     public final p8.a_2 $onBack;
     public final p8.a_2 $onEdit;

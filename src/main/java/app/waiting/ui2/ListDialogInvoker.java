@@ -3,7 +3,7 @@ package app.waiting.ui2;
 import java.util.List;
 import java.util.Map;
 
-public final class ListDialogInvoker implements p8.e_2 {
+public final class ListDialogInvoker implements functions.Function2 {
     public final List $spans;
     public final float $itemWidth;
     public final float $maxHeightDp;

@@ -6,7 +6,7 @@ import java.util.List;
  * Single-argument function over a list held by reference. The variant picks a branch, but every
  * branch does the same lookup.
  */
-public final class ListItemLookup extends q8.l_2 implements p8.c_2 {
+public final class ListItemLookup extends q8.l_2 implements p8.Function1 {
     public final int variant;
     public final List $items;
 

@@ -21,7 +21,7 @@ import w.g1_2;
  * constructor, draws the top-bar menu button and the dropdown, and nests a kind 0 instance as the
  * dropdown content.
  */
-public final class MenuContentLambda implements p8.f_2 {
+public final class MenuContentLambda implements p8.Function3 {
     public final int kind;
     public final p8.a_2 action;
     public final Context context;

@@ -8,7 +8,7 @@ import app.chat2.t0_2;
  * Single-argument function taking the friend-request message. The variant only differs in the
  * value handed to ResultCallback.
  */
-public final class MessageSender implements p8.c_2 {
+public final class MessageSender implements p8.Function1 {
     public final int variant;
     public final t0_2 $loading;
     public final WaitingParticipant $participant;

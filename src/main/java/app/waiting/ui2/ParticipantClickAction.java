@@ -6,7 +6,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.WaitingParticipant;
  * Zero-argument click handler. Kind 0 passes only participant.userId to the callback; any other
  * kind passes the whole participant.
  */
-public final class ParticipantClickAction implements p8.a_2 {
+public final class ParticipantClickAction implements functions.Function0 {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.waiting.ui2;
 /**
  * Two-argument function that renders showCommentItem from twelve captured values.
  */
-public final class PostDetailInvoker implements p8.e_2 {
+public final class PostDetailInvoker implements functions.Function2 {
     public final long $id;
     public final String $title;
     public final String $subtitle;

@@ -11,7 +11,7 @@ import y7.AppColors;
  * One lambda type serves three fixed contents picked by kind: 0 draws the more icon, 1 the
  * report-content label, and any other value the report-comment label.
  */
-public final class ReportActionContent implements p8.e_2 {
+public final class ReportActionContent implements functions.Function2 {
 
     public static final ReportActionContent moreLink = new ReportActionContent(0);
 

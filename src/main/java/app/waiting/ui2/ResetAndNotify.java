@@ -4,7 +4,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.Comment;
 
 import app.chat2.t0_2;
 
-public final class ResetAndNotify implements p8.a_2 {
+public final class ResetAndNotify implements functions.Function0 {
     public final int variant;
     public final p8.c_2 $onSuccess;
     public final Comment $comment;

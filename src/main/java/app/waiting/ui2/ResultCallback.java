@@ -6,7 +6,7 @@ import app.chat2.t0_2;
  * Both kinds behave the same. They hide the dialog, clear the target on success, and otherwise
  * copy the view model's current message, which may be null, into errorState.
  */
-public final class ResultCallback implements p8.c_2 {
+public final class ResultCallback implements p8.Function1 {
     public final int kind;
     public final WaitingViewModel viewModel;
 

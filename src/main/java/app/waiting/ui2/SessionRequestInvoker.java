@@ -1,6 +1,6 @@
 package app.waiting.ui2;
 
-public final class SessionRequestInvoker implements p8.e_2 {
+public final class SessionRequestInvoker implements functions.Function2 {
     public final r1.g_2 $style;
     public final String $message;
     public final long $state;

@@ -8,7 +8,7 @@ import app.chat2.t0_2;
  * Kind 0 stores an Integer. Kind 1 stores a Uri and ignores null, so an earlier choice stays. Any
  * other kind stores a String.
  */
-public final class StateSetter implements p8.c_2 {
+public final class StateSetter implements p8.Function1 {
     public final int kind;
     public final t0_2 state;
 

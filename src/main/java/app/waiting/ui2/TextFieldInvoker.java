@@ -1,6 +1,6 @@
 package app.waiting.ui2;
 
-public final class TextFieldInvoker implements p8.e_2 {
+public final class TextFieldInvoker implements functions.Function2 {
     public final String $text;
     public final float $size;
     public final float $textSize;

@@ -1,6 +1,6 @@
 package app.waiting.ui2;
 
-public final class ToggleInvoker implements p8.e_2 {
+public final class ToggleInvoker implements functions.Function2 {
     public final int variant;
     public final boolean $flash;
     public final p8.a_2 $item1;

@@ -16,7 +16,7 @@ import y7.AppColors;
  * Three-argument content chosen by kind. 0 and 1 are Button labels and 2 is a TextButton label.
  * Any other value is list-item content holding the empty hint.
  */
-public final class WaitingButtonContent implements p8.f_2 {
+public final class WaitingButtonContent implements p8.Function3 {
 
     public static final WaitingButtonContent cancelWaitingButton = new WaitingButtonContent(0);
 

@@ -6,7 +6,7 @@ import app.waiting.ui.AuthNavGraphKt;
  * Recompose wrapper. Both kinds call showCommentDetail with the stored changed bits, with bit 0x1
  * forced on. For example, changed 6 becomes 7 before it is passed to a0.
  */
-public final class WaitingDialogRecompose implements p8.e_2 {
+public final class WaitingDialogRecompose implements functions.Function2 {
     public final int kind;
 
     public final WaitingViewModel viewModel;

@@ -20,7 +20,7 @@ import x.g_2;
  * Builds the list body as header, participant items, chat, slot section and, last, an optional
  * footer, always added in that order.
  */
-public final class WaitingListContent implements p8.c_2 {
+public final class WaitingListContent implements p8.Function1 {
     public final boolean hideFooter;
     public final Waiting waiting;
     public final WaitingViewModel viewModel;

@@ -32,7 +32,7 @@ import y7.AppColors;
  * Card body listing who joined a waiting. It shows a title with a count and an optional view-all
  * link, then either an empty hint or one row per shown participant.
  */
-public final class WaitingParticipantsCard implements p8.f_2 {
+public final class WaitingParticipantsCard implements p8.Function3 {
 
     public final p8.a_2 onViewAll;
 

@@ -8,7 +8,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
  * Recompose wrapper that calls waitingCard again with the same captured waiting, timestamp, view
  * model and callbacks. The bits passed are always s0.d_2.a0(1).
  */
-public final class WaitingSection implements p8.e_2 {
+public final class WaitingSection implements functions.Function2 {
     public final Waiting waiting;
     public final long timestamp;
     public final WaitingViewModel viewModel;

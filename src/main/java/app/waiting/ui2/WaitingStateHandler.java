@@ -6,7 +6,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
  * Two-argument function that forwards the captured session state, the two flags and four callbacks
  * to WaitingContent.
  */
-public final class WaitingStateHandler implements p8.e_2 {
+public final class WaitingStateHandler implements functions.Function2 {
     public final int variant;
     public final Waiting $sessionState;
     public final boolean $sessionParticipant;

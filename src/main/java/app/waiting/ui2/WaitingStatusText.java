@@ -12,7 +12,7 @@ import y7.AppColors;
  * Kind 0 shows waiting.statusText in bold. Any other kind shows the waiting label. Both use the
  * accent colour at size 11.
  */
-public final class WaitingStatusText implements p8.e_2 {
+public final class WaitingStatusText implements functions.Function2 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.waiting.ui2;
  * Coroutine body with two kinds that do the same thing: one call to syncTimestamp(waitingId).
  * create passes the kind on, so a new instance keeps the same branch.
  */
-public final class WaitingTimerAction extends h8.i_2 implements p8.e_2 {
+public final class WaitingTimerAction extends h8.i_2 implements functions.Function2 {
     public final int kind;
     public final WaitingViewModel viewModel;
     public final long waitingId;

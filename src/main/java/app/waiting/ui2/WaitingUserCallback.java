@@ -7,7 +7,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
  * The constructor's argument order picks the kind. Kind 0 passes the creator's user id and does
  * nothing when the creator is null. Kind 1 passes the waiting's own id.
  */
-public final class WaitingUserCallback implements p8.a_2 {
+public final class WaitingUserCallback implements functions.Function0 {
     public final int kind;
     public final Waiting waiting;
     public final p8.c_2 onClick;

@@ -16,11 +16,6 @@ import standin.compose.UiTree;
 
 /** The account jobs: session, agreements, sign-in by password, password reset and change, profile, deletion, log out. */
 public class AccountJobsTest extends AppTestBase {
-    private String step(String what, String screen) {
-        System.out.println("==== " + what + "\n" + screen);
-        return screen;
-    }
-
     /** The screen once it shows text (a server answer may take a moment). */
     private String until(String text) throws Exception {
         String s = screen();
@@ -185,8 +180,8 @@ public class AccountJobsTest extends AppTestBase {
     public void job15_logOutEndsTheSession() throws Exception {
         signUp("13700000017", "阿云");
         settings();
-        String screen = click("退出登录");
-        screen = until("验证码登录");
+        click("退出登录");
+        String screen = until("验证码登录");
         assertTrue(screen, screen.contains("验证码登录"));
         screen = restart();
         assertFalse(screen, screen.contains("首页"));
@@ -219,6 +214,9 @@ public class AccountJobsTest extends AppTestBase {
                 (scope, continuation) -> TokenManager.INSTANCE.refreshIfNeeded(true, continuation));
         String screen = until("登录已失效");
         assertTrue(screen, screen.contains("请重新登录"));
-        step("dialog", screen);
+        clickLast("重新登录");
+        screen = until("验证码登录");
+        assertTrue(screen, screen.contains("验证码登录"));
+        assertFalse(screen, screen.contains("登录已失效"));
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.api.UserSession;
+import app.task.ChatSocket;
 import server.ApiServer;
 import standin.compose.UiTree;
 
@@ -27,10 +28,11 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Each test is a fresh install: the session a former test left in memory goes (as at logout). */
+    /** Each test is a fresh install: the session and chat socket a former test left go (as at logout). */
     @Before
     public void clearSession() {
         UserSession.clear();
+        ChatSocket.INSTANCE.disconnect();
     }
 
     @After
@@ -54,12 +56,32 @@ public abstract class AppTestBase {
         return StartApp.settle(app.get(), 5000);
     }
 
+    /** The screen once it shows text (or after about 30 s, for the assertion to report). */
+    protected String waitFor(String text) throws Exception {
+        String screen = screen();
+        for (int i = 0; i < 60 && !screen.contains(text); i++) {
+            screen = screen();
+        }
+        return screen;
+    }
+
+    /** The screen once it no longer shows text (or after about 30 s). */
+    protected String waitGone(String text) throws Exception {
+        String screen = screen();
+        for (int i = 0; i < 60 && screen.contains(text); i++) {
+            screen = screen();
+        }
+        return screen;
+    }
+
     protected String click(String text) throws Exception {
+        waitFor(text);
         UiTree.clickText(app.get(), text);
         return screen();
     }
 
     protected String type(String label, String value) throws Exception {
+        waitFor(label);
         UiTree.typeInto(app.get(), label, value);
         return screen();
     }
@@ -75,7 +97,9 @@ public abstract class AppTestBase {
         click("同意并继续");
         type("手机号", phone);
         click("获取验证码");
-        return click("登录 / 注册");
+        waitGone("[button] 获取验证码");
+        click("登录 / 注册");
+        return waitGone("登录 / 注册");
     }
 
     /** A new user: login, then the profile setup, ending on the main page. */
@@ -89,6 +113,7 @@ public abstract class AppTestBase {
         type("昵称", name);
         click("男");
         type("生日 (yyyy-MM-dd)", "1995-05-05");
-        return click("完成, 进入等幸");
+        click("完成, 进入等幸");
+        return waitFor("首页");
     }
 }

@@ -16,9 +16,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 import org.json.JSONObject;
-import app.task.ChatSocket;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import standin.compose.UiTree;
@@ -90,11 +88,6 @@ public class ChatJobsTest extends AppTestBase {
     }
 
     /** As at logout: the chat socket of a former test's user closes. */
-    @Before
-    public void closeSocket() {
-        ChatSocket.INSTANCE.disconnect();
-    }
-
     /** The screen once it shows text (background work may take longer than one settle). */
     private String await(String text) throws Exception {
         String screen = screen();
@@ -205,7 +198,8 @@ public class ChatJobsTest extends AppTestBase {
         click("聊天设置");
         click("查找聊天记录");
         type("搜索聊天记录", "爬山");
-        String screen = click("搜索");
+        click("搜索");
+        String screen = await("周末去爬山");
         assertTrue(screen, screen.contains("周末去爬山") && !screen.contains("好的"));
     }
 }

@@ -134,6 +134,7 @@ public class FriendJobsTest extends AppTestBase {
         click("诈骗");
         screen = click("提交");
         assertFalse(screen, screen.contains("请选择举报原因"));
+        assertTrue(screen, screen.contains("个人主页"));
     }
 
     @Test
@@ -143,5 +144,18 @@ public class FriendJobsTest extends AppTestBase {
         click("设置");
         String screen = click("黑名单");
         assertTrue(screen, screen.contains("黑名单为空"));
+    }
+
+    @Test
+    public void globalSearchFindsUser() throws Exception {
+        firstSignUp("13400000071", "小橙71");
+        logout();
+        signUpAgain("13400000072", "小蓝72");
+        click("我的");
+        click("搜索");
+        click("用户");
+        type("搜索等待或用户", "小橙71");
+        String screen = click("搜索");
+        assertTrue(screen, screen.contains("小橙71"));
     }
 }

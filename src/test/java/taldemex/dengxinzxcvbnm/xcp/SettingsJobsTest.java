@@ -37,19 +37,29 @@ import standin.compose.UiTree;
 /** Notifications, membership, verification, settings and help jobs, from the main page as a new user. */
 public class SettingsJobsTest extends AppTestBase {
     /**
-     * The agreement's acceptance is stored in the background; on a cold first start it can take longer
-     * than one settle, so the login waits for the login page.
+     * The agreement's acceptance and the login run in the background; on a cold first start they can
+     * take longer than one settle, so the login waits for the next page each time.
      */
     @Override
     protected String login(String phone) throws Exception {
         start();
-        String screen = click("同意并继续");
-        for (int i = 0; i < 40 && !screen.contains("手机号"); i++) {
-            screen = screen();
-        }
+        until(click("同意并继续"), "手机号");
         type("手机号", phone);
         click("获取验证码");
-        return click("登录 / 注册");
+        return until(click("登录 / 注册"), "完善资料");
+    }
+
+    @Override
+    protected String setUpProfile(String name) throws Exception {
+        return until(super.setUpProfile(name), "我的");
+    }
+
+    /** Settles the screen again (up to 40 more times) until it shows text. */
+    private String until(String screen, String text) throws Exception {
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
+            screen = screen();
+        }
+        return screen;
     }
 
     /** A chat push as the push SDK hands it to the app. */
@@ -252,6 +262,8 @@ public class SettingsJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("待支付"));
 
         UiTree.longClick(UiTree.findByText(app.get(), "待支付", true).get(0));
+        screen = screen();
+        assertTrue(screen, screen.contains("☑ 月度会员"));
         screen = click("取消所选(1)");
         assertTrue(screen, screen.contains("已取消"));
         assertFalse(screen, screen.contains("待支付"));
