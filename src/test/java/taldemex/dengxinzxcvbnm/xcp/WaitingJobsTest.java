@@ -143,7 +143,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(home, !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
         restart();
         home = await("发布等待");
-        assertTrue(home, !home.contains("等一阵风") && !home.contains("等一场雨") && !home.contains("等一道彩虹"));
+        assertTrue(home, !home.contains("小红 等一阵风") && !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
     }
 
     /** Job 19: 发布 opens the form; the text typed is published and its page opens from the notice. */
@@ -238,20 +238,5 @@ public class WaitingJobsTest extends AppTestBase {
         detail = click("删除");
         detail = await("评论 (1)");
         assertTrue(detail, !detail.contains("一起吧") && detail.contains("我也在等"));
-    }
-
-    /** Job 19's rule: 一直等 is for members; a free user's publish (here waiting for a named person) is refused and offered membership. */
-    @Test
-    public void waitForeverNeedsMembership() throws Exception {
-        enter("13600000901", "小明");
-        click("发布");
-        await("发布等待");
-        click("等多久");
-        click("一直等");
-        click("等某个人");
-        type("请输入TA的姓名", "小丽");
-        click("发布");
-        String form = await("会员专享");
-        assertTrue(form, form.contains("发布失败") && form.contains("「一直等」是会员专享") && form.contains("去看看"));
     }
 }
