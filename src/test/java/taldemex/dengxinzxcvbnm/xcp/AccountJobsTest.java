@@ -16,28 +16,6 @@ import standin.compose.UiTree;
 
 /** The account jobs: session, agreements, sign-in by password, password reset and change, profile, deletion, log out. */
 public class AccountJobsTest extends AppTestBase {
-    /** The screen once it shows text (a server answer may take a moment). */
-    private String until(String text) throws Exception {
-        String s = screen();
-        for (int i = 0; i < 20 && !s.contains(text); i++) {
-            s = screen();
-        }
-        return s;
-    }
-
-    /** As AppTestBase's, waiting for each screen (the machine may be busy). */
-    @Override
-    protected String login(String phone) throws Exception {
-        start();
-        until("同意并继续");
-        click("同意并继续");
-        until("手机号");
-        type("手机号", phone);
-        click("获取验证码");
-        click("登录 / 注册");
-        return until("完善资料");
-    }
-
     /** The code the server sent, as the development build shows it. */
     private static String shownCode(String screen) {
         Matcher m = Pattern.compile("\u9a8c\u8bc1\u7801[:：] ?(\\d{6})").matcher(screen);
@@ -54,7 +32,7 @@ public class AccountJobsTest extends AppTestBase {
     /** Asks for a code on the page shown and types the code the server sent into the field labelled field. */
     private void enterCode(String field) throws Exception {
         click("获取验证码");
-        type(field, shownCode(until("验证码:")));
+        type(field, shownCode(waitFor("验证码:")));
     }
 
     /** Clicks the last node showing text (a dialog's button of the same text as the page's). */
@@ -70,7 +48,7 @@ public class AccountJobsTest extends AppTestBase {
         String screen = restart();
         assertFalse(screen, screen.contains("同意并继续"));
         screen = click("我的");
-        assertTrue(screen, until("阿杰").contains("阿杰"));
+        assertTrue(screen, waitFor("阿杰").contains("阿杰"));
     }
 
     @Test
@@ -81,7 +59,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("以「等待」为媒介的社交应用"));
         back();
         screen = click("隐私政策");
-        assertTrue(screen, until("《隐私政策》").contains("《隐私政策》"));
+        assertTrue(screen, waitFor("《隐私政策》").contains("《隐私政策》"));
     }
 
     @Test
@@ -89,12 +67,12 @@ public class AccountJobsTest extends AppTestBase {
         signUp("13700000012", "阿强");
         settings();
         click("退出登录");
-        until("密码登录");
+        waitFor("密码登录");
         click("密码登录");
         type("手机号", "13700000012");
         type("密码", "nopassword");
         click("登录 / 注册");
-        String screen = until("手机号或密码错误");
+        String screen = waitFor("手机号或密码错误");
         assertTrue(screen, screen.contains("手机号或密码错误"));
         assertFalse(screen, screen.contains("首页"));
     }
@@ -104,7 +82,7 @@ public class AccountJobsTest extends AppTestBase {
         signUp("13700000013", "阿丽");
         settings();
         click("退出登录");
-        until("密码登录");
+        waitFor("密码登录");
         click("密码登录");
         click("忘记密码?");
         type("手机号", "13700000013");
@@ -112,14 +90,14 @@ public class AccountJobsTest extends AppTestBase {
         type("新密码", "reset666");
         type("确认新密码", "reset666");
         click("重置密码");
-        until("密码已重置");
+        waitFor("密码已重置");
         click("去登录");
-        String screen = until("密码登录");
+        String screen = waitFor("密码登录");
         click("密码登录");
         type("手机号", "13700000013");
         type("密码", "reset666");
         click("登录 / 注册");
-        screen = until("首页");
+        screen = waitFor("首页");
         assertTrue(screen, screen.contains("首页"));
     }
 
@@ -132,10 +110,10 @@ public class AccountJobsTest extends AppTestBase {
         type("输入", "小蓝");
         click("确定");
         click("保存");
-        until("首页");
+        waitFor("首页");
         restart();
         String screen = click("我的");
-        assertTrue(screen, until("小蓝").contains("小蓝"));
+        assertTrue(screen, waitFor("小蓝").contains("小蓝"));
     }
 
     @Test
@@ -147,14 +125,14 @@ public class AccountJobsTest extends AppTestBase {
         type("新密码", "abc12345");
         type("确认新密码", "abc12345");
         click("修改密码");
-        until("退出登录");
+        waitFor("退出登录");
         click("退出登录");
-        until("密码登录");
+        waitFor("密码登录");
         click("密码登录");
         type("手机号", "13700000015");
         type("密码", "abc12345");
         click("登录 / 注册");
-        String screen = until("首页");
+        String screen = waitFor("首页");
         assertTrue(screen, screen.contains("首页"));
     }
 
@@ -167,12 +145,12 @@ public class AccountJobsTest extends AppTestBase {
         type("请输入“注销账号”", "注销账号");
         click("确认注销");
         clickLast("确认注销");
-        String screen = until("验证码登录");
+        String screen = waitFor("验证码登录");
         assertTrue(screen, screen.contains("验证码登录"));
         type("手机号", "13700000016");
         click("获取验证码");
         click("登录 / 注册");
-        screen = until("完善资料");
+        screen = waitFor("完善资料");
         assertTrue(screen, screen.contains("完善资料"));
     }
 
@@ -181,7 +159,7 @@ public class AccountJobsTest extends AppTestBase {
         signUp("13700000017", "阿云");
         settings();
         click("退出登录");
-        String screen = until("验证码登录");
+        String screen = waitFor("验证码登录");
         assertTrue(screen, screen.contains("验证码登录"));
         screen = restart();
         assertFalse(screen, screen.contains("首页"));
@@ -212,10 +190,10 @@ public class AccountJobsTest extends AppTestBase {
         api("api/v1/auth/delete-account", token, "{\"code\":\"" + code + "\"}");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> TokenManager.INSTANCE.refreshIfNeeded(true, continuation));
-        String screen = until("登录已失效");
+        String screen = waitFor("登录已失效");
         assertTrue(screen, screen.contains("请重新登录"));
         clickLast("重新登录");
-        screen = until("验证码登录");
+        screen = waitFor("验证码登录");
         assertTrue(screen, screen.contains("验证码登录"));
         assertFalse(screen, screen.contains("登录已失效"));
     }

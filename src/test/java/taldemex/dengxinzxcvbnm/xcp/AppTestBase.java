@@ -60,6 +60,7 @@ public abstract class AppTestBase {
     protected String waitFor(String text) throws Exception {
         String screen = screen();
         for (int i = 0; i < 60 && !screen.contains(text); i++) {
+            Thread.sleep(200);
             screen = screen();
         }
         return screen;
@@ -69,6 +70,7 @@ public abstract class AppTestBase {
     protected String waitGone(String text) throws Exception {
         String screen = screen();
         for (int i = 0; i < 60 && screen.contains(text); i++) {
+            Thread.sleep(200);
             screen = screen();
         }
         return screen;
@@ -100,6 +102,13 @@ public abstract class AppTestBase {
         waitGone("[button] 获取验证码");
         click("登录 / 注册");
         return waitGone("登录 / 注册");
+    }
+
+    /** Logs out through 我的 → 设置 → 退出登录, ending on the login page. */
+    protected String logout() throws Exception {
+        click("我的");
+        click("设置");
+        return click("退出登录");
     }
 
     /** A new user: login, then the profile setup, ending on the main page. */

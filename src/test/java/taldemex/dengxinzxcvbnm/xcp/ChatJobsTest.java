@@ -87,17 +87,6 @@ public class ChatJobsTest extends AppTestBase {
         }
     }
 
-    /** As at logout: the chat socket of a former test's user closes. */
-    /** The screen once it shows text (background work may take longer than one settle). */
-    private String await(String text) throws Exception {
-        String screen = screen();
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            Thread.sleep(200);
-            screen = screen();
-        }
-        return screen;
-    }
-
     private String longClick(String text) throws Exception {
         UiTree.longClick(UiTree.findByText(app.get(), text, true).get(0));
         return screen();
@@ -107,17 +96,17 @@ public class ChatJobsTest extends AppTestBase {
     private Peer befriend(String phone, String peerPhone, String peerName) throws Exception {
         start();
         click("同意并继续");
-        await("手机号");
+        waitFor("手机号");
         type("手机号", phone);
         click("获取验证码");
         click("登录 / 注册");
-        await("完善资料");
+        waitFor("完善资料");
         setUpProfile("我");
         Peer peer = new Peer(peerPhone, peerName);
         peer.requestFriend(phone);
         click("好友");
         click("好友申请");
-        await("同意");
+        waitFor("同意");
         click("同意");
         back();
         peer.connect();
@@ -129,7 +118,7 @@ public class ChatJobsTest extends AppTestBase {
     public void conversationListPinsAndDeletesAConversation() throws Exception {
         Peer peer = befriend("13300000021", "13300000022", "小红");
         peer.say(peer.friend, "你好呀");
-        String screen = await("小红 你好呀");
+        String screen = waitFor("小红 你好呀");
         screen = click("消息");
         assertTrue(screen, screen.contains("小红 你好呀") && screen.contains(" 1"));
 
@@ -159,7 +148,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(peer.frames.toString(), peer.frames.toString().contains("\"content\":\"在吗\""));
 
         peer.say(peer.friend, "在的");
-        screen = await("在的");
+        screen = waitFor("在的");
         assertTrue(screen, screen.contains("在的"));
 
         longClick("在吗");
@@ -199,7 +188,7 @@ public class ChatJobsTest extends AppTestBase {
         click("查找聊天记录");
         type("搜索聊天记录", "爬山");
         click("搜索");
-        String screen = await("周末去爬山");
+        String screen = waitFor("周末去爬山");
         assertTrue(screen, screen.contains("周末去爬山") && !screen.contains("好的"));
     }
 }

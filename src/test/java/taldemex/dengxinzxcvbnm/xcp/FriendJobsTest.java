@@ -8,13 +8,6 @@ import org.junit.Test;
 /** The friend and social jobs: two users of one server, switched by logging out through the settings. */
 public class FriendJobsTest extends AppTestBase {
 
-    /** Logs out through 我的 → 设置 → 退出登录, ending on the login page. */
-    private String logout() throws Exception {
-        click("我的");
-        click("设置");
-        return click("退出登录");
-    }
-
     /** From the login page (agreement already accepted): code login of a known user, ending on the main page. */
     private String relogin(String phone) throws Exception {
         type("手机号", phone);
@@ -25,10 +18,7 @@ public class FriendJobsTest extends AppTestBase {
     /** First start: the agreement, then (once the login page shows) sign-up of a new user. */
     private String firstSignUp(String phone, String name) throws Exception {
         start();
-        String screen = click("同意并继续");
-        for (int i = 0; i < 10 && !screen.contains("手机号"); i++) {
-            screen = screen();
-        }
+        click("同意并继续");
         return signUpAgain(phone, name);
     }
 

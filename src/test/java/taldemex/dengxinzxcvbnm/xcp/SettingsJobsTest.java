@@ -36,32 +36,6 @@ import standin.compose.UiTree;
 
 /** Notifications, membership, verification, settings and help jobs, from the main page as a new user. */
 public class SettingsJobsTest extends AppTestBase {
-    /**
-     * The agreement's acceptance and the login run in the background; on a cold first start they can
-     * take longer than one settle, so the login waits for the next page each time.
-     */
-    @Override
-    protected String login(String phone) throws Exception {
-        start();
-        until(click("同意并继续"), "手机号");
-        type("手机号", phone);
-        click("获取验证码");
-        return until(click("登录 / 注册"), "完善资料");
-    }
-
-    @Override
-    protected String setUpProfile(String name) throws Exception {
-        return until(super.setUpProfile(name), "我的");
-    }
-
-    /** Settles the screen again (up to 40 more times) until it shows text. */
-    private String until(String screen, String text) throws Exception {
-        for (int i = 0; i < 40 && !screen.contains(text); i++) {
-            screen = screen();
-        }
-        return screen;
-    }
-
     /** A chat push as the push SDK hands it to the app. */
     private static UMessage chatPush(String friendId, String name, String text) throws Exception {
         return new UMessage(new JSONObject().put("display_type", "notification")

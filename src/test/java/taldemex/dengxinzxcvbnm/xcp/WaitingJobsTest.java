@@ -49,36 +49,10 @@ public class WaitingJobsTest extends AppTestBase {
         }
     }
 
-    /** The screen once it shows text (network answers may come after the screen first settles). */
-    private String await(String text) throws Exception {
-        String s = screen();
-        for (int i = 0; i < 40 && !s.contains(text); i++) {
-            s = screen();
-        }
-        return s;
-    }
-
-    /** The screen once it no longer shows text. */
-    private String awaitGone(String text) throws Exception {
-        String s = screen();
-        for (int i = 0; i < 40 && s.contains(text); i++) {
-            s = screen();
-        }
-        return s;
-    }
-
     /** A new user on the main page, each step waiting for the screen it leads to. */
     private String enter(String phone, String name) throws Exception {
-        start();
-        await("同意并继续");
-        click("同意并继续");
-        await("手机号");
-        type("手机号", phone);
-        click("获取验证码");
-        click("登录 / 注册");
-        await("昵称");
-        setUpProfile(name);
-        return await("发布等待");
+        signUp(phone, name);
+        return waitFor("发布等待");
     }
 
     /** Clicks the button showing label inside the one card (or row) that shows text. */
@@ -103,7 +77,7 @@ public class WaitingJobsTest extends AppTestBase {
     public void homeFeedShowsRecommendedWaitings() throws Exception {
         new Peer("13600000101", "小红").publish("等一班末班车", 1);
         enter("13600000102", "小明");
-        String home = await("等一班末班车");
+        String home = waitFor("等一班末班车");
         assertTrue(home, home.contains("小红 等一班末班车"));
         String mine = click("我的");
         assertTrue(mine, mine.contains("小明") && mine.contains("孤独等级 Lv.1"));
@@ -117,13 +91,13 @@ public class WaitingJobsTest extends AppTestBase {
         peer.publish("等一次远行", 4);
         enter("13600000202", "小明");
         click("分类2");
-        String list = await("等一封回信");
+        String list = waitFor("等一封回信");
         assertTrue(list, list.contains("情感") && list.contains("等一封回信") && !list.contains("等一次远行"));
         click("男");
-        list = awaitGone("等一封回信");
+        list = waitGone("等一封回信");
         assertTrue(list, list.contains("\u2713 男") && !list.contains("等一封回信"));
         click("女");
-        list = await("等一封回信");
+        list = waitFor("等一封回信");
         assertTrue(list, list.contains("\u2713 女") && list.contains("等一封回信"));
     }
 
@@ -135,14 +109,14 @@ public class WaitingJobsTest extends AppTestBase {
         other.publish("等一场雨", 1);
         other.publish("等一道彩虹", 1);
         enter("13600000303", "小明");
-        String home = await("等一道彩虹");
+        String home = waitFor("等一道彩虹");
         assertTrue(home, home.contains("等一阵风") && home.contains("等一场雨") && home.contains("等一道彩虹"));
         home = clickIn("等一阵风", "不感兴趣");
         assertTrue(home, !home.contains("小红 等一阵风") && home.contains("小兰 等一场雨"));
         home = clickIn("等一场雨", "屏蔽该用户");
         assertTrue(home, !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
         restart();
-        home = await("发布等待");
+        home = waitFor("发布等待");
         assertTrue(home, !home.contains("小红 等一阵风") && !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
     }
 
@@ -151,13 +125,13 @@ public class WaitingJobsTest extends AppTestBase {
     public void publishWaiting() throws Exception {
         enter("13600000401", "小明");
         click("发布");
-        await("发布等待");
+        waitFor("发布等待");
         UiTree.type(UiTree.findByRole(app.get(), "textfield").get(0), "一个人陪我看海");
         String form = click("发布");
-        form = await("发布成功");
+        form = waitFor("发布成功");
         assertTrue(form, form.contains("发布成功"));
         String detail = click("查看详情");
-        detail = await("等待中");
+        detail = waitFor("等待中");
         assertTrue(detail, detail.contains("等待详情") && detail.contains("一个人陪我看海") && detail.contains("小明"));
     }
 
@@ -168,11 +142,11 @@ public class WaitingJobsTest extends AppTestBase {
         new Peer("13600000502", "小兰").call("POST", "api/v1/waitings/" + id + "/join", new JSONObject());
         enter("13600000503", "小明");
         String detail = click("等一朵花开");
-        detail = await("成员 (1)");
+        detail = waitFor("成员 (1)");
         assertTrue(detail, detail.contains("等待详情") && detail.contains("小红") && detail.contains("等待中")
                 && detail.contains("成员 (1)"));
         String members = click("成员 (1)");
-        members = await("小兰");
+        members = waitFor("小兰");
         assertTrue(members, members.contains("等待成员") && members.contains("小兰"));
     }
 
@@ -183,20 +157,20 @@ public class WaitingJobsTest extends AppTestBase {
         enter("13600000602", "小明");
         click("等一颗流星");
         String detail = click("一起等");
-        detail = await("退出等待");
+        detail = waitFor("退出等待");
         assertTrue(detail, detail.contains("退出等待") && detail.contains("成员 (1)"));
         detail = click("退出等待");
-        detail = await("一起等");
+        detail = waitFor("一起等");
         assertTrue(detail, detail.contains("一起等") && detail.contains("成员 (0)"));
         back();
         new Peer("13600000602", "小明").publish("等一个晴天", 1);
         restart();
-        await("等一个晴天");
+        waitFor("等一个晴天");
         detail = click("等一个晴天");
-        detail = await("取消等待");
+        detail = waitFor("取消等待");
         assertTrue(detail, detail.contains("等到了") && !detail.contains("一起等"));
         detail = click("取消等待");
-        detail = await("已取消");
+        detail = waitFor("已取消");
         assertTrue(detail, detail.contains("已取消") && !detail.contains("取消等待"));
     }
 
@@ -207,10 +181,10 @@ public class WaitingJobsTest extends AppTestBase {
         enter("13600000702", "小明");
         click("等一只猫");
         String detail = click("点赞 0");
-        detail = await("已赞 1");
+        detail = waitFor("已赞 1");
         assertTrue(detail, detail.contains("已赞 1"));
         detail = click("已赞 1");
-        detail = await("点赞 0");
+        detail = waitFor("点赞 0");
         assertTrue(detail, detail.contains("点赞 0"));
     }
 
@@ -222,21 +196,21 @@ public class WaitingJobsTest extends AppTestBase {
         click("等一封信");
         type("发表评论", "我也在等");
         String detail = click("发送");
-        detail = await("评论 (1)");
+        detail = waitFor("评论 (1)");
         assertTrue(detail, detail.contains("我也在等") && detail.contains("评论 (1)"));
         detail = click("赞");
-        detail = await("赞 1");
+        detail = waitFor("赞 1");
         assertTrue(detail, detail.contains("小明 赞 1 我也在等"));
         detail = click("回复");
         assertTrue(detail, detail.contains("回复 @小明"));
         type("发表评论", "一起吧");
         detail = click("发送");
-        detail = await("评论 (2)");
+        detail = waitFor("评论 (2)");
         assertTrue(detail, detail.contains("一起吧") && !detail.contains("回复 @小明"));
         UiTree.longClick(UiTree.findByText(app.get(), "一起吧").get(0));
         screen();
         detail = click("删除");
-        detail = await("评论 (1)");
+        detail = waitFor("评论 (1)");
         assertTrue(detail, !detail.contains("一起吧") && detail.contains("我也在等"));
     }
 }

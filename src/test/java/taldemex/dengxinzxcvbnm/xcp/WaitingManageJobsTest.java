@@ -15,38 +15,6 @@ import org.robolectric.Shadows;
 /** Jobs 24–31: duration, my waitings and their management, history, nearby, matches, who waits for me, maps. */
 public class WaitingManageJobsTest extends AppTestBase {
 
-    /** Under load a screen may still be on its way: waits (up to 30 s) until it shows text. */
-    private String await(String text) throws Exception {
-        String now = screen();
-        for (int i = 0; i < 60 && !now.contains(text); i++) {
-            Thread.sleep(500);
-            now = screen();
-        }
-        return now;
-    }
-
-    /** Waits (up to 30 s) until the screen no longer shows text. */
-    private String awaitGone(String text) throws Exception {
-        String now = screen();
-        for (int i = 0; i < 60 && now.contains(text); i++) {
-            Thread.sleep(500);
-            now = screen();
-        }
-        return now;
-    }
-
-    @Override
-    protected String click(String text) throws Exception {
-        await(text);
-        return super.click(text);
-    }
-
-    @Override
-    protected String type(String label, String value) throws Exception {
-        await(label);
-        return super.type(label, value);
-    }
-
     /** The device knows where it is (a last GPS fix, permission granted). */
     private static void locateAt(double lat, double lng) {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -101,7 +69,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         assertTrue(click("全选").contains("已选 1"));
         assertTrue(click("删除").contains("确定删除选中的 1 条等待吗"));
         clickLast("删除");
-        String after = awaitGone("等第一班车");
+        String after = waitGone("等第一班车");
         assertFalse(after, after.contains("等第一班车"));
         click("返回");
         assertFalse(screen().contains("等第一班车"));
@@ -112,14 +80,14 @@ public class WaitingManageJobsTest extends AppTestBase {
         signUp("13500000026", "看历史");
         publish("等一封回信");
         click("等到了");
-        assertTrue(await("已等到").contains("已等到"));
+        assertTrue(waitFor("已等到").contains("已等到"));
         click("返回");
         click("返回");
         click("我的");
         String history = click("浏览历史");
         assertTrue(history, history.contains("等一封回信"));
         click("删除");
-        String after = awaitGone("等一封回信");
+        String after = waitGone("等一封回信");
         assertFalse(after, after.contains("等一封回信"));
     }
 
@@ -171,13 +139,6 @@ public class WaitingManageJobsTest extends AppTestBase {
         java.util.List<standin.compose.UiNode> found = standin.compose.UiTree.findByText(app.get(), text);
         standin.compose.UiTree.click(found.get(found.size() - 1));
         return screen();
-    }
-
-    /** Logs out through 我的 → 设置 → 退出登录, ending on the login page. */
-    private String logout() throws Exception {
-        click("我的");
-        click("设置");
-        return click("退出登录");
     }
 
     /** A new user choosing one interest; phone null: the second user, from the login page (13500000128). */
