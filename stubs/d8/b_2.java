@@ -18,6 +18,12 @@ public class b_2 extends c8.f_2 implements java.util.RandomAccess, java.io.Seria
         this.backing = new Object[Math.max(initialCapacity, 0)];
     }
 
+    /** ListBuilder.listIterator(index): its Itr (c1.c0_2), as callers cast it. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new c1.c0_2(this, index);
+    }
+
     public final b_2 build() {
         checkIsMutable();
         isReadOnly = true;

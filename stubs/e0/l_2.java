@@ -40,7 +40,8 @@ public class l_2 {
     public static void field(standin.compose.ComposerImpl c, Object modifier, String text, Object setText,
             Object decorationBox) {
         Object m = standin.foundation.Inert.then(modifier, standin.compose.Semantics.textField(text, setText));
-        Function2 inner = (cc, f) -> {
+        // Under the most derived Function2 name, so decoration boxes may cast it to any of them.
+        functions.Function2 inner = (cc, f) -> {
             standin.compose.UiNode.emit((standin.compose.ComposerImpl) cc, null, null);
             return kotlin.Unit.INSTANCE;
         };

@@ -33,6 +33,8 @@ public final class ApiServer {
     private final Map<String, Route> routes = new LinkedHashMap<>();
     /** The in-memory data; requests and socket frames change it under its lock. */
     public final Store store = new Store();
+    /** The server started last in this process; tests act on its store as an operator would. */
+    public static volatile ApiServer last;
 
     interface Handler { Object handle(Req r) throws Exception; }
 
@@ -53,6 +55,7 @@ public final class ApiServer {
         });
         s.http.start(InetAddress.getByName("127.0.0.1"), port);
         s.store.log("listening on " + s.baseUrl() + " (socket " + s.socketUrl() + ")");
+        last = s;
         return s;
     }
 

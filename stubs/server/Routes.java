@@ -57,10 +57,8 @@ final class Routes {
             if (u == null || r.s("password").isEmpty() || !r.s("password").equals(u.optString("_password"))) throw fail("手机号或密码错误");
             return d.login(u);
         });
-        s.on("POST", "api/v1/login/wechat", r -> {
-            throw fail("微信登录暂不可用，请使用手机号登录");
-        });
-        s.on("GET", "api/v1/login/providers", r -> o("phone", true, "oauth", new JSONArray()));
+        s.on("POST", "api/v1/login/wechat", r -> d.login(d.wechatUser(r.s("code"))));
+        s.on("GET", "api/v1/login/providers", r -> o("phone", true, "oauth", arr(List.of(o("name", "wechat", "title", "微信")))));
         s.on("GET", "api/v1/login/config", r -> o("brand_name", "等人", "slogan", "总有人在等你", "subtitle", "", "logo", "", "is_dev", false));
         s.on("POST", "api/v1/password/reset-with-code", r -> {
             JSONObject u = d.byPhone(r.s("phone"));
@@ -227,7 +225,7 @@ final class Routes {
                 put(put(put(w, "status", outcome == 1 ? 2 : 4), "updated_at", now()), "_stop", System.currentTimeMillis());
             }
             put(put(w, "outcome", outcome), "outcome_at", now());
-            JSONObject again = outcome != 2 ? null : o("title", w.optString("title"), "action", w.optString("action"),
+            JSONObject again = outcome != 3 || w.optInt("status") == 1 ? null : o("title", w.optString("title"), "action", w.optString("action"),
                     "waiting_type", w.optInt("waiting_type"), "content", w.optString("content"), "duration", w.optInt("duration"),
                     "permission", w.optInt("permission"), "is_anonymous", w.optInt("is_anonymous"), "images", w.optJSONArray("images"),
                     "location", w.optString("location"), "lat", w.opt("lat"), "lng", w.opt("lng"));
@@ -307,9 +305,10 @@ final class Routes {
                     "my_active", mineActive, "joined", d.ids("join").size(), "today", today, "online", d.sessions.size());
         });
         s.on("GET", "api/v1/waiting/lonely-level", r -> d.lonely(r.me()));
+        // My waitings that ended (ran out or cancelled) with no answer yet to "等到了吗?".
         s.on("GET", "api/v1/waiting/no-response", r -> {
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject w : mine(d, r.me(), 1)) if (d.members(w.optLong("id")).isEmpty()) out.add(w);
+            for (JSONObject w : mine(d, r.me(), 0)) if (w.optInt("status") > 2 && !w.has("outcome")) out.add(w);
             return o("items", render(d, out, r.me()));
         });
 
@@ -375,7 +374,7 @@ final class Routes {
         });
         s.on("POST", "api/v1/waiting/friend-invite/{id}/accept", r -> inviteStatus(d, r, false, 0, 1));
         s.on("POST", "api/v1/waiting/friend-invite/{id}/reject", r -> inviteStatus(d, r, false, 0, 2));
-        s.on("POST", "api/v1/waiting/friend-invite/{id}/cancel", r -> inviteStatus(d, r, true, 0, 3));
+        s.on("POST", "api/v1/waiting/friend-invite/{id}/cancel", r -> inviteStatus(d, r, true, 0, 2));
         s.on("POST", "api/v1/waiting/friend-invite/{id}/complete", r -> inviteStatus(d, r, null, 1, 4));
         s.on("POST", "api/v1/waiting/friend-invite/{id}/delete", r -> { d.set(now(), "inv_hide", r.me(), r.id()); return null; });
 
@@ -634,18 +633,34 @@ final class Routes {
         });
         s.on("POST", "api/v1/chat/recall", r -> { d.recall(r.me(), r.l("id", "message_id")); return null; });
         s.on("DELETE", "api/v1/chat/message/{id}", r -> { d.set(now(), "hide", r.me(), r.id()); return null; });
-        s.on("GET", "api/v1/emoji/list", r -> new JSONArray());
+        s.on("GET", "api/v1/emoji/list", r -> {
+            // The site's stickers: small GIFs kept with the uploads, so their addresses load like any upload.
+            JSONArray out = new JSONArray();
+            for (int i = 1; i <= 2; i++) {
+                d.uploads.putIfAbsent("sticker" + i + ".gif", new Store.Upload("image/gif", java.util.Base64.getDecoder()
+                        .decode("R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==")));
+                out.put(o("id", i, "url", r.base() + "uploads/sticker" + i + ".gif"));
+            }
+            return out;
+        });
 
         // ── 系统消息 ──
-        s.on("GET", "api/v1/system-messages/latest", r -> system(d, r.me()));
-        s.on("GET", "api/v1/system-messages/pending-confirm", r -> { r.me(); return null; });
-        s.on("GET", "api/v1/system-messages", r -> page(List.of(system(d, r.me())), 1, 20));
+        s.on("GET", "api/v1/system-messages/latest", r -> {
+            List<JSONObject> mine = d.systemMessagesOf(r.me());
+            return mine.isEmpty() ? system(d, r.me()) : mine.get(0);
+        });
+        s.on("GET", "api/v1/system-messages/pending-confirm", r -> d.pendingConfirm(r.me()));
+        s.on("GET", "api/v1/system-messages", r -> {
+            List<JSONObject> mine = d.systemMessagesOf(r.me());
+            mine.add(system(d, r.me()));
+            return page(mine, r.qi("page", 1), r.qi("page_size", 20));
+        });
         s.on("GET", "api/v1/system-messages/read", r -> {
             d.set(now(), "sys_read", r.me(), r.qi("message_id", 1));
             return null;
         });
         s.on("POST", "api/v1/system-messages/confirm", r -> {
-            d.set(r.s("answer"), "sys_read", r.me(), r.l("message_id"));
+            d.confirm(r.me(), r.l("message_id"), r.s("version"), r.s("answer"));
             return null;
         });
 
@@ -748,8 +763,8 @@ final class Routes {
             return out;
         });
         s.on("GET", "api/v1/map/regeo", r -> o("name", "当前位置", "address", String.format("%.5f, %.5f", r.qd("lat"), r.qd("lng"))));
-        s.on("GET", "api/v1/site/info", r -> o("icp_no", "", "gongan_no", "", "service_contact",
-                o("wechat", "", "qq", "", "phone", "", "email", "", "hours", "工作日 9:00-18:00")));
+        s.on("GET", "api/v1/site/info", r -> o("icp_no", "京ICP备00000000号-1", "gongan_no", "京公网安备00000000000000号", "service_contact",
+                o("wechat", "", "qq", "", "phone", "400-000-0000", "email", "", "hours", "工作日 9:00-18:00")));
         s.on("GET", "api/v1/agreement/{s}", r -> {
             for (String[] a : AGREEMENTS) {
                 if (a[0].equals(r.seg())) {
@@ -822,7 +837,7 @@ final class Routes {
     }
 
     private static JSONObject invite(Store d, JSONObject inv, long viewer) {
-        if (inv.optInt("status") == 0 && System.currentTimeMillis() > inv.optLong("_end")) put(inv, "status", 5);
+        if (inv.optInt("status") == 0 && System.currentTimeMillis() > inv.optLong("_end")) put(inv, "status", 3);
         JSONObject v = pub(inv);
         for (String side : new String[]{"sender", "receiver"}) {
             long id = inv.optLong(side + "_id");

@@ -46,6 +46,28 @@ public final class Store {
 
     record Upload(String type, byte[] bytes) {}
 
+    /** The official account (等幸官方); its pushes are messages to everyone (receiver 0). */
+    static final long OFFICIAL = 85;
+    /** The official pushes held from the start, oldest first: a text (title line, then the body), and an image or none. */
+    static final String[][] PUSHES = {
+            {"欢迎来到等幸\n在这里写下你在等的人和事，遇见同样在等的人。", "uploads/official-welcome.png"},
+            {"新功能：附近等待\n打开「附近等待」，看看身边的人正在等什么，一起去做。", null}};
+
+    Store() {
+        JSONObject u = newUser("");
+        users.remove(u.optLong("id"));
+        users.put(OFFICIAL, put(put(put(put(u, "id", OFFICIAL), "name", "等幸官方"), "is_business", true), "is_verified", true));
+        uploads.put("official-welcome.png", new Upload("image/png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")));
+        long start = System.currentTimeMillis() - 86_400_000L * PUSHES.length;
+        for (int i = 0; i < PUSHES.length; i++) {
+            long ms = start + 86_400_000L * i;
+            broadcast(OFFICIAL, PUSHES[i][0], 0, ms);
+            if (PUSHES[i][1] != null) broadcast(OFFICIAL, PUSHES[i][1], 1, ms + 1000);
+        }
+        log("official account " + OFFICIAL + " (等幸官方) with " + PUSHES.length + " pushes");
+    }
+
     static final class Fail extends RuntimeException {
         final int code;
 
@@ -262,6 +284,96 @@ public final class Store {
                 "target_id", target, "created_at", now(), "_to", to, "_ms", System.currentTimeMillis()));
     }
 
+    // ── WeChat sign-in (a plain stand-in for WeChat's OAuth server) ──
+
+    /** Authorization codes WeChat issued -> the openid of the WeChat account; each is good once. */
+    final Map<String, String> wechatCodes = new LinkedHashMap<>();
+
+    /** As WeChat does when its user allows the app's SendAuth request: a one-time code for the account. */
+    public synchronized String wechatAuthorize(String openid) {
+        String code = Long.toHexString(random.nextLong());
+        wechatCodes.put(code, openid);
+        return code;
+    }
+
+    /** The user of the WeChat account the code was issued for; a new user on its first sign-in. */
+    JSONObject wechatUser(String code) {
+        String openid = wechatCodes.remove(code);
+        if (openid == null) throw fail("微信授权已失效，请重试");
+        for (JSONObject u : users.values()) if (openid.equals(u.optString("_wx_openid"))) return u;
+        JSONObject u = put(newUser(""), "_wx_openid", openid);
+        log("user " + u.optLong("id") + " signed up with WeChat");
+        return put(u, "name", "微信用户");
+    }
+
+    // ── operator: bans and system messages ──
+
+    /** System messages an operator sent (receiver "_to" 0 = everyone), in sending order. */
+    final List<JSONObject> systemMessages = new ArrayList<>();
+
+    /** Operator: bans the user with this phone until the given time ("" = no end given). */
+    public synchronized void ban(String phone, String until) {
+        JSONObject u = byPhone(phone);
+        if (u == null) throw fail("该手机号未注册");
+        put(put(u, "is_banned", 1), "banned_end_time", until.isEmpty() ? null : until);
+        log("user " + u.optLong("id") + " banned until " + (until.isEmpty() ? "further notice" : until));
+    }
+
+    /**
+     * Operator: a system message to the user with this phone (everyone when null). A non-null
+     * confirmText makes it one the user must confirm by typing that text.
+     */
+    public synchronized JSONObject sendSystemMessage(String phone, String title, String content, String confirmText) {
+        JSONObject u = phone == null ? null : byPhone(phone);
+        if (phone != null && u == null) throw fail("该手机号未注册");
+        long to = u == null ? 0 : u.optLong("id");
+        JSONObject m = o("id", next(), "title", title, "content", content, "type", confirmText == null ? "notice" : "anti_fraud",
+                "version", "1", "need_confirm", confirmText != null, "confirm_text", confirmText == null ? "" : confirmText,
+                "created_at", now(), "_to", to);
+        systemMessages.add(m);
+        log("system message " + m.optLong("id") + " to " + (to == 0 ? "everyone" : "user " + to) + ": " + title);
+        return pub(m);
+    }
+
+    /** The operator's system messages to the user, newest first, as the user sees them (is_read). */
+    List<JSONObject> systemMessagesOf(long me) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject m : systemMessages) {
+            long id = m.optLong("id");
+            if (m.optLong("_to") == 0 || m.optLong("_to") == me) out.add(0, put(pub(m), "is_read", has("sys_read", me, id) ? 1 : 0));
+        }
+        return out;
+    }
+
+    /** The oldest message to the user that waits for a confirmation, or null. */
+    JSONObject pendingConfirm(long me) {
+        List<JSONObject> mine = systemMessagesOf(me);
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            JSONObject m = mine.get(i);
+            if (m.optBoolean("need_confirm") && !has("sys_confirm", me, m.optLong("id"))) return m;
+        }
+        return null;
+    }
+
+    /** The user's answer to a message to confirm: its version must be the current one and the text the one asked for. */
+    void confirm(long me, long id, String version, String answer) {
+        JSONObject m = null;
+        for (JSONObject x : systemMessagesOf(me)) if (x.optLong("id") == id) m = x;
+        if (m == null) throw new Fail(404, "消息不存在");
+        if (!m.optString("version").equals(version)) throw fail("消息已更新，请重新阅读");
+        if (!plain(answer).equals(plain(m.optString("confirm_text")))) throw fail("输入的内容与确认语不一致，请逐字输入");
+        set(answer, "sys_confirm", me, id);
+        set(now(), "sys_read", me, id);
+        log("user " + me + " confirmed system message " + id);
+    }
+
+    /** Text as compared for a confirmation: full-width forms as ASCII, without spaces, punctuation or symbols, lower case. */
+    static String plain(String text) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : text.toCharArray()) sb.append(c >= '\uFF01' && c <= '\uFF5E' ? (char) (c - 0xFEE0) : c);
+        return sb.toString().replaceAll("[\\s\\p{Z}\\p{P}\\p{S}]+", "").toLowerCase(java.util.Locale.ROOT);
+    }
+
     // ── waitings ──
 
     static final String[] STATUS = {"", "等待中", "已等到", "已取消", "已结束"};
@@ -395,6 +507,16 @@ public final class Store {
         return m;
     }
 
+    /** A message from an account to every user (receiver 0), as the official pushes are. */
+    JSONObject broadcast(long from, String content, int type, long ms) {
+        JSONObject sender = userRow(from);
+        JSONObject m = o("id", next(), "sender_id", from, "receiver_id", 0, "content", content, "message_type", type,
+                "duration", 0, "status", 0, "recalled", false, "time", time(ms), "parent_id", 0,
+                "sender_name", sender.optString("name"), "sender_avatar", sender.optString("avatar"), "_ms", ms);
+        messages.put(m.optLong("id"), m);
+        return m;
+    }
+
     JSONObject recall(long me, long id) {
         JSONObject m = messages.get(id);
         if (m == null || m.optLong("sender_id") != me) throw fail("只能撤回自己的消息");
@@ -411,7 +533,7 @@ public final class Store {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject m : messages.values()) {
             long s = m.optLong("sender_id"), r = m.optLong("receiver_id");
-            if (((s == me && r == peer) || (s == peer && r == me)) && !has("hide", me, m.optLong("id"))) out.add(m);
+            if (((s == me && r == peer) || (s == peer && (r == me || r == 0))) && !has("hide", me, m.optLong("id"))) out.add(m);
         }
         return out;
     }

@@ -12,12 +12,11 @@ public abstract class ProgressComposables {
         standin.compose.UiNode.emit(c, standin.compose.Semantics.role("badge").k(standin.compose.Semantics.text(String.valueOf(count))), null);
     }
 
-    /** Position and length (seconds) and play / pause. */
-    public static void VoiceControls(double position, double duration, kotlin.jvm.functions.Function0 onToggle, Object content, ComposerImpl c, int changed) {
-        block(c, standin.compose.Semantics.role("voice"), cc -> {
-            action(cc, "\u64ad\u653e/\u6682\u505c", onToggle);
-            label(cc, (int) position + "\" / " + (int) duration + "\"");
-            standin.material.Nodes.content(content, standin.foundation.AllScope.INSTANCE, cc);
-        });
+    /**
+     * The chat's place picker (DispatchLambda2 kind 7): around latitude/longitude, onDismiss closes it,
+     * onConfirm gets the place's name, latitude and longitude (LocationPicker.Content).
+     */
+    public static void VoiceControls(double latitude, double longitude, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, ComposerImpl c, int changed) {
+        app.location.LocationPicker.Content(latitude, longitude, onDismiss, (kotlin.jvm.functions.Function3) onConfirm, c, changed);
     }
 }

@@ -61,6 +61,9 @@ public final class HomeScreenKt {
             action(c, "\u53d1\u5e03\u7b49\u5f85", onCreate);
             action(c, "\u7ba1\u7406", selected == 0 ? onManage : onManageJoined);
             action(c, "\u6d4f\u89c8\u5386\u53f2", onHistory);
+            if (selected == 0) {
+                outcomeCards(c, onCreate);
+            }
             Object value = items.getValue();
             if (value == null) {
                 label(c, "\u52a0\u8f7d\u4e2d...");
@@ -82,5 +85,41 @@ public final class HomeScreenKt {
             }
         });
         composer.endGroup();
+    }
+
+    /**
+     * My waitings that ended with no answer yet, each as its "等到了吗?" card (WaitingComposables kind
+     * 2 with SignupViewModel, which sends the answer); they are fetched at first and again each time
+     * an answer has been sent, and an offer to publish a waiting again opens the form.
+     */
+    private static void outcomeCards(ComposerImpl c, Function0 onCreate) {
+        app.signup.SignupViewModel outcomes = (app.signup.SignupViewModel) app.ui.helper.UiHelper.obtain(app.signup.SignupViewModel.class, c);
+        StateImpl busy = (StateImpl) Runtime.collectAsState(outcomes.signedUp, c);
+        StateImpl pending = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(java.util.Collections.emptyList()));
+        Runtime.remember(c, new Object[]{busy.getValue()}, () -> {
+            if (!(Boolean) busy.getValue()) {
+                request(cont -> ApiClient.service().getNoResponseData(cont), answer -> {
+                    Object data = dataOf(answer);
+                    if (data != null) {
+                        pending.setValue(((taldemex.dengxinzxcvbnm.xcp.data.model.NoResponseData) data).items);
+                    }
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        p8.Function1 onRepublish = prefill -> onCreate.invoke();
+        standin.foundation.LazyItems.list(c, "LazyColumn", null, null, null, null, (Function1) scope -> {
+            for (Object o : (List) pending.getValue()) {
+                Waiting w = (Waiting) o;
+                x.g_2.F((x.g_2) scope, w.id, new a1.c_2(-733063652, (p8.Function3) (item, cc, changed) -> {
+                    StateImpl shown = (StateImpl) Runtime.remember((ComposerImpl) cc, () -> Runtime.mutableStateOf(Boolean.TRUE));
+                    if ((Boolean) shown.getValue()) {
+                        new app.action.WaitingComposables(w, outcomes, onRepublish, busy, shown, 2).invoke(item, cc, changed);
+                    }
+                    return Unit.INSTANCE;
+                }, true), 2);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -55,6 +55,8 @@ public final class MainPagesKt {
         composer.startGroup(-1560216384, null);
         StateImpl tab = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(0));
         int selected = (Integer) tab.getValue();
+        // 扫一扫 of the friends tab and of the mine menu: a scanned QR card opens its user's profile.
+        Function0 onScan = app.chat.ui.QrScanAction.rememberScan(onOpenUser, 0, composer);
         block(composer, null, c -> {
             c.startGroup(-1560216385 - selected, null);
             switch (selected) {
@@ -78,13 +80,14 @@ public final class MainPagesKt {
                     action(c, "\u5b98\u65b9\u8d26\u53f7", onOfficial);
                     break;
                 case 2:
-                    ScreenComposables.FriendsScreen(onFriendSearch, onMyQrCode, onOpenChat,
+                    ScreenComposables.FriendsScreen(onFriendSearch, onScan, onOpenChat,
                             (Function2) (id, name) -> onOpenUser.invoke(id), onOpenUser, onFriendRequests, null, c, 0);
                     break;
                 default:
                     WaitingScreenKt.MainContent(onEditProfile, onMyQrCode, onHistory, onFollows, onVerification, onInvites,
                             onWaitingManage, onHelp, onFeedback, onTeenMode, onMembership, onSettings, onWaitedMe, onFriendRequests,
                             onMyWaitings, onSearch, Integer.valueOf(selected), null, c, 0);
+                    action(c, "\u626b\u4e00\u626b", onScan);
                     // 会员订单, beside the member centre in the mine menu (MenuNavigation kind 10).
                     action(c, "\u4f1a\u5458\u8ba2\u5355",
                             new app.auth.ui.MenuNavigation(((app.auth.ui.NavigateHandler) onMembership).navController, 10));

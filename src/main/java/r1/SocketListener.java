@@ -18,6 +18,8 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
  */
 public final class SocketListener extends WebSocketListener {
     public final int kind;
+    /** The user the socket signed in as (its "auth" answer), so that my own messages raise no alert. */
+    static volatile long selfId;
 
     public SocketListener(int kind) {
         this.kind = kind;
@@ -47,6 +49,8 @@ public final class SocketListener extends WebSocketListener {
                 boolean ok = frame.optInt("code", 0) == 0 || frame.optBoolean("success", false);
                 ChatSocket.loggedIn = ok;
                 ChatSocket.loggedInState.l(null, Boolean.valueOf(ok));
+                JSONObject signedIn = frame.optJSONObject("data");
+                selfId = ok && signedIn != null ? signedIn.optLong("user_id") : 0L;
             }
             if ("pong".equals(type)) {
                 return;
@@ -66,9 +70,17 @@ public final class SocketListener extends WebSocketListener {
      */
     private static void dispatch(String type, JSONObject data) throws org.json.JSONException {
         switch (type) {
-            case "chat":
-                ChatSocket.messageEvents.f(message(data, data.optInt("message_type"), ""));
+            case "chat": {
+                app.task.ChatMessage incoming = message(data, data.optInt("message_type"), "");
+                ChatSocket.messageEvents.f(incoming);
+                // A message from someone else takes the alert path (current chat, do-not-disturb,
+                // in-app banner or system notification).
+                if (incoming.senderId != selfId && app.alert.AppRuntime.isInitialized) {
+                    b9.y_2.q(app.alert.NotificationHelper.scope, null, null,
+                            new app.alert.DisturbChecker(incoming, app.alert.ForegroundState.isForeground, null), 3);
+                }
                 break;
+            }
             case "chat_ack":
                 ChatSocket.messageEvents.f(message(data, -1, data.optString("temp_id")));
                 break;

@@ -5,8 +5,8 @@ import b8.a0_2;
 /**
  * App coroutines R8 merged under this name; kind picks the body. Kind 12 deletes the account of an
  * AccountDeletionViewModel.
- * Kind 15 (handing a compressed picture to a callback) is started from Kotlin as a suspend block,
- * which this class cannot be; it fails loudly.
+ * Kind 15 uploads a compressed chat picture (first = the File) and hands its address to the callback
+ * (second = a ChatInputCallback; third = the ChatViewModel), ChatImageUpload.uploadChatImage.
  */
 public final class b2_2 extends h8.i_2 implements functions.Function2 {
     public final Object first;
@@ -45,10 +45,16 @@ public final class b2_2 extends h8.i_2 implements functions.Function2 {
             return a0_2.a;
         }
         this.label = 1;
+        Object result;
+        if (this.kind == 15) {
+            result = app.chat.ui4.ChatImageUpload.uploadChatImage((java.io.File) this.first,
+                    (app.chat.ui4.ChatInputCallback) this.second, (app.chat.ui4.ChatViewModel) this.third, this);
+            return result == g8.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+        }
         if (this.kind != 12) {
             throw new IllegalStateException("s0.b2_2 kind " + this.kind + " has no body yet");
         }
-        Object result = ((app.account.AccountDeletionViewModel) this.first).deleteAccount(this);
+        result = ((app.account.AccountDeletionViewModel) this.first).deleteAccount(this);
         return result == g8.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
     }
 }

@@ -12,6 +12,9 @@ import app.api.ApiClient
 import app.api.UserSession
 import app.policy.BanState
 import app.policy.MinorMode
+import app.policy.dataStore
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.task.ChatSocket
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -59,9 +62,13 @@ suspend fun checkAccount(context: Context) {
     }
 }
 
-/** Plays the ringtone [soundId] for up to three seconds; [playing] holds the id meanwhile. */
-suspend fun previewRingtone(soundId: String, context: Context, playing: s0.t0_2<Any?>) {
-    playing.value = soundId
+/**
+ * A row of the settings' ringtone dialog: [soundId] becomes the notification ringtone ([chosen] shows
+ * it, UserPreferences keeps it for the alerts), then it plays for up to three seconds as a preview.
+ */
+suspend fun previewRingtone(soundId: String, context: Context, chosen: s0.t0_2<Any?>) {
+    chosen.value = soundId
+    context.dataStore.edit { it[stringPreferencesKey("notify_ringtone")] = soundId }
     val uri = if (soundId == "none") null else RingtoneUtil.getRingtoneUri(context, soundId)
     val ringtone = uri?.let { RingtoneManager.getRingtone(context, it) }
     try {
@@ -69,7 +76,6 @@ suspend fun previewRingtone(soundId: String, context: Context, playing: s0.t0_2<
         delay(3000L)
     } finally {
         ringtone?.stop()
-        if (playing.value == soundId) playing.value = null
     }
 }
 

@@ -6,8 +6,8 @@ import b8.a0_2;
  * Coroutine bodies R8 merged under this name; kind picks the body, which runs in LifecycleTasks.
  * Kind 15 is MainActivity's app-state reporter (first = the activity), kind 19 the ban and teen-mode
  * check MinorMode.launchGuard starts after a login or a start (first = a context), kind 12 the chat
- * list's refresh (first = the ChatListViewModel), kind 25 the settings' ringtone preview (first = the
- * sound id, second = a context, third = the state of the sound playing), kind 7 the membership order
+ * list's refresh (first = the ChatListViewModel), kind 25 the settings' ringtone choice and preview (first = the
+ * sound id, second = a context, third = the state of the chosen ringtone), kind 7 the membership order
  * check of the payment dialog (first = the pending NativeQrPay, second = the MembershipViewModel).
  * Kind 27 (the friend page's send; SendMessageHandler reads a failure from the page's error state) is
  * not written yet; it fails loudly.

@@ -39,15 +39,15 @@ suspend fun togglePin(item: ChatListItem, toast: p8.c_2) {
 }
 
 /**
- * Sends the chosen [answer] to the anti-fraud message. resultState gets true when the server takes
- * it, else the server's message; the timer flag is cleared after either.
+ * Sends the [answer] to the anti-fraud message. Once the server takes it the message is done and the
+ * dialog closes (reset); else resultState gets the server's message, which the dialog shows. The
+ * timer (submitting) flag is cleared after either.
  */
 suspend fun confirmAnswer(viewModel: MessageViewModel, message: SystemMessage, answer: String) {
-    viewModel.selectedLevelState.value = answer
     val result = runCatching {
         ApiClient.service().confirmSystemMessage(AntiFraudConfirmBody(message.id, message.version, answer))
     }
-    result.onSuccess { viewModel.resultState.value = if (it.isSuccess()) true else it.message }
+    result.onSuccess { if (it.isSuccess()) viewModel.reset() else viewModel.resultState.value = it.message }
         .onFailure { viewModel.resultState.value = it.message ?: "提交失败，请重试" }
     viewModel.timerRunningState.value = false
 }

@@ -72,7 +72,6 @@ suspend fun loadWaiting(viewModel: WaitingViewModel, waitingId: Long) {
     viewModel.mainRepository.A(waitingId)
         .onSuccess { waiting ->
             viewModel.waitingState.value = waiting
-            viewModel.membersState.value = waiting.participants
             viewModel.startMillis = WaitingViewModel.parseTimestamp(waiting.createdAt)
             viewModel.baseSeconds = WaitingViewModel.elapsedSeconds(viewModel)
             viewModel.anchorRealtime = SystemClock.elapsedRealtime()

@@ -10,17 +10,20 @@ import android.os.Bundle;
 public final class ForegroundState {
     public static volatile boolean isForeground;
     private static int startedCount;
-    private static boolean registered;
+    /** The Application the callbacks are on (a new one, as in a test run, starts the count again). */
+    private static Application registered;
 
     private ForegroundState() {
     }
 
-    /** Called once, from AppRuntime.init. */
+    /** Called once per Application, from AppRuntime.init. */
     public static synchronized void register(Application app) {
-        if (registered) {
+        if (registered == app) {
             return;
         }
-        registered = true;
+        registered = app;
+        startedCount = 0;
+        isForeground = false;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -6,8 +6,8 @@ import app.messages.MessagesViewModel
 import app.nearby.NearbyViewModel
 import app.policy.MinorMode
 import app.profile.UserProfileViewModel
-import app.requests.RequestsViewModel
-import app.requests.SentRequestsViewModel
+import app.signup.SignupViewModel as RequestsViewModel
+import app.signup.RecordsViewModel as SentRequestsViewModel
 import app.settings.BlockListViewModel
 import app.friends2.NotificationSettingsViewModel
 import app.friends2.FriendsViewModel as OptionsViewModel

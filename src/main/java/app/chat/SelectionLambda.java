@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Click that opens or closes an expandable item.
+ * Click that flips a Boolean state: kind 7 is 以后再说 on the "等到了吗?" card, which puts the card away.
  */
 public final class SelectionLambda implements functions.Function0 {
     public final s0.t0_2 expanded;

@@ -3,12 +3,12 @@ package app.chat.ui
 import android.content.Context
 import android.widget.Toast
 import app.api.ApiClient
-import app.audio.level.FriendRequestSheet
 import app.chat.ReportViewModel
 import app.chat.SearchViewModel
 import app.chat.WaitingListState
 import app.chat.components.ChatComposables
 import app.chat.ui4.button
+import app.chat.ui4.clickable
 import app.chat.ui4.column
 import app.chat.ui4.fn0
 import app.chat.ui4.fn1
@@ -26,13 +26,13 @@ import standin.compose.AndroidLocals
 import standin.compose.ComposerImpl
 import standin.compose.Runtime
 import standin.foundation.LazyItems
-import taldemex.dengxinzxcvbnm.xcp.data.model.FriendRequestBody
+import app.friendinvite.ui.CardContentLambda
+import taldemex.dengxinzxcvbnm.xcp.data.model.FriendInvite
 import taldemex.dengxinzxcvbnm.xcp.data.model.ReportType
-import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
 
 /**
  * 几个独立的页面：会员订单（[ChatInbox]）、聊天记录搜索（[ChatDetail]）、举报（[ChatMessage]）
- * 与查找用户加好友（[ChatSettings]）。视图模型参数为 null 时取当前 ViewModelStoreOwner 的。
+ * 与等过我的人（[ChatSettings]）。视图模型参数为 null 时取当前 ViewModelStoreOwner 的。
  */
 object ChatScreens {
 
@@ -163,82 +163,34 @@ object ChatScreens {
         }
     }
 
-    /** 查找用户：按幸运 ID、手机号或昵称搜索，点开用户交给 [onOpenUser]，或发送好友申请 */
+    /**
+     * 等过我的人：收到的「等TA」邀请，每条一张卡片（发起人、等你什么、等了多久、状态），点开发起人的主页
+     * 交给 [onOpenUser]
+     */
     @JvmStatic
     fun ChatSettings(onBack: Function0<*>?, onOpenUser: Function1<Any?, *>?, viewModel: Any?, c: ComposerImpl,
                      changed: Int) = group(c, 1187623007) {
-        val context = c.consume(AndroidLocals.CONTEXT) as Context
-        val keyword = state(c, "")
-        val query = state(c, "")
-        val results = state(c, emptyList<UserInfo>())
-        val searching = state(c, false)
-        val message = state(c, null)
-        val requestTo = state(c, null)
-        val sending = state(c, false)
-        val remark = state(c, FriendRequestSheet.greetings.first())
-        val sendRequest = state(c, null)
-        Runtime.h(query.value, suspendBlock {
-            val word = query.value as String
-            if (word.isNotBlank()) {
-                searching.value = true
-                message.value = null
-                runCatching { ApiClient.apiService().searchFriends(word.substringBefore('#'), 0) }
-                    .onSuccess { response ->
-                        results.value = response.data.orEmpty()
-                        if (response.data.isNullOrEmpty()) message.value = response.message ?: "没有找到这个用户"
-                    }
-                    .onFailure { message.value = it.message ?: "搜索失败" }
-                searching.value = false
-            }
-        }, c)
-        Runtime.h(sendRequest.value, suspendBlock {
-            val user = sendRequest.value as UserInfo?
-            if (user != null) {
-                sending.value = true
-                val result = runCatching {
-                    ApiClient.apiService().sendFriendRequest(FriendRequestBody(user.id, remark.value as String))
-                }
-                sending.value = false
-                val response = result.getOrNull()
-                val text = when {
-                    response == null -> result.exceptionOrNull()?.message ?: "发送失败"
-                    response.isSuccess -> "好友申请已发送"
-                    else -> response.message ?: "发送失败"
-                }
-                Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-                sendRequest.value = null
-                requestTo.value = null
-            }
+        val invites = state(c, null)
+        Runtime.h(Unit, suspendBlock {
+            invites.value = runCatching { ApiClient.apiService().getFriendInvites("received", null, 1, 50) }
+                .fold({ it.data?.items ?: it.message ?: "加载失败" }, { it.message ?: "加载失败" })
         }, c)
         column(c) { cc ->
             row(cc) { rc ->
                 button(rc, "返回") { onBack?.invoke() }
-                text(rc, "添加好友")
+                text(rc, "等过我的人")
             }
-            row(cc) { rc ->
-                textField(rc, keyword.value as String, "幸运ID / 手机号 / 昵称") { keyword.value = it }
-                button(rc, "搜索") {
-                    // 同一关键字再次搜索也要重新请求
-                    val word = (keyword.value as String).trim()
-                    query.value = if (query.value == word) "$word#" else word
+            when (val value = invites.value) {
+                null -> text(cc, "加载中…")
+                is String -> text(cc, value)
+                is List<*> -> if (value.isEmpty()) text(cc, "还没有人等过你") else for (item in value) {
+                    val invite = item as FriendInvite
+                    cc.startMovableGroup(1187623008, invite.id)
+                    standin.foundation.Layouts.column(cc, clickable(fn0 { onOpenUser?.invoke(invite.senderId) }, null), null, null,
+                        CardContentLambda(invite.sender, invite, true), 0)
+                    cc.endMovableGroup()
                 }
             }
-            if (searching.value == true) text(cc, "搜索中…")
-            (message.value as String?)?.let { text(cc, it) }
-            @Suppress("UNCHECKED_CAST")
-            for (user in results.value as List<UserInfo>) {
-                row(cc) { rc ->
-                    image(rc, user.avatar, "头像", fn0 { onOpenUser?.invoke(user.id) })
-                    button(rc, "${user.name.orEmpty()}  ID:${user.uid.orEmpty()}") { onOpenUser?.invoke(user.id) }
-                    button(rc, "加好友") { requestTo.value = user }
-                }
-            }
-        }
-        val target = requestTo.value as UserInfo?
-        if (target != null) {
-            FriendRequestSheet.showFriendRequestSheet(target, sending.value == true, remark.value as String,
-                fn1 { remark.value = it; sendRequest.value = target }, fn0 { requestTo.value = null },
-                fn0 { requestTo.value = null }, c as s0.p_2, 0)
         }
     }
 

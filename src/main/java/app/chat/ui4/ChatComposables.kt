@@ -95,6 +95,7 @@ fun ChatScreen(
     val timeText = state(c, "")
     val tappedCard = state(c, null)
     val pendingAction = state(c, null)
+    val forwarding = state(c, null)
 
     // 点开的分享卡片或位置消息：跳转后清除
     val card = tappedCard.value as ChatMsg?
@@ -126,6 +127,15 @@ fun ChatScreen(
         )
         LazyItems.list(cc, "LazyColumn", EmptyModifierImpl.ONE.k(w.u_2.b(EmptyModifierImpl.ONE)),
             LazyItems.rememberState(cc, 0, 0), null, null, list)
+        // 转发 for the message long-pressed: the friend picked in ForwardSheet gets it
+        val pressed = popupMessage.value as ChatMsg?
+        if (pressed != null && !pressed.recalled) {
+            button(cc, "转发") {
+                forwarding.value = pressed
+                popupMessage.value = null
+            }
+        }
+        ForwardSheet.show(feature, forwarding, cc)
 
         val replyMsg = reply.value as ChatMsg?
         if (replyMsg != null) {
@@ -142,8 +152,9 @@ fun ChatScreen(
         ChatInputKt.ChatInput(
             (draft.value as String?).orEmpty(), ChatInputCallback(feature, 0),
             ActionDispatcher(fn0Value { feature.isSending }, 22, feature), EmptyModifierImpl.ONE,
-            "发消息…", "发送", true, false, null, null, ChatInputCallback(feature, 1), null, 8, 8f, emptyList<Any>(),
-            cc as s0.p_2, 0, 0, 0x3ba0,
+            "发消息…", "发送", true, false, null, null, ChatInputCallback(feature, 1), ChatInputCallback(feature, 3), 8, 8f,
+            chatExtraActions(feature, cc),
+            cc as s0.p_2, 0, 0, 0x33a0,
         )
     }
 }
@@ -225,7 +236,7 @@ fun MessageRow(
                 msg.type == 6 -> WaitingShareCard(msg, !startAligned, nickname, avatarUrl, msg.content, timeText,
                     onCardClick, longPress, cc, 0)
                 msg.type == 3 -> {
-                    val place = json(msg.content)
+                    val place = json(msg.content) ?: locationPlace(msg.content)
                     val lat = place?.optDouble("latitude", place.optDouble("lat")) ?: 0.0
                     val lng = place?.optDouble("longitude", place.optDouble("lng")) ?: 0.0
                     bubble(cc, "[位置] " + (place?.optString("name")?.ifBlank { null }

@@ -218,6 +218,7 @@ public abstract class AppUiComponents {
             // 导出我的数据: my data as a JSON file in Downloads (ActionDispatcher kind 11).
             SettingsEntry("\u5bfc\u51fa\u6211\u7684\u6570\u636e", new app.action.ActionDispatcher(androidx.lifecycle.q0_2.i(model), 11,
                     cc.consume(standin.compose.AndroidLocals.CONTEXT)), null, cc, 0, 4);
+            app.friends2.AppSettingsSection.SettingsAppSection(model, cc);
             button(cc, "\u9000\u51fa\u767b\u5f55", (Function0) () -> {
                 app.friends2.SettingsTasks.logOut(model, onLoggedOut);
                 return Unit.INSTANCE;

@@ -1983,7 +1983,7 @@ public abstract class AuthNavGraphKt {
             composer.q(false);
             s0.d_2.g(Long.valueOf(pushId), Boolean.valueOf(inMainFlow), openPush, composer);
             t0_2 pendingPairState = s0.d_2.y(AvatarCacheHolder.pendingFlowView, composer);
-            b8.j_2 pendingPair = (b8.j_2) pendingPairState.getValue();
+            Object pendingPair = pendingPairState.getValue();
             composer.W(475885104);
             // The pending pair effect is keyed on its value too, so each new pair reruns it.
             boolean pairInvalid = composer.g(pendingPairState) | composer.h(inMainFlow) | composer.i(navController);
@@ -4696,6 +4696,8 @@ public abstract class AuthNavGraphKt {
         standin.compose.StateImpl comments = standin.compose.Runtime.collectAsState(model.comments, composer);
         standin.compose.StateImpl input = standin.compose.Runtime.collectAsState(model.input, composer);
         standin.compose.StateImpl pending = standin.compose.Runtime.collectAsState(model.pending, composer);
+        standin.compose.StateImpl sharing = (standin.compose.StateImpl) standin.compose.Runtime.remember(composer,
+                () -> standin.compose.Runtime.mutableStateOf(Boolean.FALSE));
         app.ui.helper.UiHelper.block(composer, null, c -> {
             app.ui.helper.UiHelper.bar(c, "\u7b49\u5f85\u8be6\u60c5", onBack);
             Waiting waiting = (Waiting) waitingState.getValue();
@@ -4728,6 +4730,20 @@ public abstract class AuthNavGraphKt {
                 }
             }
             app.ui.helper.UiHelper.action(c, "\u6210\u5458 (" + waiting.participantsCount + ")", onOpenParticipants);
+            // 分享: the friends sheet (WaitingContent); picking one sends the waiting card to them and closes it.
+            app.ui.helper.UiHelper.action(c, "\u5206\u4eab", (kotlin.jvm.functions.Function0) () -> {
+                sharing.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+            if ((Boolean) sharing.getValue()) {
+                WaitingContent(waiting, model, new functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        sharing.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, (p_2) c, 0);
+            }
             if (!mine) {
                 app.ui.helper.UiHelper.action(c, "\u4e3e\u62a5", (kotlin.jvm.functions.Function0) () -> onReport.invoke(waiting.id));
             }

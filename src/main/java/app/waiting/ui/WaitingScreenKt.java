@@ -472,6 +472,29 @@ public abstract class WaitingScreenKt {
             action(cc, "\u4e3e\u62a5", onReport);
             if ("friend".equals(u.relation)) {
                 action(cc, "\u53d1\u6d88\u606f", (Function0) () -> onOpenChat.invoke(u.id, u.name == null ? "" : u.name));
+            } else if ("requested".equals(u.relation)) {
+                label(cc, "\u5df2\u7533\u8bf7");
+            } else if ("none".equals(u.relation)) {
+                // 加好友 (a scanned QR card leads here): once sent, the page shows the request pending.
+                action(cc, "\u52a0\u597d\u53cb", (Function0) () -> {
+                    request(cont -> ApiClient.service().sendFriendRequest(new taldemex.dengxinzxcvbnm.xcp.data.model.FriendRequestBody(
+                            u.id, "\u4f60\u597d\uff0c\u60f3\u548c\u4f60\u4ea4\u4e2a\u670b\u53cb"), cont), sent -> {
+                        if (!(sent instanceof taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse)
+                                || !((taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse) sent).isSuccess()) {
+                            error.setValue(errorOf(sent));
+                            return;
+                        }
+                        request(cont -> ApiClient.service().getFriendInfo(u.id, cont), answer -> {
+                            if (dataOf(answer) != null) {
+                                model.userInfoState.setValue(dataOf(answer));
+                            }
+                        });
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            if (error.getValue() != null) {
+                label(cc, (String) error.getValue());
             }
             LazyItems.list(cc, "LazyColumn", null, null, null, null, new FriendListContent(u, edit, context, model, header,
                     "TA\u7684\u7b49\u5f85", waitings, (functions.Function1) onOpenWaiting, history));

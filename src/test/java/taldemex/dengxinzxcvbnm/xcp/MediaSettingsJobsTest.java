@@ -1,0 +1,185 @@
+package taldemex.dengxinzxcvbnm.xcp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.compose.UiNode;
+import standin.compose.UiTree;
+
+/** App settings and sending media in a chat, from the main page as a new user. */
+public class MediaSettingsJobsTest extends AppTestBase {
+
+    /** A new user with a friend (the peer asks, the user accepts), in the chat with that friend. */
+    private ChatJobsTest.Peer chatWithFriend(String phone, String peerPhone, String peerName) throws Exception {
+        signUp(phone, "我");
+        ChatJobsTest.Peer peer = new ChatJobsTest.Peer(peerPhone, peerName);
+        peer.requestFriend(phone);
+        click("好友");
+        click("好友申请");
+        click("同意");
+        back();
+        peer.connect();
+        click("好友");
+        click(peerName);
+        click("发消息");
+        return peer;
+    }
+
+    /** The chat message the friend's socket received that matches (the app runs meanwhile, up to 20 rounds). */
+    private JSONObject received(ChatJobsTest.Peer peer, Predicate<JSONObject> which) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            screen();
+            for (JSONObject frame : peer.frames) {
+                if ("chat".equals(frame.optString("type")) && which.test(frame.getJSONObject("data"))) {
+                    return frame.getJSONObject("data");
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("not received: " + peer.frames);
+    }
+
+    /** The file, as the app's content provider gives it (its descriptor cannot be closed on this JVM). */
+    private void serve(Uri uri, File file) {
+        Shadows.shadowOf(app.get().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** The answer of the activity the app started for a result (the picker, the camera). */
+    private void answer(Intent data) {
+        ShadowActivity activity = Shadows.shadowOf(app.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
+    }
+
+    /** Job 44: a picture from the album (uploaded), my location, a sticker and a photo reach the friend. */
+    @Test
+    public void albumPictureLocationStickerAndPhotoReachTheFriend() throws Exception {
+        ChatJobsTest.Peer peer = chatWithFriend("15500000441", "15500000442", "小影");
+        File picture = new File(app.get().getFilesDir(), "photo.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+        Uri uri = FileProvider.getUriForFile(app.get(), "taldemex.dengxinzxcvbnm.xcp.fileprovider", picture);
+        serve(uri, picture);
+        click("更多");
+        click("相册");
+        answer(new Intent().setData(uri));
+        String screen = waitFor("[image] 图片");
+        assertTrue(screen, screen.contains("[image] 图片"));
+
+        JSONObject message = received(peer, m -> m.optInt("message_type") == 1);
+        // The friend loads the picture from the address in the message: the JPEG the app made of it.
+        try (Response served = peer.http.newCall(new Request.Builder().url(message.getString("content")).build()).execute()) {
+            byte[] bytes = served.body().bytes();
+            assertEquals("image/jpeg", served.header("Content-Type"));
+            assertTrue(bytes.length > 2 && (bytes[0] & 0xff) == 0xff && (bytes[1] & 0xff) == 0xd8);
+        }
+
+        // Then where I am: the device's fix, picked in the place dialog, goes out as a location message.
+        Shadows.shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf((LocationManager) app.get().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        click("位置");
+        screen = click("当前位置");
+        assertTrue(screen, screen.contains("[位置] 我的位置"));
+        assertTrue(received(peer, m -> m.optInt("message_type") == 3).getString("content").startsWith("location:31.23,121.47|"));
+
+        // And a sticker from the 动图 tab of the emoji panel: sent as a picture at the sticker's address.
+        click("表情");
+        click("动图");
+        waitFor("[button] 表情");
+        for (UiNode sticker : UiTree.findByRole(app.get(), "button")) {
+            if (UiTree.textUnder(sticker).equals("表情")) {
+                UiTree.click(sticker);
+                break;
+            }
+        }
+        assertEquals(1, received(peer, m -> m.optString("content").endsWith("/uploads/sticker1.gif")).getInt("message_type"));
+
+        // And a photo: the camera (played here) writes it where the app asked; it goes out as the album's did.
+        Shadows.shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click("更多");
+        click("拍照");
+        Intent capture = Shadows.shadowOf(app.get()).peekNextStartedActivityForResult().intent;
+        Uri output = (Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(app.get().getCacheDir(), output.getLastPathSegment());
+        ImageIO.write(new BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        serve(output, photo);
+        answer(new Intent());
+        received(peer, m -> m.optInt("message_type") == 1 && m.optLong("id") > message.optLong("id")
+                && !m.optString("content").endsWith(".gif"));
+    }
+
+    /** From the main page: 我的, then 设置. */
+    private String settings() throws Exception {
+        click("我的");
+        return click("设置");
+    }
+
+    /** Job 59: ringtone and vibration are kept on the device; cache, support and filing numbers show. */
+    @Test
+    public void appSettingsKeepTheRingtoneAndClearTheChatCache() throws Exception {
+        signUp("15500000591", "小设");
+        String screen = settings();
+        assertTrue(screen, screen.contains("[button] 通知铃声 系统默认"));
+        assertTrue(screen, screen.contains("京ICP备00000000号-1"));
+        click("通知铃声");
+        click("水滴");
+        screen = click("消息振动");
+        assertTrue(screen, screen.contains("[button] 通知铃声 水滴") && screen.contains("[switch off] 消息振动"));
+
+        restart();
+        screen = settings();
+        assertTrue(screen, screen.contains("[button] 通知铃声 水滴") && screen.contains("[switch off] 消息振动"));
+
+        click("清理聊天缓存");
+        screen = click("清理");
+        assertEquals("聊天缓存已清理", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, screen.contains("[button] 清理聊天缓存 0 B"));
+
+        click("联系客服");
+        click("复制");
+        ClipboardManager clipboard = (ClipboardManager) app.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("400-000-0000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        back();
+
+        click("自启动设置");
+        assertEquals("com.miui.securitycenter", Shadows.shadowOf(app.get()).getNextStartedActivity().getComponent().getPackageName());
+    }
+}

@@ -1,0 +1,112 @@
+package taldemex.dengxinzxcvbnm.xcp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.VibratorManager;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.UiTree;
+
+/** The official account with its pushes, and the alerts of incoming messages. */
+public class OfficialAlertJobsTest extends AppTestBase {
+
+    /** Job 49: the official account lists its pushes, newest first; a push opens its page. */
+    @Test
+    public void officialAccountShowsItsPushes() throws Exception {
+        signUp("15300000001", "我");
+        click("消息");
+        String screen = click("官方账号");
+        screen = waitFor("新功能：附近等待");
+        assertTrue(screen, screen.indexOf("新功能：附近等待") < screen.indexOf("欢迎来到等幸"));
+
+        screen = click("新功能：附近等待");
+        screen = waitFor("看看身边的人正在等什么");
+        assertTrue(screen, screen.contains("官方消息") && !screen.contains("欢迎来到等幸"));
+    }
+
+    /** A new user on the home page, with a friend (the peer asks, the user accepts) on its own socket. */
+    private ChatJobsTest.Peer befriend(String phone, String peerPhone, String peerName) throws Exception {
+        signUp(phone, "我");
+        ChatJobsTest.Peer peer = new ChatJobsTest.Peer(peerPhone, peerName);
+        peer.requestFriend(phone);
+        click("好友");
+        click("好友申请");
+        click("同意");
+        back();
+        click("首页");
+        peer.connect();
+        return peer;
+    }
+
+    /**
+     * Job 48: a friend's message while I am elsewhere in the app vibrates and shows a banner that opens
+     * the chat; in the background it posts a notification, and tapping it opens the chat.
+     */
+    @Test
+    public void incomingMessageAlertsAndOpensTheChat() throws Exception {
+        ChatJobsTest.Peer peer = befriend("15300000011", "15300000012", "小王");
+        peer.say(peer.friend, "在吗");
+        String screen = waitFor("忽略");
+        assertTrue(screen, screen.contains("小王 在吗"));
+        Context context = RuntimeEnvironment.getApplication();
+        VibratorManager vibrators = (VibratorManager) context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+        assertEquals(40L, shadowOf(vibrators.getDefaultVibrator()).getMilliseconds());
+
+        click("小王");
+        screen = waitFor("聊天设置");
+        assertTrue(screen, screen.contains("在吗"));
+
+        // In the background: a system notification, whose tap opens the chat.
+        shadowOf((Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        back();
+        app.pause().stop();
+        peer.say(peer.friend, "晚上见");
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        for (int i = 0; i < 50 && posted.isEmpty(); i++) {
+            Thread.sleep(100);
+            posted = shadowOf(manager).getAllNotifications();
+        }
+        assertEquals(1, posted.size());
+        Notification n = posted.get(0);
+        assertEquals("晚上见", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        app.newIntent(tap).start().resume();
+        screen = waitFor("聊天设置");
+        assertTrue(screen, screen.contains("晚上见"));
+    }
+
+    /** Job 48's rule: a chat set to do-not-disturb raises no banner. */
+    @Test
+    public void mutedChatRaisesNoBanner() throws Exception {
+        ChatJobsTest.Peer peer = befriend("15300000021", "15300000022", "小李");
+        peer.say(peer.friend, "你好");
+        click("小李");
+        click("聊天设置");
+        UiTree.click(UiTree.findByRole(app.get(), "switch").get(0));
+        String screen = screen();
+        assertTrue(screen, screen.contains("[switch on]"));
+        back();
+        back();
+        click("首页");
+
+        peer.say(peer.friend, "睡了吗");
+        Thread.sleep(1500);
+        screen = screen();
+        assertFalse(screen, screen.contains("忽略") || screen.contains("睡了吗"));
+    }
+}

@@ -1,0 +1,131 @@
+package taldemex.dengxinzxcvbnm.xcp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.compose.UiTree;
+
+import taldemex.dengxinzxcvbnm.xcp.util.PortraitCaptureActivity;
+
+/** Scanning a QR card to add a friend; sharing a waiting and forwarding messages to friends. */
+public class QrShareJobsTest extends AppTestBase {
+
+    /** From the login page: code login and profile setup of a new user. */
+    private String signUpAgain(String phone, String name) throws Exception {
+        type("手机号", phone);
+        click("获取验证码");
+        click("登录 / 注册");
+        return setUpProfile(name);
+    }
+
+    /**
+     * Job 33: 小蓝's QR card holds her ID; 小白 scans it from the friends tab (the camera can't decode
+     * here: the scanner's answer is the text of that card), her profile opens and he asks to be friends.
+     */
+    @Test
+    public void scanQrCardOpensProfileToAddFriend() throws Exception {
+        signUp("15100000001", "小蓝");
+        click("我的");
+        String card = click("我的二维码");
+        String uid = card.replaceAll("(?s).*ID: (\\S+).*", "$1");
+        back();
+        logout();
+        signUpAgain("15100000002", "小白");
+
+        shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click("好友");
+        click("扫一扫");
+        ShadowActivity.IntentForResult scan = shadowOf(app.get()).getNextStartedActivityForResult();
+        assertEquals(PortraitCaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals("QR_CODE", scan.intent.getStringExtra("SCAN_FORMATS"));
+        PortraitCaptureActivity scanner = Robolectric.buildActivity(PortraitCaptureActivity.class, scan.intent).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, scanner.getRequestedOrientation());
+
+        shadowOf(app.get()).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", uid));
+        String screen = waitFor("小蓝");
+        assertTrue(screen, screen.contains("个人主页") && screen.contains("小蓝"));
+        screen = click("加好友");
+        assertTrue(screen, waitFor("已申请").contains("已申请"));
+
+        back();
+        logout();
+        type("手机号", "15100000001");
+        click("获取验证码");
+        click("登录 / 注册");
+        click("好友");
+        screen = click("好友申请");
+        assertTrue(screen, waitFor("小白").contains("小白"));
+    }
+
+    /** Whether the peer got (within about 3 s) a chat message of this type whose content contains text. */
+    private static boolean received(ChatJobsTest.Peer peer, int type, String text) throws Exception {
+        for (int i = 0; i < 30; i++) {
+            for (JSONObject frame : peer.frames) {
+                JSONObject data = frame.optJSONObject("data");
+                if ("chat".equals(frame.optString("type")) && data.optInt("message_type") == type
+                        && data.optString("content").contains(text)) {
+                    return true;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    /**
+     * Job 31: a waiting of 小绿's, shared from its page to her (she is my friend): the sheet lists my
+     * friends, picking her sends the waiting card (type 6) over the chat socket, and she receives it;
+     * a chat message is forwarded from its long-press menu the same way.
+     */
+    @Test
+    public void shareWaitingAndForwardMessageToFriend() throws Exception {
+        ChatJobsTest.Peer peer = new ChatJobsTest.Peer("15100000012", "小绿");
+        long waitingId = peer.call("POST", "api/v1/waitings", new JSONObject().put("title", "等一场雪").put("content", "")
+                .put("waiting_type", 1).put("duration", 1440)).getLong("id");
+        signUp("15100000011", "小黑");
+        peer.requestFriend("15100000011");
+        click("好友");
+        click("好友申请");
+        click("同意");
+        back();
+        peer.connect();
+
+        click("首页");
+        click("等一场雪");
+        String screen = click("分享");
+        assertTrue(screen, screen.contains("分享给好友") && screen.contains("[button] 小绿"));
+        screen = click("小绿");
+        assertEquals("已转发给 小绿", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen, screen.contains("分享给好友"));
+        assertTrue(peer.frames.toString(), received(peer, 6, "\"waiting_id\":" + waitingId + ","));
+
+        // The card shows in our chat; her message is forwarded (to her, my only friend) from its long-press menu.
+        peer.say(peer.friend, "雪下了吗");
+        back();
+        click("消息");
+        screen = click("小绿");
+        assertTrue(screen, waitFor("雪下了吗").contains("[等待分享] 等一场雪"));
+        UiTree.longClick(UiTree.findByText(app.get(), "雪下了吗").get(0));
+        screen = click("转发");
+        assertTrue(screen, screen.contains("转发给好友"));
+        ShadowToast.reset();
+        UiTree.click(UiTree.findByText(app.get(), "幸运ID: ", true).get(0));
+        screen = screen();
+        assertEquals("已转发给 小绿", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen, screen.contains("转发给好友"));
+        assertTrue(peer.frames.toString(), received(peer, 0, "雪下了吗"));
+    }
+}

@@ -1,0 +1,91 @@
+package taldemex.dengxinzxcvbnm.xcp;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** Job 24 (the "等到了吗?" outcome of an ended waiting) and job 29 (who waits / waited for me). */
+public class WaitedJobsTest extends AppTestBase {
+
+    /** Logs in over HTTP (another phone, or a second session of the app's user); returns the user id. */
+    private static final class Session {
+        final OkHttpClient http = new OkHttpClient();
+        String token;
+        final long id;
+
+        Session(String phone) throws Exception {
+            String code = call("api/v1/send-login-code", new JSONObject().put("phone", phone)).getString("code");
+            JSONObject login = call("api/v1/login", new JSONObject().put("phone", phone).put("code", code));
+            token = login.getString("token");
+            id = login.getJSONObject("user").getLong("id");
+        }
+
+        JSONObject call(String path, JSONObject body) throws Exception {
+            Request.Builder b = new Request.Builder().url(System.getProperty("xcp.server") + path)
+                    .post(RequestBody.create(body.toString(), MediaType.get("application/json")));
+            if (token != null) b.header("Authorization", "Bearer " + token);
+            try (Response r = http.newCall(b.build()).execute()) {
+                JSONObject answer = new JSONObject(r.body().string());
+                if (answer.optInt("code") != 0) throw new IllegalStateException(path + ": " + answer);
+                return answer.optJSONObject("data");
+            }
+        }
+    }
+
+    /** Job 24: my cancelled waiting asks "等到了吗?" in my waitings; 等到了 is stored and the card goes for good. */
+    @Test
+    public void endedWaitingAsksForTheOutcome() throws Exception {
+        signUp("15200000241", "问结果");
+        click("发布");
+        type("等待内容", "等一场初雪");
+        click("发布");
+        click("查看详情");
+        click("取消等待");
+        waitFor("已取消");
+        click("返回");
+        click("返回");
+        click("我的");
+        String mine = click("我发布的等待");
+        mine = waitFor("那场等待结束了");
+        assertTrue(mine, mine.contains("等一场初雪") && mine.contains("等到了吗?") && mine.contains("我还想继续等"));
+        click("等到了");
+        mine = waitGone("那场等待结束了");
+        assertFalse(mine, mine.contains("等到了吗?"));
+        restart();
+        click("我的");
+        mine = click("我发布的等待");
+        mine = waitFor("已取消");
+        assertFalse(mine, mine.contains("等到了吗?"));
+    }
+
+    /** Job 29: a friend's "等TA" invite shows under 等我的人 and 等过我的人, whose card opens the friend's page. */
+    @Test
+    public void friendsInviteShowsWhoWaitsForMe() throws Exception {
+        signUp("15200000292", "被等的人");
+        Session friend = new Session("15200000291");
+        friend.call("api/v1/update-profile", new JSONObject().put("name", "等人的人").put("gender", 2));
+        Session me = new Session("15200000292");
+        friend.call("api/v1/friend/send-request", new JSONObject().put("user_id", me.id));
+        me.call("api/v1/friend/accept", new JSONObject().put("user_id", friend.id));
+        friend.call("api/v1/waiting/friend-invite", new JSONObject().put("receiver_id", me.id).put("title", "一起看日出")
+                .put("prefix", "等你").put("duration", 60));
+        String waiting = click("等我的人");
+        waiting = waitFor("一起看日出");
+        assertTrue(waiting, waiting.contains("等人的人") && waiting.contains("一起看日出"));
+        click("返回");
+        click("我的");
+        String waited = click("等过我的人");
+        waited = waitFor("等人的人");
+        assertTrue(waited, waited.contains("等你") && waited.contains("一起看日出"));
+        String profile = click("等人的人");
+        assertTrue(profile, profile.contains("个人主页") && profile.contains("等人的人"));
+    }
+}
