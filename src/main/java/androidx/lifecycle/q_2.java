@@ -11,7 +11,7 @@ import b8.a0_2;
  * Kind 9 is the create screen's page effect (first = its view model, second = the pager state):
  * page 1 waits for a named person.
  * Kind 2 is the login screen's success effect (first = its LoginViewModel, second = onLoginSuccess):
- * the signed-in user, once there, goes to onLoginSuccess.
+ * once the login has succeeded, onLoginSuccess gets whether the profile is set up.
  */
 public final class q_2 extends h8.i_2 implements functions.Function2 {
     public final Object first;
@@ -57,9 +57,9 @@ public final class q_2 extends h8.i_2 implements functions.Function2 {
                 return a0_2.a;
             }
             case 2: {
-                Object user = ((app.auth.LoginViewModel) this.first).loginSuccess.a.getValue();
-                if (user != null) {
-                    ((p8.c_2) this.second).invoke(user);
+                app.auth.LoginViewModel model = (app.auth.LoginViewModel) this.first;
+                if (Boolean.TRUE.equals(model.loginSuccess.a.getValue())) {
+                    ((p8.c_2) this.second).invoke(model.uploading.getValue());
                 }
                 return a0_2.a;
             }

@@ -11,8 +11,8 @@ import androidx.media3.effect.h0_2;
 
 import app.components.InputFieldKt;
 import app.shared.ActionLambda;
-import app.shared.RestartLambda;
-import app.shared.StateActionLambda;
+import app.action.PairDispatcher;
+import app.action.ActionDispatcher;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.ui.ContentSection;
@@ -336,7 +336,7 @@ public abstract class LoginScreenKt {
                 boolean tabChanged = composer.i(model) | composer.e(mode);
                 Object cachedTabClick = composer.M();
                 if (tabChanged || cachedTabClick == empty) {
-                    cachedTabClick = new SelectModeLambda(mode, 0, model);
+                    cachedTabClick = new MultiStepAction(mode, 0, model);
                     composer.g0(cachedTabClick);
                 }
                 p8.a_2 onTabClick = (p8.a_2) cachedTabClick;
@@ -387,7 +387,7 @@ public abstract class LoginScreenKt {
             boolean phoneChanged = composer.i(model);
             Object cachedPhoneChange = composer.M();
             if (phoneChanged || cachedPhoneChange == empty) {
-                cachedPhoneChange = new InputChangeLambda(model, 0);
+                cachedPhoneChange = new ProfileFieldSetter(model, 0);
                 composer.g0(cachedPhoneChange);
             }
             p8.c_2 onPhoneChange = (p8.c_2) cachedPhoneChange;
@@ -421,7 +421,7 @@ public abstract class LoginScreenKt {
                 boolean codeChanged = composer.i(model);
                 Object cachedCodeChange = composer.M();
                 if (codeChanged || cachedCodeChange == empty) {
-                    cachedCodeChange = new InputChangeLambda(model, 1);
+                    cachedCodeChange = new ProfileFieldSetter(model, 1);
                     composer.g0(cachedCodeChange);
                 }
                 p8.c_2 onCodeChange = (p8.c_2) cachedCodeChange;
@@ -458,7 +458,7 @@ public abstract class LoginScreenKt {
                 boolean passwordChanged = composer.i(model);
                 Object cachedPasswordChange = composer.M();
                 if (passwordChanged || cachedPasswordChange == empty) {
-                    cachedPasswordChange = new InputChangeLambda(model, 2);
+                    cachedPasswordChange = new ProfileFieldSetter(model, 2);
                     composer.g0(cachedPasswordChange);
                 }
                 p8.c_2 onPasswordChange = (p8.c_2) cachedPasswordChange;
@@ -504,7 +504,7 @@ public abstract class LoginScreenKt {
             boolean loginChanged = composer.g(modeState) | composer.i(model);
             Object cachedLogin = composer.M();
             if (loginChanged || cachedLogin == empty) {
-                cachedLogin = new StateActionLambda(model, 3, modeState);
+                cachedLogin = new ActionDispatcher(model, 3, modeState);
                 composer.g0(cachedLogin);
             }
             p8.a_2 onLogin = (p8.a_2) cachedLogin;
@@ -597,7 +597,7 @@ public abstract class LoginScreenKt {
         // model in place of the viewModel argument.
         h1_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new RestartLambda(onLoginSuccess, onForgotPassword, model, changed, 4));
+            scope.f(new PairDispatcher(onLoginSuccess, onForgotPassword, model, changed, 4));
         }
     }
 }

@@ -18,7 +18,7 @@ import e9.p0_2;
 
 import app.auth2.AuthRepository;
 
-public final class ProfileViewModel
+public class ProfileViewModel
 extends androidx.lifecycle.a_2 {
     public final AuthRepository repository;
     public final p0_2 nickname;

@@ -1,5 +1,6 @@
 package app.login
 
+import app.auth.LoginSubmitter
 import kotlinx.coroutines.CoroutineScope
 
 /** Logs in with the login page's form: kind 0 with the SMS code, kind 1 with the password. */
@@ -9,6 +10,6 @@ class q_2(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.login(kind)
+        if (kind == 0) LoginSubmitter(viewModel).loginWithCode() else LoginSubmitter(viewModel).loginWithPassword()
     }
 }

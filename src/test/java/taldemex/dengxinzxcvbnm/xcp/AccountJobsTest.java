@@ -3,9 +3,6 @@ package taldemex.dengxinzxcvbnm.xcp;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 
 import app.api.UserSession;
@@ -16,23 +13,10 @@ import standin.compose.UiTree;
 
 /** The account jobs: session, agreements, sign-in by password, password reset and change, profile, deletion, log out. */
 public class AccountJobsTest extends AppTestBase {
-    /** The code the server sent, as the development build shows it. */
-    private static String shownCode(String screen) {
-        Matcher m = Pattern.compile("\u9a8c\u8bc1\u7801[:：] ?(\\d{6})").matcher(screen);
-        assertTrue(screen, m.find());
-        return m.group(1);
-    }
-
     /** Opens the settings page from the 我的 tab. */
     private String settings() throws Exception {
         click("我的");
         return click("设置");
-    }
-
-    /** Asks for a code on the page shown and types the code the server sent into the field labelled field. */
-    private void enterCode(String field) throws Exception {
-        click("获取验证码");
-        type(field, shownCode(waitFor("验证码:")));
     }
 
     /** Clicks the last node showing text (a dialog's button of the same text as the page's). */
@@ -147,9 +131,7 @@ public class AccountJobsTest extends AppTestBase {
         clickLast("确认注销");
         String screen = waitFor("验证码登录");
         assertTrue(screen, screen.contains("验证码登录"));
-        type("手机号", "13700000016");
-        click("获取验证码");
-        click("登录 / 注册");
+        codeLogin("13700000016");
         screen = waitFor("完善资料");
         assertTrue(screen, screen.contains("完善资料"));
     }

@@ -1,5 +1,10 @@
 package taldemex.dengxinzxcvbnm.xcp;
 
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -93,15 +98,27 @@ public abstract class AppTestBase {
         return screen();
     }
 
-    /** From a first start: agreement, then code login (the code the server sends fills itself in). */
+    /** Asks for a code on the page shown and types the code the server sent (the page shows it) into the field labelled field. */
+    protected void enterCode(String field) throws Exception {
+        click("获取验证码");
+        Matcher m = Pattern.compile("\u9a8c\u8bc1\u7801[:：] ?(\\d{6})").matcher(waitFor("验证码:"));
+        assertTrue(m.find());
+        type(field, m.group(1));
+    }
+
+    /** On the login page: code login of the phone. */
+    protected String codeLogin(String phone) throws Exception {
+        type("手机号", phone);
+        enterCode("验证码");
+        click("登录 / 注册");
+        return waitGone("登录 / 注册");
+    }
+
+    /** From a first start: agreement, then code login. */
     protected String login(String phone) throws Exception {
         start();
         click("同意并继续");
-        type("手机号", phone);
-        click("获取验证码");
-        waitGone("[button] 获取验证码");
-        click("登录 / 注册");
-        return waitGone("登录 / 注册");
+        return codeLogin(phone);
     }
 
     /** Logs out through 我的 → 设置 → 退出登录, ending on the login page. */

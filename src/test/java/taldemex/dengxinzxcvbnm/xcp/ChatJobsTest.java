@@ -97,9 +97,7 @@ public class ChatJobsTest extends AppTestBase {
         start();
         click("同意并继续");
         waitFor("手机号");
-        type("手机号", phone);
-        click("获取验证码");
-        click("登录 / 注册");
+        codeLogin(phone);
         waitFor("完善资料");
         setUpProfile("我");
         Peer peer = new Peer(peerPhone, peerName);

@@ -10,9 +10,7 @@ public class FriendJobsTest extends AppTestBase {
 
     /** From the login page (agreement already accepted): code login of a known user, ending on the main page. */
     private String relogin(String phone) throws Exception {
-        type("手机号", phone);
-        click("获取验证码");
-        return click("登录 / 注册");
+        return codeLogin(phone);
     }
 
     /** First start: the agreement, then (once the login page shows) sign-up of a new user. */

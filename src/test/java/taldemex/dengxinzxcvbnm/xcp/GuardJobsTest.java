@@ -78,10 +78,10 @@ public class GuardJobsTest extends AppTestBase {
     /**
      * Job 9: the login page offers WeChat; without the WeChat app the SDK's check stops the request.
      * WeChat's answer (a SendAuth response with a code), delivered as the SDK delivers it, reaches
-     * WXEntryActivity.onResp, which closes; no login model has registered for the code (see the report).
+     * WXEntryActivity.onResp, which closes and hands the code to the login page's model: the new WeChat user sets up a profile.
      */
     @Test
-    public void wechatLoginRunsUpToTheSdk() throws Exception {
+    public void wechatLoginRunsFromTheSdksAnswer() throws Exception {
         start();
         click("同意并继续");
         click("微信登录");
@@ -103,6 +103,6 @@ public class GuardJobsTest extends AppTestBase {
         assertEquals(WXEntryActivity.class.getName(), delivered.getComponent().getClassName());
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, delivered).setup().get();
         assertTrue(entry.isFinishing());
-        assertTrue(screen(), screen().contains("[button] 微信登录"));
+        assertTrue(waitFor("完善资料").contains("完善资料"));
     }
 }

@@ -25,9 +25,7 @@ public class QrShareJobsTest extends AppTestBase {
 
     /** From the login page: code login and profile setup of a new user. */
     private String signUpAgain(String phone, String name) throws Exception {
-        type("手机号", phone);
-        click("获取验证码");
-        click("登录 / 注册");
+        codeLogin(phone);
         return setUpProfile(name);
     }
 
@@ -62,9 +60,7 @@ public class QrShareJobsTest extends AppTestBase {
 
         back();
         logout();
-        type("手机号", "15100000001");
-        click("获取验证码");
-        click("登录 / 注册");
+        codeLogin("15100000001");
         click("好友");
         screen = click("好友申请");
         assertTrue(screen, waitFor("小白").contains("小白"));

@@ -99,9 +99,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         click("返回");
         click("返回");
         logout();
-        type("手机号", "13500000127");
-        click("获取验证码");
-        click("登录 / 注册");
+        codeLogin("13500000127");
         setUpProfile("近处乙");
         String nearby = click("附近等待");
         assertTrue(nearby, nearby.contains("等外滩的日落"));
@@ -146,9 +144,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         if (phone != null) {
             login(phone);
         } else {
-            type("手机号", "13500000128");
-            click("获取验证码");
-            click("登录 / 注册");
+            codeLogin("13500000128");
         }
         type("昵称", name);
         click("男");
