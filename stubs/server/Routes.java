@@ -115,6 +115,7 @@ final class Routes {
             return up;
         });
         s.on("POST", "api/v1/upload/image", r -> upload(d, r, r.s("type").isEmpty() ? "image" : r.s("type")));
+        s.on("POST", "api/v1/upload/video", r -> upload(d, r, r.s("type").isEmpty() ? "video" : r.s("type")));
         s.on("POST", "api/v1/real-name/upload-image", r -> upload(d, r, "image"));
 
         // ── 等待 ──

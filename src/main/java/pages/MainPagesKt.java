@@ -84,13 +84,13 @@ public final class MainPagesKt {
                             (Function2) (id, name) -> onOpenUser.invoke(id), onOpenUser, onFriendRequests, null, c, 0);
                     break;
                 default:
-                    WaitingScreenKt.MainContent(onEditProfile, onMyQrCode, onHistory, onFollows, onVerification, onInvites,
-                            onWaitingManage, onHelp, onFeedback, onTeenMode, onMembership, onSettings, onWaitedMe, onFriendRequests,
-                            onMyWaitings, onSearch, Integer.valueOf(selected), null, c, 0);
-                    action(c, "\u626b\u4e00\u626b", onScan);
-                    // 会员订单, beside the member centre in the mine menu (MenuNavigation kind 10).
-                    action(c, "\u4f1a\u5458\u8ba2\u5355",
-                            new app.auth.ui.MenuNavigation(((app.auth.ui.NavigateHandler) onMembership).navController, 10));
+                    // The mine page; MenuNavigation gives 会员订单 (kind 10) and 我的等待 (kind 20, tab 0). 等TA记录,
+                    // which its menus lack, stays below.
+                    f4.f0_2 nav = ((app.auth.ui.NavigateHandler) onMembership).navController;
+                    WaitingScreenKt.MainContent(onEditProfile, onFollows, onFollows, onWaitedMe, onFollows, onScan, onMyQrCode,
+                            onMembership, new app.auth.ui.MenuNavigation(nav, 10), onVerification, onHistory, onHelp, onFeedback,
+                            onSettings, null, new app.auth.ui.MenuNavigation(nav, 20), null, null, c, 0);
+                    action(c, "\u7b49TA\u8bb0\u5f55", onInvites);
                     break;
             }
             c.endGroup();

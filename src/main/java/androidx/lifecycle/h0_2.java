@@ -8,9 +8,9 @@ import b8.a0_2;
  * check MinorMode.launchGuard starts after a login or a start (first = a context), kind 12 the chat
  * list's refresh (first = the ChatListViewModel), kind 25 the settings' ringtone choice and preview (first = the
  * sound id, second = a context, third = the state of the chosen ringtone), kind 7 the membership order
- * check of the payment dialog (first = the pending NativeQrPay, second = the MembershipViewModel).
- * Kind 27 (the friend page's send; SendMessageHandler reads a failure from the page's error state) is
- * not written yet; it fails loudly.
+ * check of the payment dialog (first = the pending NativeQrPay, second = the MembershipViewModel),
+ * kind 27 the friend request of a user's page with its note (first = the page's WaitingViewModel,
+ * second = the note, third = SendMessageHandler's result callback).
  */
 public final class h0_2 extends h8.i_2 implements functions.Function2 {
     public final Object first;
@@ -71,6 +71,10 @@ public final class h0_2 extends h8.i_2 implements functions.Function2 {
             case 25:
                 result = LifecycleTasks.previewRingtone((String) this.first, (android.content.Context) this.second,
                         (s0.t0_2) this.third, this);
+                break;
+            case 27:
+                result = LifecycleTasks.sendFriendRequest((app.friend.WaitingViewModel) this.first, (String) this.second,
+                        (p8.c_2) this.third, this);
                 break;
             default:
                 throw new IllegalStateException("androidx.lifecycle.h0_2 kind " + this.kind + " has no body yet");

@@ -11,8 +11,9 @@ import b8.a0_2;
  * into a state, 23 saves a picture from its address to the
  * gallery (first and second = the saving-flag and result callbacks, third = a context, fourth = the
  * address), 25 reports the progress of a video transcode (first = the ref the transformer is put in,
- * second = the progress callback; VideoTranscoder). Kinds 22 (the viewer's tap detector, which needs pointer events) and 24 (sending a
- * captured file through a view model whose members are not written yet) fail loudly.
+ * second = the progress callback; VideoTranscoder), 22 is the picture viewer's tap detector (first and
+ * second = the scale and offset states, third = the tap callback), 24 uploads the cropped avatar (first =
+ * the File, second = a context, third = the AccountViewModel).
  */
 public final class ChatSuspendTask extends h8.i_2 implements functions.Function2 {
     public final Object first;
@@ -77,9 +78,16 @@ public final class ChatSuspendTask extends h8.i_2 implements functions.Function2
                 result = ChatTasks.loadImage((android.content.Context) this.first, (String) this.second,
                         (s0.t0_2) this.third, this);
                 break;
+            case 22:
+                result = ChatTasks.viewerTaps((s0.t0_2) this.first, (s0.t0_2) this.second, (p8.a_2) this.third, this);
+                break;
             case 23:
                 result = ChatTasks.saveToGallery((p8.c_2) this.first, (p8.c_2) this.second,
                         (android.content.Context) this.third, (String) this.fourth, this);
+                break;
+            case 24:
+                result = ChatTasks.uploadCroppedAvatar((java.io.File) this.first, (android.content.Context) this.second,
+                        (app.account.AccountViewModel) this.third, this);
                 break;
             case 25:
                 result = ChatTasks.reportTranscodeProgress((kotlin.jvm.internal.Ref.ObjectRef) this.first,

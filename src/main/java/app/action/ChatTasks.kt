@@ -107,6 +107,19 @@ suspend fun reportTranscodeProgress(transformerRef: kotlin.jvm.internal.Ref.Obje
     }
 }
 
+/**
+ * The picture viewer's taps: a double tap zooms in or back to the whole picture (StateUpdateLambda
+ * kind 7), a tap calls [onTap].
+ */
+suspend fun viewerTaps(scale: s0.t0_2<*>, offset: s0.t0_2<*>, onTap: p8.a_2) {
+    val zoom = app.chat.StateUpdateLambda(scale, offset, 7)
+    app.gesture.TapGestures.detectTaps(null, onDoubleTap = { zoom.invoke(it) }, onTap = { onTap.invoke() })
+}
+
+/** Uploads the cropped picture [file] as the new avatar; a toast says when it is updated. */
+suspend fun uploadCroppedAvatar(file: File, context: Context, viewModel: app.account.AccountViewModel) =
+    app.auth.uploadAvatar(viewModel, file.absolutePath, app.chat.ui.ToastNotifier(context, 7))
+
 private fun readBytes(context: Context, path: String): ByteArray = when {
     path.startsWith("content:") || path.startsWith("file:") ->
         context.contentResolver.openInputStream(Uri.parse(path))!!.use { it.readBytes() }

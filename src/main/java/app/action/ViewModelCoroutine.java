@@ -7,7 +7,7 @@ import b8.a0_2;
  * runs in ViewModelTasks. Kind 0 unblocks a user of the MemberViewModel list; 1 cancels a "wait for
  * TA" invite (id, result callback) or restores a hidden waiting of the FriendViewModel list; 2 marks
  * an invite complete (id, result callback); 4 unblocks a user of the friends2 HomeViewModel list; 6
- * leaves a joined waiting of the InvitesViewModel list; 8 loads the waiting detail; 10 collects the open chat's socket events; 11 loads the chat settings' friend; 9 likes or
+ * leaves a joined waiting of the InvitesViewModel list; 7 reloads the user page (app.friend.WaitingViewModel, user id); 8 loads the waiting detail; 10 collects the open chat's socket events; 11 loads the chat settings' friend; 9 likes or
  * unlikes a comment of the waiting detail; 13 turns teen mode off (password, PasswordViewModel,
  * callback; the body is in app.chat's TeenModeTasks). The other forms drive view models whose members
  * are not written yet (ChatContext, ChatViewModel2, the chat's and the user card's loaders); they fail
@@ -76,6 +76,10 @@ public final class ViewModelCoroutine extends h8.i_2 implements functions.Functi
                 break;
             case 6:
                 result = ViewModelTasks.leaveJoined((app.signup.InvitesViewModel) first, (Long) second, (p8.c_2) this.third, this);
+                break;
+            case 7:
+                // Reloads the user page of its user (lastRefreshTime).
+                result = ViewModelTasks.loadUserPage((app.friend.WaitingViewModel) first, (Long) second, this);
                 break;
             case 8:
                 result = ViewModelTasks.loadWaiting((app.waiting.ui2.WaitingViewModel) first, (Long) second, this);

@@ -120,3 +120,13 @@ suspend fun loadChatSettings(viewModel: app.chat3.ChatViewModel, friendId: Long)
     runCatching { ApiClient.service().getMessageDisturb(friendId) }.getOrNull()?.data?.let { viewModel.mutedState.value = it.disturb }
     viewModel.isLoadingState.value = false
 }
+
+/** Reloads the user page (app.friend.WaitingViewModel) of [userId]: the profile and the user's waitings. */
+suspend fun loadUserPage(viewModel: app.friend.WaitingViewModel, userId: Long) {
+    viewModel.loadingState.value = true
+    viewModel.primaryMetrics.H(userId)
+        .onSuccess { viewModel.userInfoState.value = it }
+        .onFailure { viewModel.errorState.value = it.message }
+    runCatching { ApiClient.service().getUserWaitings(userId) }.getOrNull()?.data?.let { viewModel.waitingListState.value = it }
+    viewModel.loadingState.value = false
+}

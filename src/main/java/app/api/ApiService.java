@@ -127,6 +127,11 @@ public interface ApiService {
     @POST("api/v1/upload/image")
     Object uploadImage(@Part MultipartBody.Part file, @Part("type") RequestBody type, Continuation<? super ApiResponse<UploadData>> cont);
 
+    /** Chat videos and voice clips; the "type" part says which (video, voice). */
+    @Multipart
+    @POST("api/v1/upload/video")
+    Object uploadVideo(@Part MultipartBody.Part file, @Part("type") RequestBody type, Continuation<? super ApiResponse<UploadData>> cont);
+
     // ── 等待 ──
     @GET("api/v1/waitings")
     Object getWaitings(@Query("type") int type, @Query("sort") String sort,

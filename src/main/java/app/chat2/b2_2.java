@@ -7,7 +7,8 @@ import b8.a0_2;
  * loads the friends the create form can wait for (CreateViewModel), 10 sends a comment on a waiting
  * (WaitingViewModel, text, the comment replied to or null), 13 saves the edited profile
  * (AccountViewModel, with the trimmed lucky ID).
- * Kind 14 (uploading a chat video) needs an endpoint ApiService does not have; it fails loudly.
+ * Kind 14 sends a video picked in a chat (ChatViewModel, the pending ChatMsg, the Uri),
+ * ChatVideoUpload.sendChatVideo.
  */
 public final class b2_2 extends h8.i_2 implements functions.Function2 {
     public final Object first;
@@ -58,6 +59,10 @@ public final class b2_2 extends h8.i_2 implements functions.Function2 {
             case 10:
                 result = FormTasks.sendComment((app.waiting.ui2.WaitingViewModel) this.first, (String) this.second,
                         (app.waiting.ui2.ReplyTarget) this.third, this);
+                break;
+            case 14:
+                result = app.chat.ui4.ChatVideoUpload.sendChatVideo((app.chat.ui4.ChatViewModel) this.first,
+                        (taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg) this.second, (android.net.Uri) this.third, this);
                 break;
             case 13:
                 result = FormTasks.saveProfile((app.account.AccountViewModel) this.first, (String) this.second, this);

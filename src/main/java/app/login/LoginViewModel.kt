@@ -11,15 +11,18 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.OAuthProvider
  * app.auth.LoginViewModel.
  */
 open class LoginViewModel(application: Application) : ProfileViewModel(application) {
-    @JvmField val authRepository = repository
     @JvmField val phone = nickname
     @JvmField val code = email
     @JvmField val password = signature
     @JvmField val message = draftInfo
-    @JvmField val messageState = draftInfo
-    @JvmField val loadingState = vip
-    @JvmField val countdownState = age
-    @JvmField val devCodeState = avatarUrl
+
+    // Read by PaymentCoroutine 11, which ProfileViewModel's constructor starts before these fields
+    // would be set: so they are read through ProfileViewModel's fields each time.
+    val authRepository get() = repository
+    val messageState get() = draftInfo
+    val loadingState get() = vip
+    val countdownState get() = age
+    val devCodeState get() = avatarUrl
     @Suppress("UNCHECKED_CAST")
-    @JvmField val providersState = userInfo as MutableStateFlow<List<OAuthProvider>>
+    val providersState get() = userInfo as MutableStateFlow<List<OAuthProvider>>
 }

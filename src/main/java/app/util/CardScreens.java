@@ -34,7 +34,7 @@ public final class CardScreens {
 
     /**
      * My QR card: my name, the QR code of my ID (uid, which getUserQrCode looks up) and the ID;
-     * "保存到相册" saves the card as drawCard draws it.
+     * "保存到相册" saves the card as drawCard draws it; "分享我的名片二维码" shares that picture.
      */
     public static void QrCodeScreen(p8.a_2 onBack, ComposerImpl c) {
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
@@ -68,6 +68,11 @@ public final class CardScreens {
             UiHelper.action(cc, "\u4fdd\u5b58\u5230\u76f8\u518c", (Function0<Object>) () -> {
                 b9.y_2.q(scope, null, null, new app.chat.SaveBitmapTask(qrCode, (s0.t0_2) name, context, (s0.t0_2) avatar, (s0.t0_2) id,
                         null), 3);
+                return Unit.INSTANCE;
+            });
+            UiHelper.action(cc, "\u5206\u4eab\u6211\u7684\u540d\u7247\u4e8c\u7ef4\u7801", (Function0<Object>) () -> {
+                b9.y_2.q(scope, null, null, new app.chat.SaveBitmapTask(qrCode, (s0.t0_2) name, context, (s0.t0_2) avatar, (s0.t0_2) id,
+                        null, true), 3);
                 return Unit.INSTANCE;
             });
         });

@@ -40,7 +40,7 @@ class VideoUploadTask(
             val videoPart = FilePartFactory.create(videoFile.getName(), progressBody)
             ChatViewModel.updateProgressById(viewModel, keyMs, 2, -1)
             val description = videoParam.toRequestBody("text/plain".toMediaType())
-            val response = ApiClient.service().uploadImage(videoPart, description)
+            val response = ApiClient.service().uploadVideo(videoPart, description)
 
             val uploadData = response.data
             var uploadUrl: String? = null

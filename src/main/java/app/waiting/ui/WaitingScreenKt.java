@@ -276,30 +276,32 @@ public abstract class WaitingScreenKt {
         });
     }
 
-    /** My numbers: lonely level and waiting counts; the buttons edit, delete and refresh. */
-    public static void UserStatsRow(UserInfo user, int level, int count, int limit, Function0 onEdit, Function0 onDelete,
-            Function0 onRefresh, ComposerImpl c, int changed) {
+    /** My numbers under my card: 关注 and 粉丝 open their lists (onMyWaitings and unread are not shown). */
+    public static void UserStatsRow(UserInfo user, int following, int followers, int unread, Function0 onMyWaitings,
+            Function0 onFollowing, Function0 onFollowers, ComposerImpl c, int changed) {
         block(c, Semantics.role("stats"), cc -> {
-            label(cc, user.name);
-            label(cc, "\u5b64\u72ec\u7b49\u7ea7 Lv." + level);
-            label(cc, "\u4eca\u65e5\u53d1\u5e03 " + count + "/" + limit);
-            action(cc, "\u7f16\u8f91", onEdit);
-            action(cc, "\u5220\u9664", onDelete);
-            action(cc, "\u5237\u65b0", onRefresh);
+            action(cc, "\u5173\u6ce8 " + following, onFollowing);
+            action(cc, "\u7c89\u4e1d " + followers, onFollowers);
         });
     }
 
-    /** My card on the publish page: name, lonely level (a click explains it) and "发布". */
-    public static void showUserInfoCard(UserInfo user, Function0 onPublish, LonelyLevelData level, Function0 onLevel, ComposerImpl c,
+    /** My card on the mine page: avatar, name, ID and lonely level (a click runs onLevel); a click on it runs onClick. */
+    public static void showUserInfoCard(UserInfo user, Function0 onClick, LonelyLevelData level, Function0 onLevel, ComposerImpl c,
             int changed) {
-        block(c, Semantics.role("card"), cc -> {
-            UserAvatarItem(user.name, 44, user.avatar, null, false, false, null, cc, 0, 0);
-            label(cc, user.name);
-            if (level != null) {
-                UiNode.emit(cc, Semantics.click(onLevel, "button")
-                        .k(Semantics.text("Lv." + level.level + " " + (level.levelLabel != null ? level.levelLabel : ""))), null);
+        block(c, Semantics.click(onClick, "button"), cc -> {
+            if (user == null) {
+                label(cc, "\u52a0\u8f7d\u4e2d...");
+                return;
             }
-            action(cc, "\u53d1\u5e03\u7b49\u5f85", onPublish);
+            UserAvatarItem(user.name, 64, user.avatar, null, user.isOnline, user.isVip, null, cc, 0, 0);
+            label(cc, user.name);
+            if (user.uid != null) {
+                label(cc, "ID: " + user.uid);
+            }
+            if (level != null) {
+                UiNode.emit(cc, Semantics.click(onLevel, "button").k(Semantics.text("\u5b64\u72ec\u7b49\u7ea7 Lv." + level.level
+                        + (level.levelLabel != null ? " " + level.levelLabel : ""))), null);
+            }
         });
     }
 
@@ -503,53 +505,31 @@ public abstract class WaitingScreenKt {
     }
 
     /**
-     * The mine tab: my card (name, avatar, lonely level, follower numbers) and my entries; each
-     * entry opens its page, onOpenMyWaitings gets the tab (0 created, 1 joined).
+     * The mine tab (community/ProfileViewModel): a pull-to-refresh box holding PullToRefreshContent,
+     * whose list shows my card, my numbers and the menus. The Function1 and selectedIndex are not used.
      */
-    public static void MainContent(Function0 onEditProfile, Function0 onMyQrCode, Function0 onHistory, Function0 onFollows,
-            Function0 onVerification, Function0 onInvites, Function0 onWaitingManage, Function0 onHelp, Function0 onFeedback,
-            Function0 onTeenMode, Function0 onMembership, Function0 onSettings, Function0 onWaitedMe, Function0 onFriendRequests,
-            Function1 onOpenMyWaitings, Function0 onSearch, Integer selectedIndex, Object viewModel, ComposerImpl c, int changed) {
+    public static void MainContent(Function0 onEditProfile, Function0 onFollowing, Function0 onFollowers, Function0 onWaitedMe,
+            Function0 onFollows, Function0 onScan, Function0 onMyQrCode, Function0 onMembership, Function0 onMemberOrders,
+            Function0 onVerification, Function0 onHistory, Function0 onHelp, Function0 onFeedback, Function0 onSettings,
+            Function1 unused, Function0 onMyWaitings, Integer selectedIndex, Object viewModel, ComposerImpl c, int changed) {
         c.startGroup(1266413394, null);
-        StateImpl me = (StateImpl) Runtime.remember(c, () -> {
-            StateImpl state = Runtime.mutableStateOf(null);
-            request(cont -> ApiClient.service().getCurrentUser(cont), answer -> state.setValue(dataOf(answer)));
-            return state;
-        });
-        block(c, null, cc -> {
-            UserInfo u = (UserInfo) me.getValue();
-            block(cc, Semantics.click(onEditProfile, "button"), c2 -> {
-                if (u == null) {
-                    label(c2, "\u52a0\u8f7d\u4e2d...");
-                    return;
-                }
-                UserAvatarItem(u.name, 64, u.avatar, null, u.isOnline, u.isVip, null, c2, 0, 0);
-                label(c2, u.name);
-                if (u.uid != null) {
-                    label(c2, "ID: " + u.uid);
-                }
-                if (u.bio != null) {
-                    label(c2, u.bio);
-                }
-                label(c2, "\u5b64\u72ec\u7b49\u7ea7 Lv." + u.lonelyLevel);
-            });
-            action(cc, "\u6211\u53d1\u5e03\u7684\u7b49\u5f85", (Function0) () -> onOpenMyWaitings.invoke(0));
-            action(cc, "\u6211\u53c2\u4e0e\u7684\u7b49\u5f85", (Function0) () -> onOpenMyWaitings.invoke(1));
-            action(cc, "\u7b49\u5f85\u7ba1\u7406", onWaitingManage);
-            action(cc, "\u7b49TA\u8bb0\u5f55", onInvites);
-            action(cc, "\u7b49\u8fc7\u6211\u7684\u4eba", onWaitedMe);
-            action(cc, "\u597d\u53cb\u7533\u8bf7", onFriendRequests);
-            action(cc, "\u5173\u6ce8\u4e0e\u7c89\u4e1d", onFollows);
-            action(cc, "\u6d4f\u89c8\u5386\u53f2", onHistory);
-            action(cc, "\u6211\u7684\u4e8c\u7ef4\u7801", onMyQrCode);
-            action(cc, "\u4f1a\u5458\u4e2d\u5fc3", onMembership);
-            action(cc, "\u5b9e\u540d\u8ba4\u8bc1", onVerification);
-            action(cc, "\u9752\u5c11\u5e74\u6a21\u5f0f", onTeenMode);
-            action(cc, "\u5e2e\u52a9\u4e2d\u5fc3", onHelp);
-            action(cc, "\u610f\u89c1\u53cd\u9988", onFeedback);
-            action(cc, "\u641c\u7d22", onSearch);
-            action(cc, "\u8bbe\u7f6e", onSettings);
-        });
+        app.community.ProfileViewModel model = (app.community.ProfileViewModel) (viewModel != null ? viewModel
+                : app.ui.helper.UiHelper.obtain(app.community.ProfileViewModel.class, c));
+        StateImpl user = Runtime.collectAsState(model.getUserInfo(), c);
+        StateImpl level = Runtime.collectAsState(model.getLonelyLevel(), c);
+        StateImpl following = Runtime.collectAsState(model.getFollowingCount(), c);
+        StateImpl followers = Runtime.collectAsState(model.getFollowersCount(), c);
+        StateImpl unread = Runtime.collectAsState(model.getUnreadCount(), c);
+        StateImpl loading = Runtime.collectAsState(model.getLoading(), c);
+        StateImpl limitShown = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(false));
+        x.r_2 list = (x.r_2) Runtime.remember(c, () -> new x.r_2(0, 0));
+        refresh.PullRefresh.refreshBox((Boolean) loading.getValue(), new app.community.ProfileLoadAction(model, 1), null, null, null, null,
+                new app.community.PullToRefreshContent(list, user, (p8.a_2) onEditProfile, level, following, followers,
+                        ((Number) unread.getValue()).intValue(),
+                        (p8.a_2) onMyWaitings, (p8.a_2) onFollowing, (p8.a_2) onFollowers, (p8.a_2) onWaitedMe,
+                        (p8.a_2) onFollows, (p8.a_2) onScan, (p8.a_2) onMyQrCode, (p8.a_2) onMembership, (p8.a_2) onMemberOrders,
+                        (p8.a_2) onVerification, (p8.a_2) onHistory, (p8.a_2) onHelp, (p8.a_2) onFeedback, (p8.a_2) onSettings,
+                        limitShown), c, 0);
         c.endGroup();
     }
 }

@@ -98,7 +98,7 @@ public class FriendJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("已关注"));
         back();
         click("我的");
-        screen = click("关注与粉丝");
+        screen = click("我的关注");
         assertTrue(screen, screen.contains("小明31"));
     }
 
@@ -110,6 +110,10 @@ public class FriendJobsTest extends AppTestBase {
         String screen = click("我的二维码");
         assertTrue(screen, screen.contains("小青41"));
         assertTrue(screen, screen.contains("ID: " + id));
+        click("分享我的名片二维码");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && "分享名片给好友".equals(String.valueOf(chooser.getStringExtra(android.content.Intent.EXTRA_TITLE))));
     }
 
     @Test
@@ -139,7 +143,7 @@ public class FriendJobsTest extends AppTestBase {
         firstSignUp("13400000071", "小橙71");
         logout();
         signUpAgain("13400000072", "小蓝72");
-        click("我的");
+        click("首页");
         click("搜索");
         click("用户");
         type("搜索等待或用户", "小橙71");

@@ -169,15 +169,16 @@ public class SettingsJobsTest extends AppTestBase {
     @Test
     public void teenModeBlocksBuyingMembershipAndIsRestoredFromTheServer() throws Exception {
         signUp("13200000105", "小青");
-        mine("青少年模式");
+        settings("青少年模式");
         type("密码", "1234");
         String screen = click("开启青少年模式");
         assertTrue(screen, screen.contains("青少年模式已开启"));
 
         restart();
-        screen = mine("青少年模式");
+        screen = settings("青少年模式");
         assertTrue(screen, screen.contains("青少年模式已开启"));
 
+        back();
         back();
         mine("会员中心");
         screen = click("立即开通 ¥18.0");
@@ -205,7 +206,7 @@ public class SettingsJobsTest extends AppTestBase {
     @Test
     public void helpArticleAndFeedbackReachTheServer() throws Exception {
         signUp("13200000107", "小帮");
-        mine("帮助中心");
+        mine("使用帮助");
         String screen = click("如何添加好友？");
         assertTrue(screen, screen.contains("发送申请后等待对方通过"));
 

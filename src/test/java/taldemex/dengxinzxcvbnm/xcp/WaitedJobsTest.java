@@ -53,7 +53,7 @@ public class WaitedJobsTest extends AppTestBase {
         click("返回");
         click("返回");
         click("我的");
-        String mine = click("我发布的等待");
+        String mine = click("我的等待");
         mine = waitFor("那场等待结束了");
         assertTrue(mine, mine.contains("等一场初雪") && mine.contains("等到了吗?") && mine.contains("我还想继续等"));
         click("等到了");
@@ -61,7 +61,7 @@ public class WaitedJobsTest extends AppTestBase {
         assertFalse(mine, mine.contains("等到了吗?"));
         restart();
         click("我的");
-        mine = click("我发布的等待");
+        mine = click("我的等待");
         mine = waitFor("已取消");
         assertFalse(mine, mine.contains("等到了吗?"));
     }

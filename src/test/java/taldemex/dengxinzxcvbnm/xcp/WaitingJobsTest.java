@@ -79,7 +79,8 @@ public class WaitingJobsTest extends AppTestBase {
         enter("13600000102", "小明");
         String home = waitFor("等一班末班车");
         assertTrue(home, home.contains("小红 等一班末班车"));
-        String mine = click("我的");
+        click("我的");
+        String mine = waitFor("孤独等级");
         assertTrue(mine, mine.contains("小明") && mine.contains("孤独等级 Lv.1"));
     }
 

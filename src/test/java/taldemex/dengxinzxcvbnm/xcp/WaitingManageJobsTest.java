@@ -34,10 +34,10 @@ public class WaitingManageJobsTest extends AppTestBase {
         return click("查看详情");
     }
 
-    /** From the home page to 我的 → 我发布的等待 → 管理. */
+    /** From the home page to 我的 → 我的等待 → 管理. */
     private String manage() throws Exception {
         click("我的");
-        click("我发布的等待");
+        click("我的等待");
         return click("管理");
     }
 
@@ -84,7 +84,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         click("返回");
         click("返回");
         click("我的");
-        String history = click("浏览历史");
+        String history = click("等待历史");
         assertTrue(history, history.contains("等一封回信"));
         click("删除");
         String after = waitGone("等一封回信");

@@ -1,0 +1,79 @@
+package taldemex.dengxinzxcvbnm.xcp;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Sending a video in a chat, from the main page as a new user. */
+public class VideoVoiceJobsTest extends AppTestBase {
+
+    /** Job 44: a video picked in the album is uploaded and reaches the friend as a video message. */
+    @Test
+    public void albumVideoReachesTheFriend() throws Exception {
+        signUp("15700000441", "我");
+        ChatJobsTest.Peer peer = new ChatJobsTest.Peer("15700000442", "小视");
+        peer.requestFriend("15700000441");
+        click("好友");
+        click("好友申请");
+        click("同意");
+        back();
+        peer.connect();
+        click("好友");
+        click("小视");
+        click("发消息");
+
+        byte[] video = "\0\0\0\u0018ftypmp42 a short clip".getBytes("ISO-8859-1");
+        File file = new File(app.get().getFilesDir(), "clip.mp4");
+        Files.write(file.toPath(), video);
+        Uri uri = FileProvider.getUriForFile(app.get(), "taldemex.dengxinzxcvbnm.xcp.fileprovider", file);
+        Shadows.shadowOf(app.get().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        click("更多");
+        click("相册");
+        ShadowActivity activity = Shadows.shadowOf(app.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        String screen = waitFor("[视频]");
+        assertTrue(screen, screen.contains("[视频]"));
+
+        JSONObject message = null;
+        for (int i = 0; i < 30 && message == null; i++) {
+            screen();
+            for (JSONObject frame : peer.frames) {
+                if ("chat".equals(frame.optString("type")) && frame.getJSONObject("data").optInt("message_type") == 4) {
+                    message = frame.getJSONObject("data");
+                }
+            }
+            Thread.sleep(100);
+        }
+        assertTrue(String.valueOf(peer.frames), message != null);
+        // The friend loads the video from the address in the message: the file the user picked.
+        try (Response served = peer.http.newCall(new Request.Builder().url(message.getString("content")).build()).execute()) {
+            assertEquals("video/mp4", served.header("Content-Type"));
+            assertArrayEquals(video, served.body().bytes());
+        }
+    }
+}
