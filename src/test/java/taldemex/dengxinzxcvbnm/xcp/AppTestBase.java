@@ -121,6 +121,18 @@ public abstract class AppTestBase {
         return codeLogin(phone);
     }
 
+    /** The signed-in user accepts the friend request peer sends to phone (好友 → 好友申请 → 同意); peer then listens on its own socket. */
+    protected ChatJobsTest.Peer acceptFriend(String phone, ChatJobsTest.Peer peer) throws Exception {
+        peer.requestFriend(phone);
+        click("好友");
+        click("好友申请");
+        waitFor("同意");
+        click("同意");
+        back();
+        peer.connect();
+        return peer;
+    }
+
     /** Logs out through 我的 → 设置 → 退出登录, ending on the login page. */
     protected String logout() throws Exception {
         click("我的");

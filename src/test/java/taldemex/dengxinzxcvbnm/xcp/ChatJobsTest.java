@@ -101,13 +101,7 @@ public class ChatJobsTest extends AppTestBase {
         waitFor("完善资料");
         setUpProfile("我");
         Peer peer = new Peer(peerPhone, peerName);
-        peer.requestFriend(phone);
-        click("好友");
-        click("好友申请");
-        waitFor("同意");
-        click("同意");
-        back();
-        peer.connect();
+        acceptFriend(phone, peer);
         return peer;
     }
 

@@ -51,12 +51,7 @@ public class GuardJobsTest extends AppTestBase {
         operator().sendSystemMessage("15600000601", "谨防刷单诈骗", "凡是要求先垫付的刷单都是诈骗。", "我不会先垫钱");
         setUpProfile("小防");
         ChatJobsTest.Peer peer = new ChatJobsTest.Peer("15600000602", "小友");
-        peer.requestFriend("15600000601");
-        click("好友");
-        click("好友申请");
-        click("同意");
-        back();
-        peer.connect();
+        acceptFriend("15600000601", peer);
         peer.say(peer.friend, "帮我刷单吧");
         click("消息");
         String screen = click("小友");

@@ -42,12 +42,7 @@ public class MediaSettingsJobsTest extends AppTestBase {
     private ChatJobsTest.Peer chatWithFriend(String phone, String peerPhone, String peerName) throws Exception {
         signUp(phone, "我");
         ChatJobsTest.Peer peer = new ChatJobsTest.Peer(peerPhone, peerName);
-        peer.requestFriend(phone);
-        click("好友");
-        click("好友申请");
-        click("同意");
-        back();
-        peer.connect();
+        acceptFriend(phone, peer);
         click("好友");
         click(peerName);
         click("发消息");

@@ -41,13 +41,8 @@ public class OfficialAlertJobsTest extends AppTestBase {
     private ChatJobsTest.Peer befriend(String phone, String peerPhone, String peerName) throws Exception {
         signUp(phone, "我");
         ChatJobsTest.Peer peer = new ChatJobsTest.Peer(peerPhone, peerName);
-        peer.requestFriend(phone);
-        click("好友");
-        click("好友申请");
-        click("同意");
-        back();
+        acceptFriend(phone, peer);
         click("首页");
-        peer.connect();
         return peer;
     }
 

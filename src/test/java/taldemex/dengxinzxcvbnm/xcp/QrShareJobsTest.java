@@ -92,12 +92,7 @@ public class QrShareJobsTest extends AppTestBase {
         long waitingId = peer.call("POST", "api/v1/waitings", new JSONObject().put("title", "等一场雪").put("content", "")
                 .put("waiting_type", 1).put("duration", 1440)).getLong("id");
         signUp("15100000011", "小黑");
-        peer.requestFriend("15100000011");
-        click("好友");
-        click("好友申请");
-        click("同意");
-        back();
-        peer.connect();
+        acceptFriend("15100000011", peer);
 
         click("首页");
         click("等一场雪");

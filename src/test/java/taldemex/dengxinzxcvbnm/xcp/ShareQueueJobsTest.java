@@ -36,12 +36,7 @@ public class ShareQueueJobsTest extends AppTestBase {
         long waitingId = peer.call("POST", "api/v1/waitings", new JSONObject().put("title", "等一班晚车").put("content", "")
                 .put("waiting_type", 1).put("duration", 1440)).getLong("id");
         signUp("15800000001", "小橙");
-        peer.requestFriend("15800000001");
-        click("好友");
-        click("好友申请");
-        click("同意");
-        back();
-        peer.connect();
+        acceptFriend("15800000001", peer);
         click("首页");
         click("等一班晚车");
         assertTrue(click("分享").contains("[button] 小紫"));

@@ -31,12 +31,7 @@ public class VideoVoiceJobsTest extends AppTestBase {
     public void albumVideoReachesTheFriend() throws Exception {
         signUp("15700000441", "我");
         ChatJobsTest.Peer peer = new ChatJobsTest.Peer("15700000442", "小视");
-        peer.requestFriend("15700000441");
-        click("好友");
-        click("好友申请");
-        click("同意");
-        back();
-        peer.connect();
+        acceptFriend("15700000441", peer);
         click("好友");
         click("小视");
         click("发消息");
