@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -131,6 +132,19 @@ public abstract class AppTestBase {
         back();
         peer.connect();
         return peer;
+    }
+
+    /** The chat message peer's socket received that matches, letting the app run for up to rounds tenths of a second; null if none came. */
+    protected JSONObject awaitChat(ChatJobsTest.Peer peer, java.util.function.Predicate<JSONObject> which, int rounds) throws Exception {
+        for (int i = 0; i < rounds; i++) {
+            screen();
+            JSONObject data = peer.chat(which);
+            if (data != null) {
+                return data;
+            }
+            Thread.sleep(100);
+        }
+        return null;
     }
 
     /** Logs out through 我的 → 设置 → 退出登录, ending on the login page. */

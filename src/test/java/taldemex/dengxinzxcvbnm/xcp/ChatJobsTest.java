@@ -80,6 +80,17 @@ public class ChatJobsTest extends AppTestBase {
             Thread.sleep(300);
         }
 
+        /** The data of the first chat message this peer's socket has received that matches, or null. */
+        JSONObject chat(java.util.function.Predicate<JSONObject> which) {
+            for (JSONObject frame : frames) {
+                JSONObject data = frame.optJSONObject("data");
+                if ("chat".equals(frame.optString("type")) && data != null && which.test(data)) {
+                    return data;
+                }
+            }
+            return null;
+        }
+
         void say(long to, String text) throws Exception {
             socket.send(new JSONObject().put("type", "chat").put("data", new JSONObject().put("touserid", to)
                     .put("content", text).put("message_type", 0).put("temp_id", "p" + System.nanoTime())).toString());

@@ -51,16 +51,11 @@ public class MediaSettingsJobsTest extends AppTestBase {
 
     /** The chat message the friend's socket received that matches (the app runs meanwhile, up to 20 rounds). */
     private JSONObject received(ChatJobsTest.Peer peer, Predicate<JSONObject> which) throws Exception {
-        for (int i = 0; i < 20; i++) {
-            screen();
-            for (JSONObject frame : peer.frames) {
-                if ("chat".equals(frame.optString("type")) && which.test(frame.getJSONObject("data"))) {
-                    return frame.getJSONObject("data");
-                }
-            }
-            Thread.sleep(100);
+        JSONObject data = awaitChat(peer, which, 20);
+        if (data == null) {
+            throw new AssertionError("not received: " + peer.frames);
         }
-        throw new AssertionError("not received: " + peer.frames);
+        return data;
     }
 
     /** The file, as the app's content provider gives it (its descriptor cannot be closed on this JVM). */

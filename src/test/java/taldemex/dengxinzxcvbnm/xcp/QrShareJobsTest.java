@@ -67,18 +67,8 @@ public class QrShareJobsTest extends AppTestBase {
     }
 
     /** Whether the peer got (within about 3 s) a chat message of this type whose content contains text. */
-    private static boolean received(ChatJobsTest.Peer peer, int type, String text) throws Exception {
-        for (int i = 0; i < 30; i++) {
-            for (JSONObject frame : peer.frames) {
-                JSONObject data = frame.optJSONObject("data");
-                if ("chat".equals(frame.optString("type")) && data.optInt("message_type") == type
-                        && data.optString("content").contains(text)) {
-                    return true;
-                }
-            }
-            Thread.sleep(100);
-        }
-        return false;
+    private boolean received(ChatJobsTest.Peer peer, int type, String text) throws Exception {
+        return awaitChat(peer, m -> m.optInt("message_type") == type && m.optString("content").contains(text), 30) != null;
     }
 
     /**

@@ -15,14 +15,7 @@ public class ShareQueueJobsTest extends AppTestBase {
 
     /** Whether the peer has got a chat message of this type whose content contains text. */
     private static boolean received(ChatJobsTest.Peer peer, int type, String text) {
-        for (JSONObject frame : peer.frames) {
-            JSONObject data = frame.optJSONObject("data");
-            if ("chat".equals(frame.optString("type")) && data.optInt("message_type") == type
-                    && data.optString("content").contains(text)) {
-                return true;
-            }
-        }
-        return false;
+        return peer.chat(m -> m.optInt("message_type") == type && m.optString("content").contains(text)) != null;
     }
 
     /**
@@ -56,10 +49,7 @@ public class ShareQueueJobsTest extends AppTestBase {
             Thread.sleep(1000);
             assertFalse(peer.frames.toString(), received(peer, 6, shared));
         }
-        for (int i = 0; i < 100 && !received(peer, 6, shared); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(peer.frames.toString(), received(peer, 6, shared));
+        assertTrue(peer.frames.toString(), awaitChat(peer, m -> m.optInt("message_type") == 6 && m.optString("content").contains(shared), 100) != null);
     }
 
 }

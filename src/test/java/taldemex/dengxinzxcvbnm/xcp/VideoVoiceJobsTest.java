@@ -54,16 +54,7 @@ public class VideoVoiceJobsTest extends AppTestBase {
         String screen = waitFor("[视频]");
         assertTrue(screen, screen.contains("[视频]"));
 
-        JSONObject message = null;
-        for (int i = 0; i < 30 && message == null; i++) {
-            screen();
-            for (JSONObject frame : peer.frames) {
-                if ("chat".equals(frame.optString("type")) && frame.getJSONObject("data").optInt("message_type") == 4) {
-                    message = frame.getJSONObject("data");
-                }
-            }
-            Thread.sleep(100);
-        }
+        JSONObject message = awaitChat(peer, m -> m.optInt("message_type") == 4, 30);
         assertTrue(String.valueOf(peer.frames), message != null);
         // The friend loads the video from the address in the message: the file the user picked.
         try (Response served = peer.http.newCall(new Request.Builder().url(message.getString("content")).build()).execute()) {
