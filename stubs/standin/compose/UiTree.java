@@ -10,12 +10,15 @@ package standin.compose;
  *   UiNode n = UiTree.findByText(activity, "登录").get(0); // own text equal (or containing, see below)
  *   UiTree.findByRole(activity, "textfield");            // "button", "textfield", "switch", "tab" ...
  *   UiTree.click(n);           // runs the click of n or of its nearest clickable ancestor/descendant
- *   UiTree.clickText(activity, "登录");
+ *   UiTree.clickText(activity, "登录");   // clickText(activity, "删除", 2): the second match
+ *   UiTree.longClickText(activity, "你好", 1);
  *   UiTree.type(n, "13800000000");    // sets the whole text of the text field at/under/above n
  *   UiTree.back(activity);            // Activity.onBackPressed(): the OnBackPressedDispatcher and
  *                                     // the back handlers registered with it
  *
  * "where" arguments are an Activity, a View (a ComposeView or any view above one) or a UiNode.
+ * While a dialog, sheet, popup or menu is shown, the texts it shows are found first (the latest first),
+ * as a finger reaches it first.
  * Actions only call the app's callbacks; the recomposition they cause is posted to the main looper,
  * so under Robolectric idle it (shadowOf(getMainLooper()).idle()) before reading the tree again.
  * Dump lines: plain text as is; a control as "[role] label" where label joins the texts under it
@@ -218,7 +221,23 @@ public final class UiTree {
                 }
             }
         }
+        out.sort(java.util.Comparator.comparingInt(n -> -layer(n)));
         return out;
+    }
+
+    /** The place in tree order (from 1; the latest shown is the last) of the dialog, sheet, popup or menu that holds n, 0 if none. */
+    private static int layer(UiNode n) {
+        for (UiNode p = n; p != null; p = p.parent) {
+            String role = roleOf(p);
+            if ("dialog".equals(role) || "sheet".equals(role) || "popup".equals(role) || "menu".equals(role)) {
+                UiNode root = p;
+                while (root.parent != null) {
+                    root = root.parent;
+                }
+                return allNodes(root).indexOf(p) + 1;
+            }
+        }
+        return 0;
     }
 
     /** Nodes with the given role ("button", "textfield", "switch", "checkbox", "tab", "clickable" ...). */
@@ -269,22 +288,50 @@ public final class UiTree {
         return null;
     }
 
+    /**
+     * What a click on n acts on: the click or toggle of n or of its nearest ancestor, else of a node
+     * under n, else the one switch or checkbox in the row that holds n (its label); null if none.
+     */
+    private static Semantics target(UiNode n) {
+        for (UiNode p = n; p != null; p = p.parent) {
+            Semantics s = find(p, 0) != null ? find(p, 0) : find(p, 2);
+            if (s != null) {
+                return s;
+            }
+        }
+        for (UiNode d : allNodes(n)) {
+            Semantics s = find(d, 0) != null ? find(d, 0) : find(d, 2);
+            if (s != null) {
+                return s;
+            }
+        }
+        for (UiNode p = n.parent; p != null; p = p.parent) {
+            List<Semantics> toggles = new ArrayList<>();
+            for (UiNode d : allNodes(p)) {
+                if (find(d, 2) != null) {
+                    toggles.add(find(d, 2));
+                }
+            }
+            if (!toggles.isEmpty()) {
+                return toggles.size() == 1 ? toggles.get(0) : null;
+            }
+        }
+        return null;
+    }
+
     /** Clicks n: its click, a toggle, or the click of the nearest clickable around it. */
     public static void click(UiNode n) {
-        Semantics s = nearest(n, 0);
-        if (s != null) {
-            if (!s.enabled) {
-                throw new IllegalStateException("node is disabled: " + n);
-            }
-            ((kotlin.jvm.functions.Function0) s.onClick).invoke();
-            return;
+        Semantics s = target(n);
+        if (s == null) {
+            throw new IllegalStateException("nothing clickable at " + n);
         }
-        s = nearest(n, 2);
-        if (s != null) {
+        if (s.onClick == null) {
             toggle(s);
-            return;
+        } else if (!s.enabled) {
+            throw new IllegalStateException("node is disabled: " + n);
+        } else {
+            ((kotlin.jvm.functions.Function0) s.onClick).invoke();
         }
-        throw new IllegalStateException("nothing clickable at " + n);
     }
 
     private static void toggle(Semantics s) {
@@ -297,16 +344,17 @@ public final class UiTree {
 
     /** Clicks the first node showing text (equal, else containing). */
     public static void clickText(Object where, String text) {
-        UiNode n = first(where, text);
-        // A title showing the same text as a button: the first of the nodes found that can be clicked.
-        List<UiNode> found = findByText(where, text, false);
-        for (UiNode d : found.isEmpty() ? findByText(where, text, true) : found) {
-            if (nearest(d, 0) != null || nearest(d, 2) != null) {
-                n = d;
-                break;
-            }
-        }
-        click(n);
+        clickText(where, text, 1);
+    }
+
+    /** Clicks the nth (from 1) of the nodes showing text that can be clicked (a title beside its button is passed). */
+    public static void clickText(Object where, String text, int nth) {
+        click(match(where, text, nth, n -> target(n) != null));
+    }
+
+    /** Long-clicks the nth (from 1) of the nodes showing text that can be long-clicked. */
+    public static void longClickText(Object where, String text, int nth) {
+        longClick(match(where, text, nth, n -> nearest(n, 3) != null));
     }
 
     /** Long-clicks n (or the nearest long-clickable around it). */
@@ -335,7 +383,12 @@ public final class UiTree {
 
     /** Types into the text field showing label (its text, hint or placeholder). */
     public static void typeInto(Object where, String label, String text) {
-        type(first(where, label), text);
+        typeInto(where, label, text, 1);
+    }
+
+    /** Types into the text field of the nth (from 1) node showing label. */
+    public static void typeInto(Object where, String label, String text, int nth) {
+        type(match(where, label, nth, n -> true), text);
     }
 
     /** Presses back: Activity.onBackPressed(), which goes to the OnBackPressedDispatcher. */
@@ -343,7 +396,8 @@ public final class UiTree {
         activity.onBackPressed();
     }
 
-    private static UiNode first(Object where, String text) {
+    /** The nth (from 1) of the nodes showing text (equal, else containing) that can do what is asked, else of all. */
+    private static UiNode match(Object where, String text, int nth, java.util.function.Predicate<UiNode> can) {
         List<UiNode> found = findByText(where, text, false);
         if (found.isEmpty()) {
             found = findByText(where, text, true);
@@ -351,6 +405,14 @@ public final class UiTree {
         if (found.isEmpty()) {
             throw new IllegalStateException("no node shows \"" + text + "\"; screen:\n" + dump(where));
         }
-        return found.get(0);
+        List<UiNode> able = new ArrayList<>(found);
+        able.removeIf(can.negate());
+        if (!able.isEmpty()) {
+            found = able;
+        }
+        if (nth < 1 || nth > found.size()) {
+            throw new IllegalStateException(found.size() + " nodes show \"" + text + "\", not #" + nth);
+        }
+        return found.get(nth - 1);
     }
 }

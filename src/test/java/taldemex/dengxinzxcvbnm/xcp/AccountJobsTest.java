@@ -8,22 +8,12 @@ import org.junit.Test;
 import app.api.UserSession;
 import app.auth3.TokenManager;
 
-import standin.compose.UiNode;
-import standin.compose.UiTree;
-
 /** The account jobs: session, agreements, sign-in by password, password reset and change, profile, deletion, log out. */
 public class AccountJobsTest extends AppTestBase {
     /** Opens the settings page from the 我的 tab. */
     private String settings() throws Exception {
         click("我的");
         return click("设置");
-    }
-
-    /** Clicks the last node showing text (a dialog's button of the same text as the page's). */
-    private String clickLast(String text) throws Exception {
-        java.util.List<UiNode> found = UiTree.findByText(app.get(), text);
-        UiTree.click(found.get(found.size() - 1));
-        return screen();
     }
 
     @Test
@@ -128,7 +118,7 @@ public class AccountJobsTest extends AppTestBase {
         enterCode("验证码");
         type("请输入“注销账号”", "注销账号");
         click("确认注销");
-        clickLast("确认注销");
+        click("确认注销");
         String screen = waitFor("验证码登录");
         assertTrue(screen, screen.contains("验证码登录"));
         codeLogin("13700000016");
@@ -174,7 +164,7 @@ public class AccountJobsTest extends AppTestBase {
                 (scope, continuation) -> TokenManager.INSTANCE.refreshIfNeeded(true, continuation));
         String screen = waitFor("登录已失效");
         assertTrue(screen, screen.contains("请重新登录"));
-        clickLast("重新登录");
+        click("重新登录");
         screen = waitFor("验证码登录");
         assertTrue(screen, screen.contains("验证码登录"));
         assertFalse(screen, screen.contains("登录已失效"));

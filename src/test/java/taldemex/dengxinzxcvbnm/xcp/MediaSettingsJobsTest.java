@@ -5,23 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.Uri;
-import android.provider.MediaStore;
-
-import androidx.core.content.FileProvider;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -29,7 +18,6 @@ import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.compose.UiNode;
@@ -58,34 +46,15 @@ public class MediaSettingsJobsTest extends AppTestBase {
         return data;
     }
 
-    /** The file, as the app's content provider gives it (its descriptor cannot be closed on this JVM). */
-    private void serve(Uri uri, File file) {
-        Shadows.shadowOf(app.get().getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-    }
-
-    /** The answer of the activity the app started for a result (the picker, the camera). */
-    private void answer(Intent data) {
-        ShadowActivity activity = Shadows.shadowOf(app.get());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
-    }
-
     /** Job 44: a picture from the album (uploaded), my location, a sticker and a photo reach the friend. */
     @Test
     public void albumPictureLocationStickerAndPhotoReachTheFriend() throws Exception {
         ChatJobsTest.Peer peer = chatWithFriend("15500000441", "15500000442", "小影");
         File picture = new File(app.get().getFilesDir(), "photo.png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
-        Uri uri = FileProvider.getUriForFile(app.get(), "taldemex.dengxinzxcvbnm.xcp.fileprovider", picture);
-        serve(uri, picture);
         click("更多");
         click("相册");
-        answer(new Intent().setData(uri));
+        StartApp.pick(app.get(), picture);
         String screen = waitFor("[image] 图片");
         assertTrue(screen, screen.contains("[image] 图片"));
 
@@ -98,13 +67,7 @@ public class MediaSettingsJobsTest extends AppTestBase {
         }
 
         // Then where I am: the device's fix, picked in the place dialog, goes out as a location message.
-        Shadows.shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(31.23);
-        here.setLongitude(121.47);
-        here.setTime(System.currentTimeMillis());
-        Shadows.shadowOf((LocationManager) app.get().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        StartApp.locate(app.get(), 31.23, 121.47);
         click("位置");
         screen = click("当前位置");
         assertTrue(screen, screen.contains("[位置] 我的位置"));
@@ -123,15 +86,12 @@ public class MediaSettingsJobsTest extends AppTestBase {
         assertEquals(1, received(peer, m -> m.optString("content").endsWith("/uploads/sticker1.gif")).getInt("message_type"));
 
         // And a photo: the camera (played here) writes it where the app asked; it goes out as the album's did.
-        Shadows.shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Shadows.shadowOf(app.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         click("更多");
         click("拍照");
-        Intent capture = Shadows.shadowOf(app.get()).peekNextStartedActivityForResult().intent;
-        Uri output = (Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File photo = new File(app.get().getCacheDir(), output.getLastPathSegment());
+        File photo = new File(app.get().getFilesDir(), "camera.jpg");
         ImageIO.write(new BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        serve(output, photo);
-        answer(new Intent());
+        StartApp.pick(app.get(), photo);
         received(peer, m -> m.optInt("message_type") == 1 && m.optLong("id") > message.optLong("id")
                 && !m.optString("content").endsWith(".gif"));
     }

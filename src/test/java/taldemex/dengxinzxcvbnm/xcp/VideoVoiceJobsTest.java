@@ -5,23 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.nio.file.Files;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
-import androidx.core.content.FileProvider;
 
 import okhttp3.Request;
 import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Sending a video in a chat, from the main page as a new user. */
 public class VideoVoiceJobsTest extends AppTestBase {
@@ -39,18 +29,9 @@ public class VideoVoiceJobsTest extends AppTestBase {
         byte[] video = "\0\0\0\u0018ftypmp42 a short clip".getBytes("ISO-8859-1");
         File file = new File(app.get().getFilesDir(), "clip.mp4");
         Files.write(file.toPath(), video);
-        Uri uri = FileProvider.getUriForFile(app.get(), "taldemex.dengxinzxcvbnm.xcp.fileprovider", file);
-        Shadows.shadowOf(app.get().getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
         click("更多");
         click("相册");
-        ShadowActivity activity = Shadows.shadowOf(app.get());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        StartApp.pick(app.get(), file);
         String screen = waitFor("[视频]");
         assertTrue(screen, screen.contains("[视频]"));
 

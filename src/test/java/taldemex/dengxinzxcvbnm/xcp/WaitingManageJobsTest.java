@@ -3,28 +3,10 @@ package taldemex.dengxinzxcvbnm.xcp;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Jobs 24–31: duration, my waitings and their management, history, nearby, matches, who waits for me, maps. */
 public class WaitingManageJobsTest extends AppTestBase {
-
-    /** The device knows where it is (a last GPS fix, permission granted). */
-    private static void locateAt(double lat, double lng) {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(lat);
-        here.setLongitude(lng);
-        here.setTime(System.currentTimeMillis());
-        Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-    }
 
     /** Publishes a waiting with the given text from the home page; ends on its detail. */
     private String publish(String text) throws Exception {
@@ -68,7 +50,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         click("批量管理");
         assertTrue(click("全选").contains("已选 1"));
         assertTrue(click("删除").contains("确定删除选中的 1 条等待吗"));
-        clickLast("删除");
+        click("删除");
         String after = waitGone("等第一班车");
         assertFalse(after, after.contains("等第一班车"));
         click("返回");
@@ -93,7 +75,7 @@ public class WaitingManageJobsTest extends AppTestBase {
 
     @Test
     public void nearbyShowsWaitingsAroundMe() throws Exception {
-        locateAt(31.23, 121.47);
+        StartApp.locate(null, 31.23, 121.47);
         signUp("13500000027", "近处甲");
         publish("等外滩的日落");
         click("返回");
@@ -123,20 +105,13 @@ public class WaitingManageJobsTest extends AppTestBase {
 
     @Test
     public void mapViewerShowsThePlaceOfAWaiting() throws Exception {
-        locateAt(31.23, 121.47);
+        StartApp.locate(null, 31.23, 121.47);
         signUp("13500000030", "看地图");
         String detail = publish("等胡同口的那个人");
         assertTrue(detail, detail.contains("当前位置"));
         String map = click("查看地图");
         assertTrue(map, map.contains("31.230000, 121.470000"));
         assertTrue(map.contains("导航"));
-    }
-
-    /** Clicks the last node showing text (the dialog's button over the screen's). */
-    private String clickLast(String text) throws Exception {
-        java.util.List<standin.compose.UiNode> found = standin.compose.UiTree.findByText(app.get(), text);
-        standin.compose.UiTree.click(found.get(found.size() - 1));
-        return screen();
     }
 
     /** A new user choosing one interest; phone null: the second user, from the login page (13500000128). */
