@@ -170,8 +170,7 @@ public class ChatJobsTest extends AppTestBase {
         String screen = click("聊天设置");
         assertTrue(screen, screen.contains("小华") && screen.contains("[switch off]"));
 
-        UiTree.click(UiTree.findByRole(app.get(), "switch").get(0));
-        screen = screen();
+        screen = click("消息免打扰");
         assertTrue(screen, screen.contains("[switch on]"));
 
         back();
