@@ -312,8 +312,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 return unit;
             case 22:
                 Function0 isSending = (Function0) first;
-                // Ignored while sending is in progress, so repeated taps do not queue duplicate
-                // sends.
+                // The teen-mode guard (SystemActions): nothing is sent while it answers true.
                 if (!((Boolean) isSending.invoke()).booleanValue()) {
                     ChatViewModel chatViewModel = (ChatViewModel) second;
                     MutableStateFlow inputText = chatViewModel.draftText;

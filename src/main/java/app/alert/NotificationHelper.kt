@@ -102,6 +102,11 @@ object NotificationHelper {
         )
 
         val channelId = "message_notify"
+        // From Android 8 a notification posts only to a channel that exists; making it again changes nothing.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(android.app.NotificationChannel(channelId, "消息通知",
+                android.app.NotificationManager.IMPORTANCE_HIGH))
+        }
         // 从用户设置读取铃声
         val ringtoneUri = app.policy.UserPreferences.getNotifyRingtone(appContext)
 

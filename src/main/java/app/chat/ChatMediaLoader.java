@@ -51,13 +51,13 @@ public final class ChatMediaLoader extends h8.i_2 implements functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ChatMediaLoader) create((b9.w_2) obj, (f8.c_2) obj2)).invokeSuspend(b8.a0_2.a);
+                return ((ChatMediaLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b8.a0_2.a);
             case 1:
-                return ((ChatMediaLoader) create((b9.w_2) obj, (f8.c_2) obj2)).invokeSuspend(b8.a0_2.a);
+                return ((ChatMediaLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b8.a0_2.a);
             case 2:
-                return ((ChatMediaLoader) create((b9.w_2) obj, (f8.c_2) obj2)).invokeSuspend(b8.a0_2.a);
+                return ((ChatMediaLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b8.a0_2.a);
             default:
-                return ((ChatMediaLoader) create((b9.w_2) obj, (f8.c_2) obj2)).invokeSuspend(b8.a0_2.a);
+                return ((ChatMediaLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b8.a0_2.a);
         }
     }
 

@@ -24,8 +24,8 @@ public final class QrCodeNotReadyToast extends h8.i_2 implements functions.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = kind;
-        b9.w_2 coroutineScope = (b9.w_2) obj;
-        f8.c_2 continuation = (f8.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i2) {
             case 0:
                 QrCodeNotReadyToast qrCodeNotReadyToast = (QrCodeNotReadyToast) create(coroutineScope, continuation);

@@ -41,6 +41,8 @@ class ScopedTask(
                 } else {
                     viewModel.mutex.x(viewModel.lastUpdate)
                 }
+                // The menu item reads the blacklist flag: it turns to 移出黑名单 once blocked.
+                if (result.isSuccess) viewModel.blockedState.value = kind == 20
                 notifier.invoke(result.isSuccess)
             }
         }

@@ -151,7 +151,7 @@ fun ChatScreen(
         }
         ChatInputKt.ChatInput(
             (draft.value as String?).orEmpty(), ChatInputCallback(feature, 0),
-            ActionDispatcher(fn0Value { feature.isSending }, 22, feature), EmptyModifierImpl.ONE,
+            ActionDispatcher(app.auth.SystemActions(context, 8), 22, feature), EmptyModifierImpl.ONE,
             "发消息…", "发送", true, false, null, null, ChatInputCallback(feature, 1), ChatInputCallback(feature, 3), 8, 8f,
             chatExtraActions(feature, cc),
             cc as s0.p_2, 0, 0, 0x33a0,

@@ -22,9 +22,9 @@ public final class ChatViewModelEffect implements e9.g_2 {
         ChatViewModel chatViewModel = this.this$0;
         switch (classId) {
             case 0:
-                b8.j_2 pair = (b8.j_2) value;
-                long longValue = ((Number) pair.a).longValue();
-                String typActive = (String) pair.b;
+                kotlin.Pair pair = (kotlin.Pair) value;
+                long longValue = ((Number) pair.getFirst()).longValue();
+                String typActive = (String) pair.getSecond();
                 long chatId = chatViewModel.currentChatId;
                 e9.p0_2 mutableStateFlow = chatViewModel.messages;
                 if (chatId != 0 && longValue == chatId) {

@@ -56,10 +56,6 @@ internal fun fn0(block: () -> Unit): functions.Function0 = object : functions.Fu
     }
 }
 
-internal fun fn0Value(block: () -> Any?): functions.Function0 = object : functions.Function0 {
-    override fun invoke(): Any? = block()
-}
-
 internal fun fn1(block: (Any?) -> Unit): p8.Function1 = object : p8.Function1 {
     override fun invoke(p1: Any?): Any? {
         block(p1)

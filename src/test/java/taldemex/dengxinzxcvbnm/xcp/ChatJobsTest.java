@@ -1,5 +1,6 @@
 package taldemex.dengxinzxcvbnm.xcp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,7 @@ import okhttp3.WebSocketListener;
 import org.json.JSONObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.compose.UiTree;
 
@@ -193,5 +195,67 @@ public class ChatJobsTest extends AppTestBase {
         click("搜索");
         String screen = waitFor("周末去爬山");
         assertTrue(screen, screen.contains("周末去爬山") && !screen.contains("好的"));
+
+        // A found message opens the chat with the friend.
+        click("周末去爬山");
+        screen = waitFor("发消息…");
+        assertTrue(screen, screen.contains("小丽") && screen.contains("聊天设置") && !screen.contains("ChatMsg"));
+    }
+
+    /** Job 46: clearing the history empties the open chat, which still hears new messages; blocking turns the item to 移出黑名单. */
+    @Test
+    public void chatSettingsClearHistoryAndBlock() throws Exception {
+        Peer peer = befriend("13300000061", "13300000062", "小青");
+        peer.say(peer.friend, "旧消息");
+        click("消息");
+        click("小青");
+        click("聊天设置");
+        click("删除聊天记录");
+        click("删除");
+        String screen = waitFor("发消息…");
+        assertFalse(screen, screen.contains("旧消息"));
+        peer.say(peer.friend, "新消息");
+        assertTrue(waitFor("新消息"), waitFor("新消息").contains("新消息"));
+
+        click("聊天设置");
+        click("添加至黑名单");
+        click("加入");
+        screen = waitFor("移出黑名单");
+        assertTrue(screen, screen.contains("移出黑名单"));
+    }
+
+    /** Job 41: a waiting found by the global search opens its page. */
+    @Test
+    public void globalSearchOpensAWaiting() throws Exception {
+        signUp("13300000071", "我");
+        Peer peer = new Peer("13300000072", "小雪");
+        peer.call("POST", "api/v1/waitings", new JSONObject().put("title", "一起看雪").put("content", "初雪").put("duration", 60));
+        click("搜索");
+        type("搜索等待或用户", "看雪");
+        click("搜索");
+        click("一起看雪");
+        String screen = waitGone("搜索等待或用户");
+        assertTrue(screen, screen.contains("一起看雪") && !screen.contains("发消息…"));
+    }
+
+    /** Job 57's chat guard: in teen mode a message does not go out. */
+    @Test
+    public void teenModeKeepsMessagesFromGoingOut() throws Exception {
+        Peer peer = befriend("13300000081", "13300000082", "小紫");
+        click("我的");
+        click("设置");
+        click("青少年模式");
+        type("密码", "1234");
+        click("开启青少年模式");
+        back();
+        back();
+        peer.say(peer.friend, "你好");
+        click("消息");
+        click("小紫");
+        type("发消息…", "在吗");
+        String screen = click("发送");
+        assertEquals("青少年模式下不可聊天", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen, screen.contains("[clickable] 在吗"));
+        assertTrue(peer.frames.toString(), peer.chat(d -> "在吗".equals(d.optString("content"))) == null);
     }
 }

@@ -77,6 +77,7 @@ public class OfficialAlertJobsTest extends AppTestBase {
         }
         assertEquals(1, posted.size());
         Notification n = posted.get(0);
+        assertTrue(n.getChannelId(), manager.getNotificationChannel(n.getChannelId()) != null);
         assertEquals("晚上见", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();

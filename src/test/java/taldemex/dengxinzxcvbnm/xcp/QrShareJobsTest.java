@@ -66,6 +66,25 @@ public class QrShareJobsTest extends AppTestBase {
         assertTrue(screen, waitFor("小白").contains("小白"));
     }
 
+    /** Job 34: my QR card is saved to the gallery. */
+    @Test
+    public void qrCardSavesToTheGallery() throws Exception {
+        Robolectric.setupContentProvider(SettingsJobsTest.Downloads.class, "media");
+        signUp("15100000021", "小青");
+        click("我的");
+        click("我的二维码");
+        for (int i = 0; i < 50 && !screen().matches("(?s).*ID: \\d.*"); i++) {
+            Thread.sleep(100);
+        }
+        click("保存到相册");
+        for (int i = 0; i < 50 && !"已保存到相册".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            screen();
+        }
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertTrue(SettingsJobsTest.Downloads.lastName.startsWith("dengxing_card_"));
+    }
+
     /** Whether the peer got (within about 3 s) a chat message of this type whose content contains text. */
     private boolean received(ChatJobsTest.Peer peer, int type, String text) throws Exception {
         return awaitChat(peer, m -> m.optInt("message_type") == type && m.optString("content").contains(text), 30) != null;
