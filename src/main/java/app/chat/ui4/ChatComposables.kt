@@ -1,7 +1,6 @@
 package app.chat.ui4
 
 import android.content.Context
-import androidx.compose.runtime.DisposableEffectScope
 import app.action.ActionDispatcher
 import app.audio.level.ChatInputKt
 import org.json.JSONObject
@@ -71,11 +70,10 @@ fun ChatScreen(
     val context = c.consume(AndroidLocals.CONTEXT) as Context
 
     Runtime.h(friendId, suspendBlock { feature.openChat(friendId, friendName) }, c)
-    Runtime.d(Unit, { scope: DisposableEffectScope ->
-        onNoticeStart?.invoke()
-        onNoticeCountdown?.invoke(countdownEnabled)
-        scope.onDispose { onNoticeStop?.invoke() }
-    }, c)
+    // While the chat is open: its notifications go, no banner shows for it, and the notice model
+    // hears which chat is open (and that it closed).
+    Runtime.d(friendId, NotificationCancelEffect(friendId, friendName, { onNoticeScroll?.invoke(it) }, feature,
+        { onNoticeStop?.invoke() }, onNoticeCountdown as (Long) -> Unit), c)
 
     val messages = Runtime.y(feature.messagesState, c)
     val title = Runtime.y(feature.titleState, c)

@@ -51,6 +51,6 @@ class NotificationCancelEffect(
         onBeforeCancel(notificationId)
         return PlaybackDisposableEffect(host as MessageFeature, notificationId, 
             object : p8.a_2 { override fun invoke(): Any? = onDone() },
-            object : p8.c_2 { override fun invoke(p1: Any?): Any? = onDispose(p1 as Long) })
+            object : p8.c_2 { override fun invoke(p1: Any?): Any? = (onDispose as (Any?) -> Unit)(p1) })
     }
 }

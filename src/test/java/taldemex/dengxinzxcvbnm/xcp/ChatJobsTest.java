@@ -154,7 +154,7 @@ public class ChatJobsTest extends AppTestBase {
 
         peer.say(peer.friend, "在的");
         screen = waitFor("在的");
-        assertTrue(screen, screen.contains("在的"));
+        assertTrue(screen, screen.contains("在的") && !screen.contains("小明 在的"));
 
         longClick("在吗");
         screen = click("撤回");

@@ -54,7 +54,8 @@ public class GuardJobsTest extends AppTestBase {
         acceptFriend("15600000601", peer);
         peer.say(peer.friend, "帮我刷单吧");
         click("消息");
-        String screen = click("小友");
+        click("小友");
+        String screen = waitFor("反诈提醒");
         assertTrue(screen, screen.contains("反诈提醒") && screen.contains("谨防刷单诈骗") && screen.contains("我不会先垫钱"));
 
         type("在这里输入上面的确认语", "我会先垫钱");
