@@ -737,7 +737,7 @@ public abstract class ChatInputKt {
                 if ((List) recentEmojis.getValue() == null) {
                     category = null;
                 } else {
-                    EmojiCategory firstCategory = (EmojiCategory) c8.m_2.U(EmojiCatalog.categories);
+                    EmojiCategory firstCategory = (EmojiCategory) c8.m_2.U(EmojiCategories.categories);
                     if (firstCategory != null) {
                         category = firstCategory.title;
                     } else {
@@ -782,7 +782,7 @@ public abstract class ChatInputKt {
                 emojis = c8.w_2.a;
                 List found;
                 if (!isRecent) {
-                    Iterator iterator = ((Iterable) EmojiCatalog.categories).iterator();
+                    Iterator iterator = ((Iterable) EmojiCategories.categories).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -1094,7 +1094,7 @@ public abstract class ChatInputKt {
             // Tabs follow catalog order, after recents and the GIF tab. Each position gets one
             // remembered selector holding only selectedCategory, so it never needs rebuilding;
             // CategoryTab pairs it with the tab's title.
-            for (EmojiCategory emojiCategory : (List<EmojiCategory>) EmojiCatalog.categories) {
+            for (EmojiCategory emojiCategory : (List<EmojiCategory>) EmojiCategories.categories) {
                 String name = emojiCategory.title;
                 r1.g_2 icon = emojiCategory.icon;
                 composer.W(1677776811);

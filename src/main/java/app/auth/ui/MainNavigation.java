@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * the remaining kinds calling navigateIfResumed. The same kind number generally maps to different
  * routes in the two classes.
  */
-public final class MainNavigation implements Function0 {
+public final class MainNavigation implements functions.Function0 {
     public final int kind;
     public final f0_2 navController;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument route helper. Kind 0 takes two Longs, kinds 4 and 6 take two Doubles, and every
  * other kind takes a Long id and a String.
  */
-public final class RouteNavigator implements Function2 {
+public final class RouteNavigator implements functions.Function2 {
     public final int kind;
     public final f0_2 navController;
 

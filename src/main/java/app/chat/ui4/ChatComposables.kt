@@ -65,7 +65,8 @@ fun ChatScreen(
     viewModel: ChatViewModel?,
     c: ComposerImpl,
     changed: Int,
-) = group(c, -1849406233) {
+) {
+    c.Y(-1849406233)
     val feature = viewModel as? MessageFeature ?: obtainFeature(c)
     val context = c.consume(AndroidLocals.CONTEXT) as Context
 
@@ -155,6 +156,10 @@ fun ChatScreen(
             cc as s0.p_2, 0, 0, 0x33a0,
         )
     }
+    c.v()?.d = ChatScreenContent(friendId, friendName, onBack as p8.a_2?, onOpenProfile as p8.c_2?, onOpenWaiting as p8.c_2?,
+        onOpenSettings as p8.c_2?, onOpenMap as p8.e_2?, onReport as p8.e_2?, showSafetyNotice, countdownEnabled,
+        onNoticeStart as p8.a_2?, onNoticeScroll as p8.c_2?, onNoticeStop as p8.a_2?, onNoticeCountdown as p8.c_2?,
+        onFeedback as p8.a_2?, onRealName as p8.a_2?, viewModel, changed)
 }
 
 /** 发送失败提示：封禁时“无法送达”（可申诉），需要实名时给出去认证的入口；6 秒（封禁 12 秒）后自动消失 */
@@ -385,9 +390,10 @@ fun InvitationMessage(
             "rejected" -> Nodes.text(cc, null, "已拒绝")
             "cancelled", "canceled" -> Nodes.text(cc, null, "已取消")
             else -> if (!isSelf && invitationId > 0) {
+                val card = InviteCard(text, status, data?.optInt("duration") ?: 0, invitationId)
                 row(cc) { rc ->
-                    button(rc, "接受") { onRespond?.invoke(invitationId, true) }
-                    button(rc, "拒绝") { onRespond?.invoke(invitationId, false) }
+                    button(rc, "接受") { onRespond?.let { ReadFlagNotifier(card, it, 0).a() } }
+                    button(rc, "拒绝") { onRespond?.let { ReadFlagNotifier(card, it, 1).a() } }
                 }
             } else {
                 Nodes.text(cc, null, "等待对方回应")
