@@ -416,6 +416,7 @@ public abstract class WaitingUiHelper {
         StateImpl filter = Runtime.collectAsState(model.filterType, c);
         StateImpl start = Runtime.collectAsState(model.startDateLive, c);
         StateImpl end = Runtime.collectAsState(model.endDateLive, c);
+        StateImpl reverse = Runtime.collectAsState(model.reverse, c);
         block(c, null, cc -> {
             bar(cc, "\u641c\u7d22", onBack);
             field(cc, "\u641c\u7d22\u7b49\u5f85\u6216\u7528\u6237", (String) input.getValue(), (Function1) s -> {
@@ -431,11 +432,7 @@ public abstract class WaitingUiHelper {
                     return Unit.INSTANCE;
                 }, "tab").k(Semantics.text((type == i ? "\u2713 " : "") + tabs[i])), null);
             }
-            action(cc, "\u641c\u7d22", (Function0) () -> {
-                model.search((String) input.getValue(), false, (Long) start.getValue(), (Long) end.getValue(),
-                        (Integer) filter.getValue());
-                return Unit.INSTANCE;
-            });
+            action(cc, "\u641c\u7d22", new app.chat.ChatStateUpdater(model, input, reverse, start, end, filter, 1));
             if ((Boolean) searching.getValue()) {
                 label(cc, "\u641c\u7d22\u4e2d...");
             }
