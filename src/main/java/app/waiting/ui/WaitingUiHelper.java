@@ -417,6 +417,11 @@ public abstract class WaitingUiHelper {
         StateImpl start = Runtime.collectAsState(model.startDateLive, c);
         StateImpl end = Runtime.collectAsState(model.endDateLive, c);
         StateImpl reverse = Runtime.collectAsState(model.reverse, c);
+        // The date filter: whether it is open, and which date its picker sets (true the start, false the end).
+        StateImpl dates = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl picking = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        o0.v2_2 picker = (o0.v2_2) Runtime.remember(c, () -> new o0.v2_2(null, null, new kotlin.ranges.IntRange(1900, 2100), 0, null,
+                Locale.CHINA));
         block(c, null, cc -> {
             bar(cc, "\u641c\u7d22", onBack);
             field(cc, "\u641c\u7d22\u7b49\u5f85\u6216\u7528\u6237", (String) input.getValue(), (Function1) s -> {
@@ -433,6 +438,24 @@ public abstract class WaitingUiHelper {
                 }, "tab").k(Semantics.text((type == i ? "\u2713 " : "") + tabs[i])), null);
             }
             action(cc, "\u641c\u7d22", new app.chat.ChatStateUpdater(model, input, reverse, start, end, filter, 1));
+            showDateRangeSection((Boolean) dates.getValue(), (Function0) () -> {
+                dates.setValue(!(Boolean) dates.getValue());
+                return Unit.INSTANCE;
+            }, (Long) start.getValue(), (Function0) () -> {
+                picking.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, (Long) end.getValue(), (Function0) () -> {
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function0) () -> {
+                model.search((String) input.getValue(), (Boolean) reverse.getValue(), null, null, (Integer) filter.getValue());
+                return Unit.INSTANCE;
+            }, cc, 0);
+            if (picking.getValue() != null) {
+                Nodes.scoped(cc, Nodes.mod(null), Nodes.Scopes.COLUMN, new app.chat.DatePickerContent(picker, 0));
+                new app.journal.ContentLambda2(picker, (Boolean) picking.getValue(), start, model, reverse, filter, end, (StateImpl) input, picking)
+                        .invoke(cc, 0);
+            }
             if ((Boolean) searching.getValue()) {
                 label(cc, "\u641c\u7d22\u4e2d...");
             }

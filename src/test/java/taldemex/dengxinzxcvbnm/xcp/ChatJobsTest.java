@@ -224,7 +224,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("移出黑名单"));
     }
 
-    /** Job 41: a waiting found by the global search opens its page. */
+    /** Job 41: the global search finds a waiting, also within a date range; it opens the waiting's page. */
     @Test
     public void globalSearchOpensAWaiting() throws Exception {
         signUp("13300000071", "我");
@@ -233,8 +233,14 @@ public class ChatJobsTest extends AppTestBase {
         click("搜索");
         type("搜索等待或用户", "看雪");
         click("搜索");
+        // From a start date on: the picked date is the range's start, and the search runs again.
+        click("按日期筛选");
+        click("开始日期: 不限");
+        UiTree.type(UiTree.findByRole(app.get(), "datepicker").get(0), "2000-01-01");
+        String screen = click("确定");
+        assertTrue(screen, waitFor("开始日期: 2000-01-01").contains("一起看雪"));
         click("一起看雪");
-        String screen = waitGone("搜索等待或用户");
+        screen = waitGone("搜索等待或用户");
         assertTrue(screen, screen.contains("一起看雪") && !screen.contains("发消息…"));
     }
 
