@@ -3,18 +3,22 @@ package app.chat.ui4
 import android.content.Context
 import app.action.ActionDispatcher
 import app.audio.level.ChatInputKt
+import app.audio.level.MessageScreenContent
 import org.json.JSONObject
 import standin.compose.AndroidLocals
 import standin.compose.ComposerImpl
 import standin.compose.EmptyModifierImpl
 import standin.compose.Runtime
 import standin.compose.Semantics
+import standin.compose.StateImpl
 
 import standin.compose.UiNode
 import standin.foundation.Layouts
 import standin.foundation.LazyItems
 import standin.material.Nodes
 import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg
+import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -95,6 +99,7 @@ fun ChatScreen(
     val tappedCard = state(c, null)
     val pendingAction = state(c, null)
     val forwarding = state(c, null)
+    val inviting = state(c, false)
 
     // 点开的分享卡片或位置消息：跳转后清除
     val card = tappedCard.value as ChatMsg?
@@ -144,6 +149,9 @@ fun ChatScreen(
                 button(rc, "取消回复") { feature.clearReplyPreview() }
             }
         }
+        if (inviting.value == true) {
+            InviteSheet(feature, (title.value as String?).orEmpty().ifBlank { friendName }, inviting, cc)
+        }
         val errorText = error.value as String?
         if (errorText != null) {
             SendErrorBanner(errorText, feature, onFeedback, onRealName, cc)
@@ -152,7 +160,7 @@ fun ChatScreen(
             (draft.value as String?).orEmpty(), ChatInputCallback(feature, 0),
             ActionDispatcher(app.auth.SystemActions(context, 8), 22, feature), EmptyModifierImpl.ONE,
             "发消息…", "发送", true, false, null, null, ChatInputCallback(feature, 1), ChatInputCallback(feature, 3), 8, 8f,
-            chatExtraActions(feature, cc),
+            chatExtraActions(feature, fn0 { inviting.value = true }, cc),
             cc as s0.p_2, 0, 0, 0x33a0,
         )
     }
@@ -160,6 +168,24 @@ fun ChatScreen(
         onOpenSettings as p8.c_2?, onOpenMap as p8.e_2?, onReport as p8.e_2?, showSafetyNotice, countdownEnabled,
         onNoticeStart as p8.a_2?, onNoticeScroll as p8.c_2?, onNoticeStop as p8.a_2?, onNoticeCountdown as p8.c_2?,
         onFeedback as p8.a_2?, onRealName as p8.a_2?, viewModel, changed)
+}
+
+/**
+ * “等TA”邀请卡片（MessageScreenContent → WaitCard）：前句（自己填写）、做什么、等待时长、是否通知对方；
+ * 发出经 PrefixGuard（FriendInviteTask），成功后卡片关闭，失败的原因显示在发送失败提示里。
+ */
+private fun InviteSheet(feature: ChatViewModel, name: String, inviting: StateImpl, c: ComposerImpl) = group(c, 1141152524) {
+    val context = c.consume(AndroidLocals.CONTEXT) as Context
+    val durations = Runtime.y(feature.inviteDurationsState, c).value as List<*>
+    val vip = Runtime.y(feature.vipState, c).value == true
+    val me = Runtime.y(app.api.UserSession.current, c).value as UserInfo?
+    val avatar = Runtime.y(feature.selfAvatar, c).value as String?
+    val custom = state(c, "")
+    val prefix = custom.value as String
+    MessageScreenContent(name, durations, vip, fn0 { }, state(c, true), custom, state(c, false), prefix, emptyList<String>(),
+        state(c, 0), state(c, ""), me?.name.orEmpty(), avatar.orEmpty(), prefix,
+        state(c, (durations.firstOrNull() as DurationOption?)?.v ?: 0), state(c, true), fn0 { inviting.value = false },
+        PrefixGuard(feature, context), fn1 { feature.setErrorMessage(it as String?) }, state(c, false)).invoke(c, 0)
 }
 
 /** 发送失败提示：封禁时“无法送达”（可申诉），需要实名时给出去认证的入口；6 秒（封禁 12 秒）后自动消失 */

@@ -26,8 +26,9 @@ import util.DeviceUtils
  * 视频走上传视频，其余按图片压缩、上传后发送；青少年模式下不打开选图器（SystemActions 的聊天检查）。
  * 拍照：先要相机权限，再让相机把照片写进缓存文件（CameraCaptureTask 2），拍好后同样压缩、上传后发送。
  * 位置：先取本机位置，再打开选点对话框（DispatchLambda2 7），选中的地点作为位置消息发出。
+ * 等TA：打开邀请卡片（[onInvite]）。
  */
-fun chatExtraActions(viewModel: ChatViewModel, c: ComposerImpl): List<ExtraAction> {
+fun chatExtraActions(viewModel: ChatViewModel, onInvite: p8.a_2, c: ComposerImpl): List<ExtraAction> {
     val context = c.consume(AndroidLocals.CONTEXT) as Context
     val onPicked = Runtime.remember(c, arrayOf(viewModel, context)) {
         ShareActions(viewModel, viewModel.viewModelScope, context, 10)
@@ -67,6 +68,7 @@ fun chatExtraActions(viewModel: ChatViewModel, c: ComposerImpl): List<ExtraActio
         ExtraAction("相册", photo, ActionDispatcher(SystemActions(context, 8), 21, picker)),
         ExtraAction("拍照", cameraIcon, takePhoto),
         ExtraAction("位置", place, pickPlace),
+        ExtraAction("等TA", r1.e_2("Filled.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), onInvite),
     )
 }
 

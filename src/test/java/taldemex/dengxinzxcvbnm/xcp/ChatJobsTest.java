@@ -244,6 +244,28 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("一起看雪") && !screen.contains("发消息…"));
     }
 
+    /** Job 38: a 等TA invite sent from the chat's 更多 panel reaches the server; the card closes. */
+    @Test
+    public void chatSendsAWaitForTaInvite() throws Exception {
+        Peer peer = befriend("13300000091", "13300000092", "小蓝");
+        peer.say(peer.friend, "你好");
+        click("消息");
+        click("小蓝");
+        click("更多");
+        String screen = click("等TA");
+        assertTrue(screen, screen.contains("等小蓝") && screen.contains("开始等小蓝"));
+        java.util.List<standin.compose.UiNode> fields = UiTree.findByRole(app.get(), "textfield");
+        UiTree.type(fields.get(0), "我在");
+        UiTree.type(fields.get(1), "一起看日落");
+        screen = click("开始等小蓝");
+        for (int i = 0; i < 50 && !"已经告诉对方你在等".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            screen = screen();
+        }
+        assertEquals("已经告诉对方你在等", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen, screen.contains("开始等小蓝"));
+    }
+
     /** Job 57's chat guard: in teen mode a message does not go out. */
     @Test
     public void teenModeKeepsMessagesFromGoingOut() throws Exception {
