@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.account.AccountDeletionViewModel;
 import app.adapter.PaymentCoroutine;
-import app.chat.ui4.ChatScreenState;
 import app.chat.ui4.ChatViewModel;
 import app.chat.ui4.ShareData;
 import app.login.LoginViewModel;
@@ -337,8 +336,8 @@ public final class ActionDispatcher implements functions.Function0 {
                 }
                 return unit;
             case 23:
-                Function0 onClose = ((ChatScreenState) first).onClose;
-                // The screen's onClose runs before the second callback.
+                Function0 onClose = ((app.chat.ui4.MsgGridAction) first).onClick;
+                // The grid cell's action runs before the second callback (the popup's dismiss).
                 onClose.invoke();
                 ((Function0) second).invoke();
                 return unit;

@@ -298,7 +298,7 @@ fun renderTime(time: String?, c: ComposerImpl, changed: Int) = group(c, -1617315
     Nodes.text(c, null, formatChatTime(time))
 }
 
-/** 长按消息弹出的操作菜单；每项执行后菜单关闭 */
+/** 长按消息弹出的操作菜单（ActionGridContent 的格子，三列）；点按一格执行后菜单关闭，点按遮罩关闭菜单 */
 fun showMessageActions(
     msg: ChatMsg,
     startAligned: Boolean,
@@ -313,18 +313,25 @@ fun showMessageActions(
     onResend: Function0<*>?,
     c: ComposerImpl,
     changed: Int,
-) = group(c, 406342733) {
-    row(c) { rc ->
-        if (msg.type == 0 && !msg.recalled) button(rc, "复制") { onCopy?.invoke() }
-        if (!msg.recalled) button(rc, "回复") { onReply?.invoke() }
-        if (startAligned) button(rc, "举报") { onReport?.invoke() }
-        if (!startAligned && msg.sendState == 0 && !msg.recalled && msg.msgId > 0) {
-            button(rc, "撤回") { onRecall?.invoke() }
-        }
-        button(rc, "删除") { onDelete?.invoke() }
-        if (!startAligned && msg.sendState == 2) button(rc, "重发") { onResend?.invoke() }
-        button(rc, "取消") { onDismiss?.invoke() }
+) {
+    c.Y(406342733)
+    val actions = ArrayList<MsgGridAction>()
+    fun cell(icon: String, label: String, run: Function0<*>?) {
+        actions.add(MsgGridAction(r1.e_2(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), label, l1.m0.d(0xFF333333L),
+            run ?: fn0 { }))
     }
+    if (msg.type == 0 && !msg.recalled) cell("Filled.ContentCopy", "复制", onCopy)
+    if (!msg.recalled) cell("Filled.Reply", "回复", onReply)
+    if (startAligned) cell("Filled.Report", "举报", onReport)
+    if (!startAligned && msg.sendState == 0 && !msg.recalled && msg.msgId > 0) cell("Filled.Undo", "撤回", onRecall)
+    cell("Filled.Delete", "删除", onDelete)
+    if (!startAligned && msg.sendState == 2) cell("Filled.Refresh", "重发", onResend)
+    val rows = (actions.size + 2) / 3
+    w.b_2.a(null, null, false, ActionGridContent(anchor as k1.d_2?, !startAligned, onDismiss ?: fn0 { }, 216f,
+        rows * 64f + 16f, 0f, rows, actions, 64f, 56f), c, 0, 7)
+    c.v()?.d = ChatMessageContent(msg, startAligned, anchor as k1.d_2?, onDismiss as p8.a_2?, onCopy as p8.a_2?,
+        onReply as p8.a_2?, onReport as p8.a_2?, onRecall as p8.a_2?, onDelete as p8.a_2?, onSelect as p8.a_2?,
+        onResend as p8.a_2?, changed)
 }
 
 /** 一条消息及其操作按钮（有回调的才显示） */
