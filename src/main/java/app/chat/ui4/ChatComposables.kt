@@ -247,7 +247,8 @@ fun MessageRow(
     changed1: Int,
     changed2: Int,
     defaults: Int,
-) = group(c, -1213392150) {
+) {
+    c.Y(-1213392150)
     row(c) { rc ->
         if (startAligned) {
             image(rc, avatarUrl, "头像", fn0 { onAvatarClick?.invoke() })
@@ -285,6 +286,11 @@ fun MessageRow(
         }
         if (!startAligned && !selfAvatarUrl.isNullOrBlank()) image(rc, selfAvatarUrl, "我的头像", null)
     }
+    c.v()?.d = ChatMessageRenderer(msg, startAligned, nickname, avatarUrl, selfAvatarUrl, timeText, onAvatarClick as p8.a_2?,
+        onOpen as p8.c_2?, onInviteResponse as p8.e_2?, onLongPress as p8.c_2?, onLocationClick as p8.e_2?,
+        onShowActions as p8.c_2?, multiSelectMode, onCopy as p8.a_2?, onReply as p8.a_2?, onForward as p8.a_2?,
+        onDelete as p8.a_2?, onResend as p8.c_2?, onRecall as p8.c_2?, onDeleteMessage as p8.c_2?, onCardClick as p8.c_2?,
+        changed, changed1, changed2, defaults, 0)
 }
 
 /** 多选时消息旁的选择标记 */
@@ -394,7 +400,8 @@ fun renderVideoMessage(
 fun WaitingShareCard(
     msg: ChatMsg, isSelf: Boolean, name: String?, avatarUrl: String?, content: String?, timeText: String?,
     onClick: Function1<Any?, *>?, onLongClick: Function0<*>?, c: ComposerImpl, changed: Int,
-) = group(c, -574917032) {
+) {
+    c.Y(-574917032)
     val data = json(content)
     val title = data?.optString("title")?.ifBlank { null } ?: data?.optString("content")?.ifBlank { null }
         ?: content.orEmpty()
@@ -404,13 +411,15 @@ fun WaitingShareCard(
         val owner = data?.optString("user_name").orEmpty()
         if (owner.isNotBlank()) Nodes.text(cc, null, owner)
     }
+    c.v()?.d = MessageCardContent(msg, isSelf, name, avatarUrl, content, timeText, onClick as b8.e_2<*>?, onLongClick as p8.a_2?, 0)
 }
 
 /** “等TA”邀请卡片：显示邀请内容与状态，收到的待处理邀请可以接受或拒绝 */
 fun InvitationMessage(
     msg: ChatMsg, isSelf: Boolean, name: String?, avatarUrl: String?, content: String?, timeText: String?,
     onRespond: Function2<Any?, Any?, *>?, onLongClick: Function0<*>?, c: ComposerImpl, changed: Int,
-) = group(c, 1486004539) {
+) {
+    c.Y(1486004539)
     val data = json(content)
     val invitationId = data?.optLong("invitation_id") ?: 0L
     val status = data?.optString("status").orEmpty()
@@ -433,6 +442,7 @@ fun InvitationMessage(
             }
         }
     }
+    c.v()?.d = MessageCardContent(msg, isSelf, name, avatarUrl, content, timeText, onRespond as b8.e_2<*>?, onLongClick as p8.a_2?, 1)
 }
 
 /** 聊天记录中的一条消息（搜索结果等）：发送者、时间与内容，点按定位，长按交给 [onAction] */
