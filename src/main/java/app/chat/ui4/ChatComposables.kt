@@ -101,6 +101,25 @@ fun ChatScreen(
     val forwarding = state(c, null)
     val inviting = state(c, false)
 
+    // Older history: at the top of the list InitialPageLoader keeps the first message on screen as the
+    // anchor and asks for the page before the oldest; when the page is in, the list goes back to the anchor.
+    val listState = LazyItems.rememberState(c, 0, 0)
+    val atTop = Runtime.remember(c, { Runtime.derivedStateOf(UnreadCheck(listState, 0)) }) as app.chat2.a1_2
+    val loadingMore = Runtime.y(feature.loadingMore, c)
+    val anchorId = state(c, null)
+    val anchorOffset = state(c, 0)
+    Runtime.h(loadingMore.value, suspendBlock {
+        val id = anchorId.value as Long?
+        if (loadingMore.value == false && id != null) {
+            val index = (feature.messages.value as List<*>).indexOfFirst { (it as ChatMsg).msgId == id }
+            listState.scrollToItem(maxOf(index, 0), anchorOffset.value as Int)
+            anchorId.value = null
+        }
+    }, c)
+    Runtime.f(atTop.value, (messages.value as List<*>).size, loadingMore.value, InitialPageLoader(listState, feature,
+        atTop, loadingMore, Runtime.y(feature.refreshing, c), selectMode, Runtime.S(app.task.ChatSocket.connected, c),
+        Runtime.y(feature.sending, c), messages, anchorId, anchorOffset, null), c)
+
     // 点开的分享卡片或位置消息：跳转后清除
     val card = tappedCard.value as ChatMsg?
     Runtime.h(card, suspendBlock {
@@ -130,7 +149,7 @@ fun ChatScreen(
             tappedCard, context, fn2 { id, text -> onReport?.invoke(id, text) }, pendingAction,
         )
         LazyItems.list(cc, "LazyColumn", EmptyModifierImpl.ONE.k(w.u_2.b(EmptyModifierImpl.ONE)),
-            LazyItems.rememberState(cc, 0, 0), null, null, list)
+            listState, null, null, list)
         // 转发 for the message long-pressed: the friend picked in ForwardSheet gets it
         val pressed = popupMessage.value as ChatMsg?
         if (pressed != null && !pressed.recalled) {

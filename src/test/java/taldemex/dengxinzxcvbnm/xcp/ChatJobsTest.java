@@ -162,6 +162,19 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(peer.frames.toString(), peer.frames.toString().contains("\"type\":\"recall\""));
     }
 
+    /** Job 43: the chat shows the last page of 20; at the top of the list the older messages are fetched (InitialPageLoader). */
+    @Test
+    public void chatLoadsOlderHistoryAtTheTop() throws Exception {
+        Peer peer = befriend("13300000035", "13300000036", "小林");
+        for (int k = 1; k <= 25; k++) {
+            peer.say(peer.friend, String.format("旧消息%02d", k));
+        }
+        click("消息");
+        click("小林");
+        String screen = waitFor("旧消息01");
+        assertTrue(screen, screen.contains("旧消息05") && screen.contains("旧消息25"));
+    }
+
     /** Job 46: the chat settings show the friend; do-not-disturb is kept (the settings read it back). */
     @Test
     public void chatSettingsKeepDoNotDisturb() throws Exception {
