@@ -1,21 +1,24 @@
 package app.chat.ui4
 
 import android.content.Context
-import androidx.compose.runtime.DisposableEffectScope
 import app.action.ActionDispatcher
 import app.audio.level.ChatInputKt
+import app.audio.level.MessageScreenContent
 import org.json.JSONObject
 import standin.compose.AndroidLocals
 import standin.compose.ComposerImpl
 import standin.compose.EmptyModifierImpl
 import standin.compose.Runtime
 import standin.compose.Semantics
+import standin.compose.StateImpl
 
 import standin.compose.UiNode
 import standin.foundation.Layouts
 import standin.foundation.LazyItems
 import standin.material.Nodes
 import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg
+import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption
+import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -66,16 +69,16 @@ fun ChatScreen(
     viewModel: ChatViewModel?,
     c: ComposerImpl,
     changed: Int,
-) = group(c, -1849406233) {
+) {
+    c.Y(-1849406233)
     val feature = viewModel as? MessageFeature ?: obtainFeature(c)
     val context = c.consume(AndroidLocals.CONTEXT) as Context
 
     Runtime.h(friendId, suspendBlock { feature.openChat(friendId, friendName) }, c)
-    Runtime.d(Unit, { scope: DisposableEffectScope ->
-        onNoticeStart?.invoke()
-        onNoticeCountdown?.invoke(countdownEnabled)
-        scope.onDispose { onNoticeStop?.invoke() }
-    }, c)
+    // While the chat is open: its notifications go, no banner shows for it, and the notice model
+    // hears which chat is open (and that it closed).
+    Runtime.d(friendId, NotificationCancelEffect(friendId, friendName, { onNoticeScroll?.invoke(it) }, feature,
+        { onNoticeStop?.invoke() }, onNoticeCountdown as (Long) -> Unit), c)
 
     val messages = Runtime.y(feature.messagesState, c)
     val title = Runtime.y(feature.titleState, c)
@@ -96,6 +99,26 @@ fun ChatScreen(
     val tappedCard = state(c, null)
     val pendingAction = state(c, null)
     val forwarding = state(c, null)
+    val inviting = state(c, false)
+
+    // Older history: at the top of the list InitialPageLoader keeps the first message on screen as the
+    // anchor and asks for the page before the oldest; when the page is in, the list goes back to the anchor.
+    val listState = LazyItems.rememberState(c, 0, 0)
+    val atTop = Runtime.remember(c, { Runtime.derivedStateOf(UnreadCheck(listState, 0)) }) as app.chat2.a1_2
+    val loadingMore = Runtime.y(feature.loadingMore, c)
+    val anchorId = state(c, null)
+    val anchorOffset = state(c, 0)
+    Runtime.h(loadingMore.value, suspendBlock {
+        val id = anchorId.value as Long?
+        if (loadingMore.value == false && id != null) {
+            val index = (feature.messages.value as List<*>).indexOfFirst { (it as ChatMsg).msgId == id }
+            listState.scrollToItem(maxOf(index, 0), anchorOffset.value as Int)
+            anchorId.value = null
+        }
+    }, c)
+    Runtime.f(atTop.value, (messages.value as List<*>).size, loadingMore.value, InitialPageLoader(listState, feature,
+        atTop, loadingMore, Runtime.y(feature.refreshing, c), selectMode, Runtime.S(app.task.ChatSocket.connected, c),
+        Runtime.y(feature.sending, c), messages, anchorId, anchorOffset, null), c)
 
     // 点开的分享卡片或位置消息：跳转后清除
     val card = tappedCard.value as ChatMsg?
@@ -126,7 +149,7 @@ fun ChatScreen(
             tappedCard, context, fn2 { id, text -> onReport?.invoke(id, text) }, pendingAction,
         )
         LazyItems.list(cc, "LazyColumn", EmptyModifierImpl.ONE.k(w.u_2.b(EmptyModifierImpl.ONE)),
-            LazyItems.rememberState(cc, 0, 0), null, null, list)
+            listState, null, null, list)
         // 转发 for the message long-pressed: the friend picked in ForwardSheet gets it
         val pressed = popupMessage.value as ChatMsg?
         if (pressed != null && !pressed.recalled) {
@@ -145,18 +168,43 @@ fun ChatScreen(
                 button(rc, "取消回复") { feature.clearReplyPreview() }
             }
         }
+        if (inviting.value == true) {
+            InviteSheet(feature, (title.value as String?).orEmpty().ifBlank { friendName }, inviting, cc)
+        }
         val errorText = error.value as String?
         if (errorText != null) {
             SendErrorBanner(errorText, feature, onFeedback, onRealName, cc)
         }
         ChatInputKt.ChatInput(
             (draft.value as String?).orEmpty(), ChatInputCallback(feature, 0),
-            ActionDispatcher(fn0Value { feature.isSending }, 22, feature), EmptyModifierImpl.ONE,
+            ActionDispatcher(app.auth.SystemActions(context, 8), 22, feature), EmptyModifierImpl.ONE,
             "发消息…", "发送", true, false, null, null, ChatInputCallback(feature, 1), ChatInputCallback(feature, 3), 8, 8f,
-            chatExtraActions(feature, cc),
+            chatExtraActions(feature, fn0 { inviting.value = true }, cc),
             cc as s0.p_2, 0, 0, 0x33a0,
         )
     }
+    c.v()?.d = ChatScreenContent(friendId, friendName, onBack as p8.a_2?, onOpenProfile as p8.c_2?, onOpenWaiting as p8.c_2?,
+        onOpenSettings as p8.c_2?, onOpenMap as p8.e_2?, onReport as p8.e_2?, showSafetyNotice, countdownEnabled,
+        onNoticeStart as p8.a_2?, onNoticeScroll as p8.c_2?, onNoticeStop as p8.a_2?, onNoticeCountdown as p8.c_2?,
+        onFeedback as p8.a_2?, onRealName as p8.a_2?, viewModel, changed)
+}
+
+/**
+ * “等TA”邀请卡片（MessageScreenContent → WaitCard）：前句（自己填写）、做什么、等待时长、是否通知对方；
+ * 发出经 PrefixGuard（FriendInviteTask），成功后卡片关闭，失败的原因显示在发送失败提示里。
+ */
+private fun InviteSheet(feature: ChatViewModel, name: String, inviting: StateImpl, c: ComposerImpl) = group(c, 1141152524) {
+    val context = c.consume(AndroidLocals.CONTEXT) as Context
+    val durations = Runtime.y(feature.inviteDurationsState, c).value as List<*>
+    val vip = Runtime.y(feature.vipState, c).value == true
+    val me = Runtime.y(app.api.UserSession.current, c).value as UserInfo?
+    val avatar = Runtime.y(feature.selfAvatar, c).value as String?
+    val custom = state(c, "")
+    val prefix = custom.value as String
+    MessageScreenContent(name, durations, vip, fn0 { }, state(c, true), custom, state(c, false), prefix, emptyList<String>(),
+        state(c, 0), state(c, ""), me?.name.orEmpty(), avatar.orEmpty(), prefix,
+        state(c, (durations.firstOrNull() as DurationOption?)?.v ?: 0), state(c, true), fn0 { inviting.value = false },
+        PrefixGuard(feature, context), fn1 { feature.setErrorMessage(it as String?) }, state(c, false)).invoke(c, 0)
 }
 
 /** 发送失败提示：封禁时“无法送达”（可申诉），需要实名时给出去认证的入口；6 秒（封禁 12 秒）后自动消失 */
@@ -218,7 +266,8 @@ fun MessageRow(
     changed1: Int,
     changed2: Int,
     defaults: Int,
-) = group(c, -1213392150) {
+) {
+    c.Y(-1213392150)
     row(c) { rc ->
         if (startAligned) {
             image(rc, avatarUrl, "头像", fn0 { onAvatarClick?.invoke() })
@@ -256,6 +305,11 @@ fun MessageRow(
         }
         if (!startAligned && !selfAvatarUrl.isNullOrBlank()) image(rc, selfAvatarUrl, "我的头像", null)
     }
+    c.v()?.d = ChatMessageRenderer(msg, startAligned, nickname, avatarUrl, selfAvatarUrl, timeText, onAvatarClick as p8.a_2?,
+        onOpen as p8.c_2?, onInviteResponse as p8.e_2?, onLongPress as p8.c_2?, onLocationClick as p8.e_2?,
+        onShowActions as p8.c_2?, multiSelectMode, onCopy as p8.a_2?, onReply as p8.a_2?, onForward as p8.a_2?,
+        onDelete as p8.a_2?, onResend as p8.c_2?, onRecall as p8.c_2?, onDeleteMessage as p8.c_2?, onCardClick as p8.c_2?,
+        changed, changed1, changed2, defaults, 0)
 }
 
 /** 多选时消息旁的选择标记 */
@@ -269,7 +323,7 @@ fun renderTime(time: String?, c: ComposerImpl, changed: Int) = group(c, -1617315
     Nodes.text(c, null, formatChatTime(time))
 }
 
-/** 长按消息弹出的操作菜单；每项执行后菜单关闭 */
+/** 长按消息弹出的操作菜单（ActionGridContent 的格子，三列）；点按一格执行后菜单关闭，点按遮罩关闭菜单 */
 fun showMessageActions(
     msg: ChatMsg,
     startAligned: Boolean,
@@ -284,18 +338,25 @@ fun showMessageActions(
     onResend: Function0<*>?,
     c: ComposerImpl,
     changed: Int,
-) = group(c, 406342733) {
-    row(c) { rc ->
-        if (msg.type == 0 && !msg.recalled) button(rc, "复制") { onCopy?.invoke() }
-        if (!msg.recalled) button(rc, "回复") { onReply?.invoke() }
-        if (startAligned) button(rc, "举报") { onReport?.invoke() }
-        if (!startAligned && msg.sendState == 0 && !msg.recalled && msg.msgId > 0) {
-            button(rc, "撤回") { onRecall?.invoke() }
-        }
-        button(rc, "删除") { onDelete?.invoke() }
-        if (!startAligned && msg.sendState == 2) button(rc, "重发") { onResend?.invoke() }
-        button(rc, "取消") { onDismiss?.invoke() }
+) {
+    c.Y(406342733)
+    val actions = ArrayList<MsgGridAction>()
+    fun cell(icon: String, label: String, run: Function0<*>?) {
+        actions.add(MsgGridAction(r1.e_2(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), label, l1.m0.d(0xFF333333L),
+            run ?: fn0 { }))
     }
+    if (msg.type == 0 && !msg.recalled) cell("Filled.ContentCopy", "复制", onCopy)
+    if (!msg.recalled) cell("Filled.Reply", "回复", onReply)
+    if (startAligned) cell("Filled.Report", "举报", onReport)
+    if (!startAligned && msg.sendState == 0 && !msg.recalled && msg.msgId > 0) cell("Filled.Undo", "撤回", onRecall)
+    cell("Filled.Delete", "删除", onDelete)
+    if (!startAligned && msg.sendState == 2) cell("Filled.Refresh", "重发", onResend)
+    val rows = (actions.size + 2) / 3
+    w.b_2.a(null, null, false, ActionGridContent(anchor as k1.d_2?, !startAligned, onDismiss ?: fn0 { }, 216f,
+        rows * 64f + 16f, 0f, rows, actions, 64f, 56f), c, 0, 7)
+    c.v()?.d = ChatMessageContent(msg, startAligned, anchor as k1.d_2?, onDismiss as p8.a_2?, onCopy as p8.a_2?,
+        onReply as p8.a_2?, onReport as p8.a_2?, onRecall as p8.a_2?, onDelete as p8.a_2?, onSelect as p8.a_2?,
+        onResend as p8.a_2?, changed)
 }
 
 /** 一条消息及其操作按钮（有回调的才显示） */
@@ -358,7 +419,8 @@ fun renderVideoMessage(
 fun WaitingShareCard(
     msg: ChatMsg, isSelf: Boolean, name: String?, avatarUrl: String?, content: String?, timeText: String?,
     onClick: Function1<Any?, *>?, onLongClick: Function0<*>?, c: ComposerImpl, changed: Int,
-) = group(c, -574917032) {
+) {
+    c.Y(-574917032)
     val data = json(content)
     val title = data?.optString("title")?.ifBlank { null } ?: data?.optString("content")?.ifBlank { null }
         ?: content.orEmpty()
@@ -368,13 +430,15 @@ fun WaitingShareCard(
         val owner = data?.optString("user_name").orEmpty()
         if (owner.isNotBlank()) Nodes.text(cc, null, owner)
     }
+    c.v()?.d = MessageCardContent(msg, isSelf, name, avatarUrl, content, timeText, onClick as b8.e_2<*>?, onLongClick as p8.a_2?, 0)
 }
 
 /** “等TA”邀请卡片：显示邀请内容与状态，收到的待处理邀请可以接受或拒绝 */
 fun InvitationMessage(
     msg: ChatMsg, isSelf: Boolean, name: String?, avatarUrl: String?, content: String?, timeText: String?,
     onRespond: Function2<Any?, Any?, *>?, onLongClick: Function0<*>?, c: ComposerImpl, changed: Int,
-) = group(c, 1486004539) {
+) {
+    c.Y(1486004539)
     val data = json(content)
     val invitationId = data?.optLong("invitation_id") ?: 0L
     val status = data?.optString("status").orEmpty()
@@ -387,15 +451,17 @@ fun InvitationMessage(
             "rejected" -> Nodes.text(cc, null, "已拒绝")
             "cancelled", "canceled" -> Nodes.text(cc, null, "已取消")
             else -> if (!isSelf && invitationId > 0) {
+                val card = InviteCard(text, status, data?.optInt("duration") ?: 0, invitationId)
                 row(cc) { rc ->
-                    button(rc, "接受") { onRespond?.invoke(invitationId, true) }
-                    button(rc, "拒绝") { onRespond?.invoke(invitationId, false) }
+                    button(rc, "接受") { onRespond?.let { ReadFlagNotifier(card, it, 0).a() } }
+                    button(rc, "拒绝") { onRespond?.let { ReadFlagNotifier(card, it, 1).a() } }
                 }
             } else {
                 Nodes.text(cc, null, "等待对方回应")
             }
         }
     }
+    c.v()?.d = MessageCardContent(msg, isSelf, name, avatarUrl, content, timeText, onRespond as b8.e_2<*>?, onLongClick as p8.a_2?, 1)
 }
 
 /** 聊天记录中的一条消息（搜索结果等）：发送者、时间与内容，点按定位，长按交给 [onAction] */
