@@ -156,7 +156,7 @@ final class Routes {
             if (duration <= 0 && !vip) throw fail("「一直等」是会员专享");
             if (mine(d, me, 1).size() >= (vip ? 10 : 3)) throw fail("同时进行中的等待已达上限");
             long id = d.next(), now = System.currentTimeMillis(), end = duration > 0 ? now + duration * 60_000L : 0;
-            int type = r.i("waiting_type", 0);
+            int type = r.i("waiting_type", 1);
             JSONArray images = r.body.optJSONArray("images");
             JSONObject w = o("id", id, "user_id", me, "title", r.s("title"), "action", r.s("action"),
                     "waiting_type", type, "content", r.s("content"), "images", images == null ? new JSONArray() : images,
@@ -256,7 +256,7 @@ final class Routes {
             if (r.id() != me && owner.optJSONObject("_settings").optInt("waiting_history_visible", 1) != 1) return new JSONArray();
             List<JSONObject> ended = byUser(d, r.id(), me, false);
             int max = owner.optJSONObject("_settings").optInt("waiting_history_count", 10);
-            return render(d, r.id() == me ? ended : ended.subList(0, Math.min(max, ended.size())), me);
+            return render(d, r.id() == me || max <= 0 ? ended : ended.subList(0, Math.min(max, ended.size())), me);
         });
         s.on("GET", "api/v1/waitings/disliked", r -> {
             List<JSONObject> out = new ArrayList<>();

@@ -107,7 +107,22 @@ public final class HomeScreenKt {
             }
             return Unit.INSTANCE;
         });
-        p8.Function1 onRepublish = prefill -> onCreate.invoke();
+        p8.Function1 onRepublish = prefill -> {
+            // The create screen takes the stashed prefill once (WaitingCoroutine kind 4).
+            taldemex.dengxinzxcvbnm.xcp.data.model.RepublishPrefill p = (taldemex.dengxinzxcvbnm.xcp.data.model.RepublishPrefill) prefill;
+            m3.s0_2.Prefill slot = new m3.s0_2.Prefill();
+            slot.prefix = p.action;
+            slot.target = p.title;
+            slot.content = p.content;
+            slot.category = p.waitingType;
+            slot.duration = p.duration;
+            slot.anonymous = p.isAnonymous;
+            slot.placeName = p.location;
+            slot.latitude = p.lat;
+            slot.longitude = p.lng;
+            m3.s0_2.k = slot;
+            return onCreate.invoke();
+        };
         standin.foundation.LazyItems.list(c, "LazyColumn", null, null, null, null, (Function1) scope -> {
             for (Object o : (List) pending.getValue()) {
                 Waiting w = (Waiting) o;

@@ -13,7 +13,6 @@ import standin.compose.ComposerImpl;
 import standin.compose.Runtime;
 import standin.compose.StateImpl;
 import taldemex.dengxinzxcvbnm.xcp.data.model.FriendInvite;
-import taldemex.dengxinzxcvbnm.xcp.data.model.NearbyData;
 import taldemex.dengxinzxcvbnm.xcp.data.model.PageData;
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
@@ -40,34 +39,42 @@ public final class WaitScreensKt {
         WaitingScreenKt.waitingListScreen(onOpenWaiting, onCreate, type, title, showCreate, onBack, composer, 0);
     }
 
-    /** Waitings within the configured radius of my last known place; a click opens one. */
+    /** Waitings within the configured radius of where I am (the location permission asked first); a click opens one. */
     public static void WaitListScreen(p8.a_2 onBack, p8.c_2 onOpenWaiting, Object viewModel, ComposerImpl composer, int changed) {
         composer.startGroup(-1654183117, null);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
-        StateImpl result = (StateImpl) Runtime.remember(composer, () -> {
-            StateImpl state = Runtime.mutableStateOf(null);
-            app.alert.LatLng here = app.alert.AlertHelper.getLastKnownLocation(context);
-            if (here == null) {
-                state.setValue("\u65e0\u6cd5\u83b7\u53d6\u4f4d\u7f6e\uff0c\u8bf7\u5f00\u542f\u5b9a\u4f4d\u540e\u91cd\u8bd5");
-            } else {
-                request(cont -> ApiClient.service().getNearbyWaitings(here.lat, here.lng, 200, cont), answer -> {
-                    Object data = dataOf(answer);
-                    state.setValue(data != null ? ((NearbyData) data).items : errorOf(answer));
-                });
+        app.nearby.NearbyViewModel model = (app.nearby.NearbyViewModel) app.ui.helper.UiHelper.obtain(app.nearby.NearbyViewModel.class, composer);
+        StateImpl items = (StateImpl) Runtime.collectAsState(model.users, composer);
+        StateImpl loading = (StateImpl) Runtime.collectAsState(model.loading, composer);
+        StateImpl error = (StateImpl) Runtime.collectAsState(model.error, composer);
+        // Counts the permission answers (StateActionRunner kind 14 counts a permission already held); each loads.
+        StateImpl asked = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(0));
+        app.permission.PermissionLauncher launcher = app.result.ResultLaunchers.rememberLauncher(new e6.y_2(3),
+                (kotlin.jvm.functions.Function1) granted -> {
+                    asked.setValue((Integer) asked.getValue() + 1);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        Runtime.launchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            new app.action.StateActionRunner((Function0) () -> false, context, launcher, asked, 14).invoke();
+            return Unit.INSTANCE;
+        }, composer);
+        Runtime.remember(composer, new Object[]{asked.getValue()}, () -> {
+            if ((Integer) asked.getValue() > 0) {
+                model.load();
             }
-            return state;
+            return Unit.INSTANCE;
         });
         block(composer, null, c -> {
             bar(c, "\u9644\u8fd1\u7b49\u5f85", onBack);
-            Object value = result.getValue();
-            if (value == null) {
+            List list = (List) items.getValue();
+            if (error.getValue() != null) {
+                label(c, (String) error.getValue());
+            } else if ((Boolean) loading.getValue() || (Integer) asked.getValue() == 0) {
                 label(c, "\u52a0\u8f7d\u4e2d...");
-            } else if (value instanceof String) {
-                label(c, (String) value);
-            } else if (((List) value).isEmpty()) {
+            } else if (list.isEmpty()) {
                 label(c, "\u9644\u8fd1\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49");
             } else {
-                for (Object o : (List) value) {
+                for (Object o : list) {
                     Waiting w = (Waiting) o;
                     c.startMovableGroup(-1654183118, w.id);
                     WaitingUiHelper.WaitingListRow(w, () -> onOpenWaiting.invoke(w.id), c, 0);
@@ -78,13 +85,13 @@ public final class WaitScreensKt {
         composer.endGroup();
     }
 
-    /** The people whose "wait for you" invites I received; a click opens their page. */
+    /** The people whose "wait for you" invites I received wait for me still (status 0); a click opens their page. */
     public static void WaitEditScreen(p8.a_2 onBack, p8.c_2 onOpenUser, p8.a_2 onCreate, Object viewModel, ComposerImpl composer,
             int changed) {
         composer.startGroup(-1654183119, null);
         StateImpl result = (StateImpl) Runtime.remember(composer, () -> {
             StateImpl state = Runtime.mutableStateOf(null);
-            request(cont -> ApiClient.service().getFriendInvites("received", null, 1, 50, cont), answer -> {
+            request(cont -> ApiClient.service().getFriendInvites("received", 0, 1, 50, cont), answer -> {
                 Object data = dataOf(answer);
                 state.setValue(data != null ? ((PageData) data).items : errorOf(answer));
             });

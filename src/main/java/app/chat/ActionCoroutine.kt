@@ -231,10 +231,10 @@ class ActionCoroutine(
                 val vm = captured as OptionsViewModel
                 vm.busyState.value = true
                 runCatching {
-                    ApiClient.api().getFriends().data ?: emptyList()
+                    ApiClient.api().getWaitBlockList().data ?: emptyList()
                 }.onSuccess { vm.friendsState.value = it }
                 runCatching {
-                    ApiClient.api().getFriendRequests().data ?: emptyList()
+                    ApiClient.api().getDislikedWaitings().data ?: emptyList()
                 }.onSuccess { vm.requestsState.value = it }
                 vm.busyState.value = false
             }

@@ -10,8 +10,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption
 import taldemex.dengxinzxcvbnm.xcp.data.model.GuideItem
 
 /**
- * 打开发布页时的预填：动作为空时随机取一个等待的说法（如“我在等”），
- * 标题为空时取该说法下的一句示例；然后取等待配置，并让“发布”是否可用随表单变化
+ * 打开发布页时的预填：标题为空时取所选说法下的一句示例；然后取等待配置，并让“发布”是否可用随表单变化
  */
 class CreateInitTask(
     private val viewModel: CreateViewModel,
@@ -30,9 +29,6 @@ class CreateInitTask(
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private fun prefill() {
-        if ((viewModel.action.value as String?).isNullOrBlank()) {
-            viewModel.action.value = viewModel.waitingKeywords.random()
-        }
         if ((viewModel.title.value as String?).isNullOrBlank()) {
             val examples = viewModel.getTextsByType()[viewModel.action.value] as List<*>?
             examples?.randomOrNull()?.let { viewModel.title.value = it }

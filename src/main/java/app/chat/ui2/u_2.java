@@ -135,10 +135,17 @@ public final class u_2 implements p8.Function4 {
                 imagePicker.a0(request);
             }));
         }
+        // The place search (friends2/ScreenLambda kind 2) opens over the device's position.
+        standin.compose.StateImpl picking = (standin.compose.StateImpl) standin.compose.Runtime.remember((standin.compose.ComposerImpl) c,
+                () -> standin.compose.Runtime.mutableStateOf(Boolean.FALSE));
         GuideComponents.LocationPicker((String) placeName.getValue(), action(() -> {
             onRequestLocation.a();
             vm.locate();
+            picking.setValue(Boolean.TRUE);
         }), action(vm::clearPlace), c, 0);
+        if ((Boolean) picking.getValue()) {
+            new app.friends2.ScreenLambda(vm, 2, picking).invoke(c, 0);
+        }
         List perms = (List) permOptions.getValue();
         List durations = (List) durationOptions.getValue();
         p8.Function1 onPerm = id -> {

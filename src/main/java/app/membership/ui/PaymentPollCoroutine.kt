@@ -81,7 +81,7 @@ internal suspend fun submitWaiting(viewModel: CreateViewModel, title: String, su
         title,
         subject,
         type,
-        viewModel.content.value as String,
+        viewModel.title.value as String,
         viewModel.durationMinutes.value as Int,
         viewModel.visibility.value as Int,
         if (viewModel.anonymous.value as Boolean) 1 else 0,

@@ -64,6 +64,16 @@ public class WaitedJobsTest extends AppTestBase {
         mine = click("我的等待");
         mine = waitFor("已取消");
         assertFalse(mine, mine.contains("等到了吗?"));
+        // 我还想继续等 on another ended waiting opens the form filled with it.
+        Session me = new Session("15200000241");
+        long id = me.call("api/v1/waitings", new JSONObject().put("title", "等一场春雨").put("duration", 60)).getLong("id");
+        me.call("api/v1/waitings/" + id + "/cancel", new JSONObject());
+        restart();
+        click("我的");
+        click("我的等待");
+        click("我还想继续等");
+        String form = waitFor("发布等待");
+        assertTrue(form, form.contains("[textfield] = 等一场春雨"));
     }
 
     /** Job 29: a friend's "等TA" invite shows under 等我的人 and 等过我的人, whose card opens the friend's page. */
@@ -75,11 +85,14 @@ public class WaitedJobsTest extends AppTestBase {
         Session me = new Session("15200000292");
         friend.call("api/v1/friend/send-request", new JSONObject().put("user_id", me.id));
         me.call("api/v1/friend/accept", new JSONObject().put("user_id", friend.id));
+        long cancelled = friend.call("api/v1/waiting/friend-invite", new JSONObject().put("receiver_id", me.id)
+                .put("title", "一起看日落").put("duration", 60)).getLong("id");
+        friend.call("api/v1/waiting/friend-invite/" + cancelled + "/cancel", new JSONObject());
         friend.call("api/v1/waiting/friend-invite", new JSONObject().put("receiver_id", me.id).put("title", "一起看日出")
                 .put("prefix", "等你").put("duration", 60));
         String waiting = click("等我的人");
         waiting = waitFor("一起看日出");
-        assertTrue(waiting, waiting.contains("等人的人") && waiting.contains("一起看日出"));
+        assertTrue(waiting, waiting.contains("等人的人") && waiting.contains("一起看日出") && !waiting.contains("一起看日落"));
         click("返回");
         click("我的");
         String waited = click("等过我的人");

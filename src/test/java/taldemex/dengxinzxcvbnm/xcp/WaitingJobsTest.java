@@ -119,6 +119,13 @@ public class WaitingJobsTest extends AppTestBase {
         restart();
         home = waitFor("发布等待");
         assertTrue(home, !home.contains("小红 等一阵风") && !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
+        // 等待屏蔽 lists both, a pending friend request aside.
+        new ChatJobsTest.Peer("13600000304", "小青").requestFriend("13600000303");
+        click("我的");
+        click("设置");
+        String blocked = click("等待屏蔽");
+        blocked = waitFor("等一阵风");
+        assertTrue(blocked, blocked.contains("小兰") && blocked.contains("等一阵风") && !blocked.contains("小青"));
     }
 
     /** Job 19: 发布 opens the form; the text typed is published and its page opens from the notice. */
@@ -134,6 +141,11 @@ public class WaitingJobsTest extends AppTestBase {
         String detail = click("查看详情");
         detail = waitFor("等待中");
         assertTrue(detail, detail.contains("等待详情") && detail.contains("一个人陪我看海") && detail.contains("小明"));
+        // Stored as typed, in the daily area (1), with the text as its content.
+        JSONObject w = new Peer("13600000402", "小红").call("GET", "api/v1/waitings?type=1&keyword=" + "看海", null)
+                .getJSONArray("items").getJSONObject(0);
+        assertTrue(w.toString(), w.getString("title").equals("一个人陪我看海") && w.getInt("waiting_type") == 1
+                && w.getString("content").equals("一个人陪我看海"));
     }
 
     /** Job 20: a waiting's page shows its author, title and members; 成员 lists who waits with it. */

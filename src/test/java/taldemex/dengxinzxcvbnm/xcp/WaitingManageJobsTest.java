@@ -91,6 +91,32 @@ public class WaitingManageJobsTest extends AppTestBase {
         assertFalse(after, after.contains("等一封回信"));
     }
 
+    /** Job 58: a history count of 全部 shows others every ended waiting of mine. */
+    @Test
+    public void historyCountAllShowsOthersEveryEndedWaiting() throws Exception {
+        signUp("13500000031", "全公开");
+        publish("等一场秋雨");
+        click("等到了");
+        waitFor("已等到");
+        click("返回");
+        click("返回");
+        click("我的");
+        click("设置");
+        click("隐私设置");
+        click("全部");
+        click("保存");
+        String saved = waitFor("已保存");
+        assertTrue(saved, saved.contains("展示的等待历史条数: 0"));
+        ChatJobsTest.Peer other = new ChatJobsTest.Peer("13500000131", "旁观者");
+        other.requestFriend("13500000031");
+        okhttp3.Request rq = new okhttp3.Request.Builder().url(other.base + "api/v1/waitings/user/" + other.friend + "/history")
+                .header("Authorization", "Bearer " + other.token).build();
+        try (okhttp3.Response r = other.http.newCall(rq).execute()) {
+            String body = r.body().string();
+            assertTrue(body, body.contains("等一场秋雨"));
+        }
+    }
+
     @Test
     public void nearbyShowsWaitingsAroundMe() throws Exception {
         locateAt(31.23, 121.47);
