@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption
 import taldemex.dengxinzxcvbnm.xcp.data.model.GuideItem
+import taldemex.dengxinzxcvbnm.xcp.data.model.SlotBatch
+import taldemex.dengxinzxcvbnm.xcp.data.model.SlotSeed
 
 /**
- * 打开发布页时的预填：标题为空时取所选说法下的一句示例；然后取等待配置，并让“发布”是否可用随表单变化
+ * 打开发布页时的预填：标题为空时取所选说法下的一句示例；然后取等待配置（含标签候选），并让“发布”是否可用随表单变化
  */
 class CreateInitTask(
     private val viewModel: CreateViewModel,
@@ -40,6 +42,9 @@ class CreateInitTask(
     private suspend fun loadConfig() {
         val config = runCatching { ApiClient.apiService().getWaitingConfig().data }.getOrNull() ?: return
         (config.guides as List<GuideItem>?)?.takeIf { it.isNotEmpty() }?.let { viewModel.i.value = it }
+        // 添加标签的候选：各组示例的标签
+        (config.slotBatches as List<SlotBatch>?)?.flatMap { it.seeds as List<SlotSeed> }?.map { it.label }?.distinct()
+            ?.takeIf { it.isNotEmpty() }?.let { viewModel.S.value = it }
         (config.permissions as List<DurationOption>?)?.takeIf { it.isNotEmpty() }?.let { options ->
             viewModel.k.value = options
             if (options.none { it.v == viewModel.visibility.value }) viewModel.visibility.value = options.first().v

@@ -135,7 +135,11 @@ public class WaitingJobsTest extends AppTestBase {
         click("发布");
         waitFor("发布等待");
         UiTree.type(UiTree.findByRole(app.get(), "textfield").get(0), "一个人陪我看海");
-        String form = click("发布");
+        click("+ 添加标签");
+        String form = click("吃饭");
+        assertTrue(form, form.contains("\u2713 吃饭"));
+        click("关闭");
+        form = click("发布");
         form = waitFor("发布成功");
         assertTrue(form, form.contains("发布成功"));
         String detail = click("查看详情");

@@ -151,8 +151,15 @@ public class WaitingManageJobsTest extends AppTestBase {
     public void mapViewerShowsThePlaceOfAWaiting() throws Exception {
         locateAt(31.23, 121.47);
         signUp("13500000030", "看地图");
-        String detail = publish("等胡同口的那个人");
-        assertTrue(detail, detail.contains("当前位置"));
+        click("发布");
+        type("等待内容", "等胡同口的那个人");
+        // The place (where I am at first) is searched around me.
+        click("当前位置");
+        type("搜索地点", "胡同口");
+        click("胡同口  31.23000, 121.47000");
+        click("发布");
+        String detail = click("查看详情");
+        assertTrue(detail, detail.contains("胡同口"));
         String map = click("查看地图");
         assertTrue(map, map.contains("31.230000, 121.470000"));
         assertTrue(map.contains("导航"));
