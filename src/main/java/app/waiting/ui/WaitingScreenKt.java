@@ -381,12 +381,12 @@ public abstract class WaitingScreenKt {
      */
     public static void waitingListScreen(Function1 onOpenWaiting, Function0 onCreate, int type, String title, boolean showCreate,
             Function0 onBack, ComposerImpl c, int changed) {
-        c.startGroup(-2022553217, null);
+        c.Y(-2022553217);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return (T) new RecommendViewModel((Application) context.getApplicationContext(), type);
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, c4.b_2 extras) {
+                return (T) new app.recommend.ui.ViewModelInitializer(context, type).invoke((androidx.lifecycle.viewmodel.CreationExtras) extras);
             }
         };
         RecommendViewModel model = a.a_2.b0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendViewModel.class),
@@ -394,14 +394,21 @@ public abstract class WaitingScreenKt {
         StateImpl items = Runtime.collectAsState(model.items, c);
         StateImpl loading = Runtime.collectAsState(model.loading, c);
         StateImpl gender = Runtime.collectAsState(model.genderState, c);
+        StateImpl filterOpen = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         block(c, null, cc -> {
-            bar(cc, title != null ? title : "\u7b49\u5f85", onBack);
-            WaitingUiHelper.showGenderFilter((Integer) gender.getValue(), (Function1) g -> {
-                model.gender = (Integer) g;
-                model.genderFlow.setValue(g);
-                model.reload();
+            o0.s3_2.e(onBack, null, true, null, app.recommend.ui.BackButtonHolder.backButtonContent, cc, 0, 0);
+            label(cc, title != null ? title : "\u7b49\u5f85");
+            // The gender filter: its icon opens the menu of 全部 / 只看男 / 只看女.
+            int selected = (Integer) gender.getValue();
+            o0.s3_2.e((Function0) () -> {
+                filterOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, cc, 0);
+            }, null, true, null, new a1.c_2(-2022553219, new app.recommend.ui.FilterHeaderContent(selected, 0), true), cc, 0, 0);
+            o0.o_2.a((Boolean) filterOpen.getValue(), (Function0) () -> {
+                filterOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0f, 0f, new a1.c_2(-2022553220,
+                    new app.recommend.ui.GenderDropdownContent(selected, new app.recommend.ui.ViewModelUpdater(model, 2), filterOpen), true), cc, 0);
             if (showCreate) {
                 action(cc, "\u53d1\u5e03", onCreate);
             }
@@ -416,13 +423,14 @@ public abstract class WaitingScreenKt {
                 cc.endMovableGroup();
             }
             if (!list.isEmpty()) {
-                action(cc, "\u52a0\u8f7d\u66f4\u591a", (Function0) () -> {
-                    model.loadMore();
-                    return Unit.INSTANCE;
-                });
+                action(cc, "\u52a0\u8f7d\u66f4\u591a", new app.recommend.ui.ReloadAction(model, 1));
             }
         });
-        c.endGroup();
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.recommend.ui.FilterDropdownContent((p8.c_2) onOpenWaiting, (p8.a_2) onCreate, type, title, showCreate,
+                    (p8.a_2) onBack, changed);
+        }
     }
 
     /**

@@ -94,12 +94,15 @@ public class WaitingJobsTest extends AppTestBase {
         click("分类2");
         String list = waitFor("等一封回信");
         assertTrue(list, list.contains("情感") && list.contains("等一封回信") && !list.contains("等一次远行"));
-        click("男");
+        click("性别筛选");
+        list = click("只看男");
         list = waitGone("等一封回信");
-        assertTrue(list, list.contains("\u2713 男") && !list.contains("等一封回信"));
-        click("女");
+        assertTrue(list, !list.contains("等一封回信"));
+        list = click("性别筛选");
+        assertTrue(list, list.contains("只看男 \u2713"));
+        click("只看女");
         list = waitFor("等一封回信");
-        assertTrue(list, list.contains("\u2713 女") && list.contains("等一封回信"));
+        assertTrue(list, list.contains("等一封回信") && !list.contains("只看女"));
     }
 
     /** Job 18: 不感兴趣 hides one waiting, 屏蔽该用户 every waiting of its author, and the server keeps both. */
