@@ -8,6 +8,7 @@ import app.chat.ui4.group
 import app.chat.ui4.state
 import app.chat.ui4.text
 import app.chat.ui4.textField
+import app.navigation.MapRouteButtonLambda
 import app.recorder.ui.WaveformFlowCoroutine
 import standin.compose.ComposerImpl
 import standin.compose.Runtime
@@ -25,6 +26,19 @@ object LocationPicker {
         onConfirm: Function3<Any?, Any?, Any?, *>?,
         c: ComposerImpl,
         changed: Int,
+    ) {
+        c.Y(552094418)
+        content(latitude, longitude, onDismiss, onConfirm, c)
+        // Recomposed through MapRouteButtonLambda kind 0 (the picker under its chat.search name).
+        c.v()?.let { it.d = MapRouteButtonLambda(latitude, longitude, onDismiss as? p8.a_2, onConfirm as? p8.f_2, changed) }
+    }
+
+    private fun content(
+        latitude: Double,
+        longitude: Double,
+        onDismiss: Function0<*>?,
+        onConfirm: Function3<Any?, Any?, Any?, *>?,
+        c: ComposerImpl,
     ) = group(c, 552094417) {
         val lat = state(c, latitude)
         val lng = state(c, longitude)

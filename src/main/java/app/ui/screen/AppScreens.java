@@ -521,7 +521,7 @@ public abstract class AppScreens {
 
     /** A place (route map_viewer): its coordinates and the map apps that can navigate there. */
     public static void LocationMapScreen(double latitude, double longitude, String title, Function0 onBack, ComposerImpl c, int changed) {
-        c.startGroup(-1503766530, null);
+        c.Y(-1503766530);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         StateImpl picking = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         block(c, null, cc -> {
@@ -538,11 +538,33 @@ public abstract class AppScreens {
                 }, cc, 0);
             }
         });
-        c.endGroup();
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.navigation.MapRouteButtonLambda(latitude, longitude, title, asA2(onBack), changed);
+        }
     }
 
     /** The installed map apps (Amap, Baidu, Tencent) to navigate with; a pick opens it and closes. */
     public static void MapAppPicker(Context context, double latitude, double longitude, Function0 onDismiss, ComposerImpl c, int changed) {
+        c.Y(-1503766531);
+        mapApps(context, latitude, longitude, onDismiss, c);
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.navigation.MapAppPickerLambda(context, latitude, longitude, asA2(onDismiss), changed);
+        }
+    }
+
+    /** A callback under the name p8.a_2 its callees take. */
+    private static p8.a_2 asA2(Function0 f) {
+        return f instanceof p8.a_2 ? (p8.a_2) f : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    private static void mapApps(Context context, double latitude, double longitude, Function0 onDismiss, ComposerImpl c) {
         String[][] apps = {{"\u9ad8\u5fb7\u5730\u56fe", "com.autonavi.minimap"}, {"\u767e\u5ea6\u5730\u56fe", "com.baidu.BaiduMap"},
                 {"\u817e\u8baf\u5730\u56fe", "com.tencent.map"}};
         List installed = new ArrayList();
@@ -555,12 +577,7 @@ public abstract class AppScreens {
                 // not installed
             }
         }
-        p8.a_2 dismiss = onDismiss instanceof p8.a_2 ? (p8.a_2) onDismiss : new functions.Function0() {
-            @Override
-            public Object invoke() {
-                return onDismiss.invoke();
-            }
-        };
+        p8.a_2 dismiss = asA2(onDismiss);
         if (installed.isEmpty()) {
             Nodes.dismissOnBack(c, onDismiss);
             block(c, Semantics.role("dialog"), cc -> {
