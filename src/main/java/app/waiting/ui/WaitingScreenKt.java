@@ -243,12 +243,16 @@ public abstract class WaitingScreenKt {
 
     /** A waiting in a feed: author, title, content and time; a click runs onClick. */
     public static void WaitingContent(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
+        c.Y(-1196430454);
         app.ui.helper.UiHelper.WaitingCard(waiting, onClick, null, null, null, 0L, c, 0, 0);
+        WaitingUiHelper.restartAsRow(c, waiting, onClick, 1);
     }
 
     /** A waiting as a compact row. */
     public static void WaitingListItem(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
+        c.Y(-1196430455);
         WaitingUiHelper.WaitingListRow(waiting, onClick, c, changed);
+        WaitingUiHelper.restartAsRow(c, waiting, onClick, 3);
     }
 
     /**

@@ -281,11 +281,14 @@ public abstract class WaitingUiHelper {
 
     /** A waiting, big: author, title, content, place, status; a click runs onClick. */
     public static void WaitingDetail(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
+        c.Y(-1196430452);
         app.ui.helper.UiHelper.WaitingCard(waiting, onClick, null, null, null, 0L, c, 0, 0);
+        restartAsRow(c, waiting, onClick, 2);
     }
 
     /** A waiting in a list: title, time and status; a click runs onClick. */
     public static void WaitingListRow(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
+        c.Y(-1196430453);
         block(c, Semantics.click(onClick, "button"), cc -> {
             label(cc, waiting.title != null ? waiting.title : waiting.content);
             if (waiting.createdAt != null) {
@@ -295,6 +298,20 @@ public abstract class WaitingUiHelper {
                 label(cc, waiting.statusText);
             }
         });
+        restartAsRow(c, waiting, onClick, 4);
+    }
+
+    /** Ends the restart group of a waiting's row; it recomposes through WaitingRowLambda of that kind. */
+    public static void restartAsRow(ComposerImpl c, Waiting waiting, Function0 onClick, int kind) {
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.signup.WaitingRowLambda(waiting, onClick instanceof p8.a_2 ? (p8.a_2) onClick : new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    return onClick.invoke();
+                }
+            }, 0, kind);
+        }
     }
 
     /** A person found: avatar, name, city; a click runs onClick with (id, name). */
