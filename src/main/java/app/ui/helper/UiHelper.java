@@ -257,6 +257,7 @@ public class UiHelper {
      */
     public static void WaitingCard(Waiting waiting, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction,
             String statusLabel, long statusColor, ComposerImpl c, int changed, int defaults) {
+        c.Y(-1196430456);
         block(c, Semantics.click(onClick, "button"), cc -> {
             UserInfo user = waiting.user != null ? waiting.user : waiting.creator;
             if (user != null) {
@@ -283,6 +284,21 @@ public class UiHelper {
                 action(cc, "\u5c4f\u853d\u8be5\u7528\u6237", onSecondAction);
             }
         });
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.audio.level.WaitingDialogContent(waiting, asA2(onClick), asA2(onFirstAction), asA2(onSecondAction),
+                    statusLabel, statusColor, changed, defaults);
+        }
+    }
+
+    /** A callback under the name p8.a_2 (null stays null). */
+    public static p8.a_2 asA2(Function0 f) {
+        return f == null || f instanceof p8.a_2 ? (p8.a_2) f : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
     }
 
     /** People I chose not to see the waitings of; "移除" takes one off (onRemove gets the user id). */

@@ -540,7 +540,7 @@ public abstract class AppScreens {
         });
         app.chat2.h1_2 scope = c.v();
         if (scope != null) {
-            scope.d = new app.navigation.MapRouteButtonLambda(latitude, longitude, title, asA2(onBack), changed);
+            scope.d = new app.navigation.MapRouteButtonLambda(latitude, longitude, title, app.ui.helper.UiHelper.asA2(onBack), changed);
         }
     }
 
@@ -550,18 +550,8 @@ public abstract class AppScreens {
         mapApps(context, latitude, longitude, onDismiss, c);
         app.chat2.h1_2 scope = c.v();
         if (scope != null) {
-            scope.d = new app.navigation.MapAppPickerLambda(context, latitude, longitude, asA2(onDismiss), changed);
+            scope.d = new app.navigation.MapAppPickerLambda(context, latitude, longitude, app.ui.helper.UiHelper.asA2(onDismiss), changed);
         }
-    }
-
-    /** A callback under the name p8.a_2 its callees take. */
-    private static p8.a_2 asA2(Function0 f) {
-        return f instanceof p8.a_2 ? (p8.a_2) f : new functions.Function0() {
-            @Override
-            public Object invoke() {
-                return f.invoke();
-            }
-        };
     }
 
     private static void mapApps(Context context, double latitude, double longitude, Function0 onDismiss, ComposerImpl c) {
@@ -577,7 +567,7 @@ public abstract class AppScreens {
                 // not installed
             }
         }
-        p8.a_2 dismiss = asA2(onDismiss);
+        p8.a_2 dismiss = app.ui.helper.UiHelper.asA2(onDismiss);
         if (installed.isEmpty()) {
             Nodes.dismissOnBack(c, onDismiss);
             block(c, Semantics.role("dialog"), cc -> {

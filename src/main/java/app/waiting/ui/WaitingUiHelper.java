@@ -305,12 +305,7 @@ public abstract class WaitingUiHelper {
     public static void restartAsRow(ComposerImpl c, Waiting waiting, Function0 onClick, int kind) {
         app.chat2.h1_2 scope = c.v();
         if (scope != null) {
-            scope.d = new app.signup.WaitingRowLambda(waiting, onClick instanceof p8.a_2 ? (p8.a_2) onClick : new functions.Function0() {
-                @Override
-                public Object invoke() {
-                    return onClick.invoke();
-                }
-            }, 0, kind);
+            scope.d = new app.signup.WaitingRowLambda(waiting, app.ui.helper.UiHelper.asA2(onClick), 0, kind);
         }
     }
 
