@@ -148,11 +148,11 @@ public class WaitingJobsTest extends AppTestBase {
         String detail = click("查看详情");
         detail = waitFor("等待中");
         assertTrue(detail, detail.contains("等待详情") && detail.contains("一个人陪我看海") && detail.contains("小明"));
-        // Stored as typed, in the daily area (1), with the text as its content.
+        // Stored as typed, in the daily area (1), with no content besides.
         JSONObject w = new Peer("13600000402", "小红").call("GET", "api/v1/waitings?type=1&keyword=" + "看海", null)
                 .getJSONArray("items").getJSONObject(0);
         assertTrue(w.toString(), w.getString("title").equals("一个人陪我看海") && w.getInt("waiting_type") == 1
-                && w.getString("content").equals("一个人陪我看海"));
+                && w.getString("content").isEmpty());
     }
 
     /** Job 20: a waiting's page shows its author, title and members; 成员 lists who waits with it. */
