@@ -211,47 +211,53 @@ public final class MainPagesKt {
         return Unit.INSTANCE;
     }
 
-    /** Route waiting_match: people who match my preferences near me; a click opens their page. */
+    /**
+     * Route waiting_match: people who match me (与我匹配: all, with their score) or my interests (根据喜好匹配),
+     * found by name; a click opens their page. Its model is the people page's (app.friends.ItemInfo).
+     */
     public static void RegisterPage(p8.a_2 onBack, p8.c_2 onOpenWaiting, p8.c_2 onOpenUser, p8.a_2 onMembership, Object viewModel,
             ComposerImpl composer, int changed) {
         composer.startGroup(-1560216400, null);
-        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
-        StateImpl items = (StateImpl) Runtime.remember(composer, () -> {
-            StateImpl state = Runtime.mutableStateOf(null);
-            app.alert.LatLng here = app.alert.AlertHelper.getLastKnownLocation(context);
-            Double lat = here != null ? here.lat : null;
-            Double lng = here != null ? here.lng : null;
-            request(cont -> ApiClient.service().getMatches(0, 1, 20, lat, lng, null, cont), answer -> {
-                Object data = dataOf(answer);
-                state.setValue(data != null ? ((PageData) data).items : errorOf(answer));
-            });
-            return state;
-        });
+        app.friends.ItemInfo model = (app.friends.ItemInfo) app.ui.helper.UiHelper.obtain(app.friends.ItemInfo.class, composer);
+        StateImpl tab = (StateImpl) Runtime.collectAsState(model.selectedTab, composer);
+        StateImpl people = (StateImpl) Runtime.collectAsState(model.users, composer);
+        StateImpl loading = (StateImpl) Runtime.collectAsState(model.loading, composer);
+        StateImpl error = (StateImpl) Runtime.collectAsState(model.errorMessage, composer);
+        StateImpl query = (StateImpl) Runtime.collectAsState(model.query, composer);
+        // The first load, in the range held (0: without a location).
+        Runtime.remember(composer, () -> new app.friends.NearbyLocationLambda(model, (Integer) model.nearbyRange.getValue(), 1).a());
         block(composer, null, c -> {
             bar(c, "\u4e0e\u6211\u5339\u914d", onBack);
-            Object value = items.getValue();
-            if (value == null) {
-                label(c, "\u5339\u914d\u4e2d...");
-            } else if (value instanceof String) {
-                label(c, (String) value);
+            String[] tabs = {"\u4e0e\u6211\u5339\u914d", "\u6839\u636e\u559c\u597d\u5339\u914d"};
+            for (int i = 0; i < tabs.length; i++) {
+                int index = i;
+                UiNode.emit(c, Semantics.click((Function0) () -> {
+                    new app.friends.NearbyLocationLambda(model, index, 0).a();
+                    return new app.friends.NearbyLocationLambda(model, (Integer) model.nearbyRange.getValue(), 1).a();
+                }, "tab").k(Semantics.text(((Integer) tab.getValue() == i ? "\u2713 " : "") + tabs[i])), null);
+            }
+            app.ui.helper.UiHelper.field(c, "\u641c\u7d22\u6635\u79f0", (String) query.getValue(),
+                    (Function1) text -> new app.friends.StringActionLambda(model, (String) text).a());
+            List list = (List) people.getValue();
+            if (error.getValue() != null) {
+                label(c, (String) error.getValue());
                 action(c, "\u5f00\u901a\u4f1a\u5458", onMembership);
-            } else if (((List) value).isEmpty()) {
-                label(c, "\u6682\u65f6\u6ca1\u6709\u5339\u914d\u7684\u4eba");
-            } else {
-                for (Object o : (List) value) {
-                    UserInfo u = (UserInfo) o;
-                    c.startMovableGroup(-1560216401, u.id);
-                    block(c, Semantics.click((Function0) () -> onOpenUser.invoke(u.id), "button"), c2 -> {
-                        label(c2, u.name);
-                        if (u.matchScore != null) {
-                            label(c2, "\u5339\u914d\u5ea6 " + u.matchScore + "%");
-                        }
-                        if (u.waiting != null && u.waiting.post != null && u.waiting.post.content != null) {
-                            label(c2, u.waiting.post.content);
-                        }
-                    });
-                    c.endMovableGroup();
-                }
+            } else if (list.isEmpty()) {
+                label(c, (Boolean) loading.getValue() ? "\u5339\u914d\u4e2d..." : "\u6682\u65f6\u6ca1\u6709\u5339\u914d\u7684\u4eba");
+            }
+            for (Object o : list) {
+                UserInfo u = (UserInfo) o;
+                c.startMovableGroup(-1560216401, u.id);
+                block(c, Semantics.click((Function0) () -> onOpenUser.invoke(u.id), "button"), c2 -> {
+                    label(c2, u.name);
+                    if (u.matchScore != null) {
+                        label(c2, "\u5339\u914d\u5ea6 " + u.matchScore + "%");
+                    }
+                    if (u.waiting != null && u.waiting.post != null && u.waiting.post.content != null) {
+                        label(c2, u.waiting.post.content);
+                    }
+                });
+                c.endMovableGroup();
             }
         });
         composer.endGroup();
