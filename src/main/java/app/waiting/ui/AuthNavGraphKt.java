@@ -4626,11 +4626,13 @@ public abstract class AuthNavGraphKt {
     public static final void waitingCard(Waiting waiting, long elapsedSeconds, WaitingViewModel viewModel,
             kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 content, standin.compose.ComposerImpl composer,
             int changed) {
+        composer.Y(-1326618091);
         app.ui.helper.UiHelper.block(composer, standin.compose.Semantics.role("card"), c -> {
             UserInfo author = waiting.creator != null ? waiting.creator : waiting.user;
             if (author != null && waiting.isAnonymous == 0) {
                 app.ui.helper.UiHelper.label(c, author.name);
             }
+            new app.waiting.ui2.WaitingStatusText(waiting, 1).invoke(c, 0);
             app.ui.helper.UiHelper.label(c, waiting.title != null ? waiting.title : "");
             if (waiting.content != null) {
                 app.ui.helper.UiHelper.label(c, waiting.content);
@@ -4643,7 +4645,7 @@ public abstract class AuthNavGraphKt {
             long sec = elapsedSeconds % 60;
             app.ui.helper.UiHelper.label(c, String.format(Locale.CHINA, "\u5df2\u7b49\u5f85 %02d:%02d:%02d", h, m, sec));
             if (waiting.statusText != null) {
-                app.ui.helper.UiHelper.label(c, waiting.statusText);
+                new app.waiting.ui2.WaitingStatusText(waiting, 0).invoke(c, 0);
             }
             if (onResult != null && waiting.status == 1 && !waiting.isParticipant) {
                 app.ui.helper.UiHelper.action(c, "\u7b49TA", (kotlin.jvm.functions.Function0) () -> onResult.invoke(waiting.id));
@@ -4652,6 +4654,11 @@ public abstract class AuthNavGraphKt {
                 content.invoke(c, Integer.valueOf(0));
             }
         });
+        app.chat2.h1_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new app.waiting.ui2.WaitingSection(waiting, elapsedSeconds, viewModel, onResult instanceof p8.c_2 ? (p8.c_2) onResult : null,
+                    content instanceof p8.e_2 ? (p8.e_2) content : null, changed);
+        }
     }
 
     /**
@@ -4680,7 +4687,7 @@ public abstract class AuthNavGraphKt {
     public static final void WaitingDetailScreen(long waitingId, p8.a_2 onBack, p8.a_2 onOpenParticipants, p8.c_2 onOpenUser,
             p8.c_2 onOpenParticipantsOf, p8.c_2 onReport, p8.e_2 onChat, p8.a_2 onMembership, p8.e_2 onOpenMap, p8.a_2 onDeleted,
             WaitingViewModel viewModel, standin.compose.ComposerImpl composer, int changed) {
-        composer.startGroup(-1326618090, null);
+        composer.Y(-1326618090);
         WaitingViewModel model = viewModel != null ? viewModel
                 : (WaitingViewModel) app.ui.helper.UiHelper.obtain(WaitingViewModel.class, composer);
         standin.compose.Runtime.disposableEffect(Long.valueOf(waitingId),
@@ -4712,7 +4719,7 @@ public abstract class AuthNavGraphKt {
             UserInfo author = waiting.creator != null ? waiting.creator : waiting.user;
             boolean mine = model.isTargetWaiting();
             if (author != null && waiting.isAnonymous == 0 && !mine) {
-                app.ui.helper.UiHelper.action(c, "\u67e5\u770bTA\u7684\u4e3b\u9875", (kotlin.jvm.functions.Function0) () -> onOpenUser.invoke(author.id));
+                app.ui.helper.UiHelper.action(c, "\u67e5\u770bTA\u7684\u4e3b\u9875", new app.waiting.ui2.WaitingUserCallback(waiting, onOpenUser));
                 app.ui.helper.UiHelper.action(c, "\u79c1\u4fe1", (kotlin.jvm.functions.Function0) () -> onChat.invoke(author.id, author.name == null ? "" : author.name));
             }
             if (waiting.latitude != null && waiting.longitude != null) {
@@ -4772,7 +4779,11 @@ public abstract class AuthNavGraphKt {
             });
             app.ui.helper.UiHelper.action(c, "\u53d1\u9001", new WaitingActions(model, 2));
         });
-        composer.endGroup();
+        app.chat2.h1_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new app.waiting.ui2.FullScreenInvoker(waitingId, onBack, onOpenParticipants, onOpenUser, onOpenParticipantsOf, onReport, onChat,
+                    onMembership, onOpenMap, onDeleted, viewModel, changed);
+        }
     }
 
     /** Join (0), leave (1), cancel (2) or complete (3) the loaded waiting. */
