@@ -64,8 +64,17 @@ public final class WaitScreensKt {
             }
             return Unit.INSTANCE;
         });
+        StateImpl menuOpen = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(Boolean.FALSE));
         block(composer, null, c -> {
             bar(c, "\u9644\u8fd1\u7b49\u5f85", onBack);
+            // The top bar's menu: 刷新 loads again, 定位设置 opens the system's location settings.
+            new app.waiting.ui2.MenuContentLambda(menuOpen, (p8.a_2) new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    model.load();
+                    return Unit.INSTANCE;
+                }
+            }, context).invoke(standin.foundation.AllScope.INSTANCE, c, 0);
             List list = (List) items.getValue();
             if (error.getValue() != null) {
                 label(c, (String) error.getValue());

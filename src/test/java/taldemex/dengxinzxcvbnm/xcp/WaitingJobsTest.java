@@ -165,6 +165,8 @@ public class WaitingJobsTest extends AppTestBase {
         detail = waitFor("成员 (1)");
         assertTrue(detail, detail.contains("等待详情") && detail.contains("小红") && detail.contains("等待中")
                 && detail.contains("成员 (1)"));
+        assertTrue(click("查看TA的主页").contains("个人主页"));
+        back();
         String members = click("成员 (1)");
         members = waitFor("小兰");
         assertTrue(members, members.contains("等待成员") && members.contains("小兰"));

@@ -129,6 +129,9 @@ public class WaitingManageJobsTest extends AppTestBase {
         setUpProfile("近处乙");
         String nearby = click("附近等待");
         assertTrue(nearby, nearby.contains("等外滩的日落"));
+        click("更多");
+        nearby = click("刷新");
+        assertTrue(nearby, waitFor("等外滩的日落").contains("等外滩的日落") && !nearby.contains("定位设置"));
     }
 
     @Test
