@@ -493,6 +493,9 @@ public abstract class WaitingUiHelper {
             UiNode.emit(cc, Semantics.click(onOpenWaiting, "button").k(Semantics.text(w.title != null ? w.title : w.content)), null);
             List people = w.participants != null ? w.participants : java.util.Collections.emptyList();
             label(cc, "\u5171" + people.size() + "\u4eba");
+            if (people.isEmpty()) {
+                app.waiting.ui2.EmptyStateComposables.emptyStateContent.invoke(standin.foundation.AllScope.INSTANCE, cc, 0);
+            }
             for (Object o : people) {
                 WaitingParticipant p = (WaitingParticipant) o;
                 cc.startMovableGroup(-1085126656, p.userId);

@@ -184,6 +184,8 @@ public class WaitingJobsTest extends AppTestBase {
         detail = click("退出等待");
         detail = waitFor("一起等");
         assertTrue(detail, detail.contains("一起等") && detail.contains("成员 (0)"));
+        assertTrue(click("成员 (0)").contains("还没有人加入"));
+        back();
         back();
         new Peer("13600000602", "小明").publish("等一个晴天", 1);
         restart();
