@@ -43,10 +43,10 @@ public final class WaitScreensKt {
     public static void WaitListScreen(p8.a_2 onBack, p8.c_2 onOpenWaiting, Object viewModel, ComposerImpl composer, int changed) {
         composer.startGroup(-1654183117, null);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
-        app.nearby.NearbyViewModel model = (app.nearby.NearbyViewModel) app.ui.helper.UiHelper.obtain(app.nearby.NearbyViewModel.class, composer);
-        StateImpl items = (StateImpl) Runtime.collectAsState(model.users, composer);
+        app.waiting.WaitingViewModel model = (app.waiting.WaitingViewModel) app.ui.helper.UiHelper.obtain(app.waiting.WaitingViewModel.class, composer);
+        StateImpl items = (StateImpl) Runtime.collectAsState(model.items, composer);
         StateImpl loading = (StateImpl) Runtime.collectAsState(model.loading, composer);
-        StateImpl error = (StateImpl) Runtime.collectAsState(model.error, composer);
+        StateImpl error = (StateImpl) Runtime.collectAsState(model.selected, composer);
         // Counts the permission answers (StateActionRunner kind 14 counts a permission already held); each loads.
         StateImpl asked = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(0));
         app.permission.PermissionLauncher launcher = app.result.ResultLaunchers.rememberLauncher(new e6.y_2(3),
@@ -60,7 +60,7 @@ public final class WaitScreensKt {
         }, composer);
         Runtime.remember(composer, new Object[]{asked.getValue()}, () -> {
             if ((Integer) asked.getValue() > 0) {
-                model.load();
+                app.nearby.NearbyViewModelKt.load(model);
             }
             return Unit.INSTANCE;
         });
@@ -71,7 +71,7 @@ public final class WaitScreensKt {
             new app.waiting.ui2.MenuContentLambda(menuOpen, (p8.a_2) new functions.Function0() {
                 @Override
                 public Object invoke() {
-                    model.load();
+                    app.nearby.NearbyViewModelKt.load(model);
                     return Unit.INSTANCE;
                 }
             }, context).invoke(standin.foundation.AllScope.INSTANCE, c, 0);

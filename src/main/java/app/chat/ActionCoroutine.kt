@@ -147,13 +147,13 @@ class ActionCoroutine(
             }
             9 -> {
                 val vm = captured as NearbyViewModel
-                val error = vm.error
-                val loading = vm.loading
+                val error = vm.selectedFlow
+                val loading = vm.loadingFlow
                 loading.value = true
                 // Cleared up front so an error from an earlier attempt is not shown with new
                 // results.
                 error.value = null
-                val location = LocationProvider.lastKnownLocation(vm.appContext())
+                val location = LocationProvider.lastKnownLocation(vm.e<android.app.Application>())
                 // With no last known location, no request is made and loading is cleared before
                 // returning.
                 if (location == null) {
@@ -165,8 +165,8 @@ class ActionCoroutine(
                 val radius = runCatching {
                     ApiClient.api().getWaitingConfig().data?.maxDistance
                 }.getOrNull() ?: 200
-                val result = vm.repository.Q(location.latitude, location.longitude, radius)
-                result.onSuccess { vm.users.value = it }
+                val result = vm.throttle.Q(location.latitude, location.longitude, radius)
+                result.onSuccess { vm.itemsFlow.value = it }
                 val e = result.exceptionOrNull()
                 // On failure the users list keeps its previous value and only the message is
                 // shown.
