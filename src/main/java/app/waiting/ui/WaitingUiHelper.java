@@ -478,7 +478,7 @@ public abstract class WaitingUiHelper {
         WaitingViewModel model = viewModel != null ? viewModel
                 : (WaitingViewModel) app.ui.helper.UiHelper.obtain(WaitingViewModel.class, c);
         Runtime.disposableEffect(Long.valueOf(waitingId), (Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
-            model.syncTimestamp(waitingId);
+            b9.y_2.q(androidx.lifecycle.q0_2.i(model), null, null, new app.waiting.ui2.WaitingTimerAction(model, waitingId, null, 0), 3);
             return scope.onDispose(() -> Unit.INSTANCE);
         }, c);
         StateImpl waiting = Runtime.collectAsState(model.waiting, c);
