@@ -59,7 +59,8 @@ public final class HomeScreenKt {
                 }, "tab").k(Semantics.text((selected == i ? "\u2713 " : "") + names[i])), null);
             }
             action(c, "\u53d1\u5e03\u7b49\u5f85", onCreate);
-            action(c, "\u7ba1\u7406", selected == 0 ? onManage : onManageJoined);
+            o0.s3_2.h(selected == 0 ? onManage : onManageJoined, null, true, null, null, null,
+                    app.signup.ManageButtonComposable.manageTextContent, c, 0, 0);
             action(c, "\u6d4f\u89c8\u5386\u53f2", onHistory);
             if (selected == 0) {
                 outcomeCards(c, onCreate);
