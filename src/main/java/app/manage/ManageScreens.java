@@ -64,7 +64,7 @@ public abstract class ManageScreens {
                     Waiting w = (Waiting) o;
                     cc.startMovableGroup(1606371317, w.id);
                     WaitingUiHelper.WaitingListRow(w, () -> Unit.INSTANCE, cc, 0);
-                    action(cc, "\u9000\u51fa", (Function0) () -> {
+                    o0.s3_2.g((Function0) () -> {
                         request(cont -> ApiClient.service().leaveWaiting(w.id, cont), answer -> {
                             if (answer instanceof ApiResponse && ((ApiResponse) answer).isSuccess()) {
                                 java.util.ArrayList rest = new java.util.ArrayList((List) items.getValue());
@@ -76,7 +76,7 @@ public abstract class ManageScreens {
                             }
                         });
                         return Unit.INSTANCE;
-                    });
+                    }, null, true, null, null, null, null, app.signup.ExitButtonComposable.exitOutlinedContent, cc, 0, 0);
                     cc.endMovableGroup();
                 }
             }

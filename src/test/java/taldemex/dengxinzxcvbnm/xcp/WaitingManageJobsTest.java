@@ -76,6 +76,21 @@ public class WaitingManageJobsTest extends AppTestBase {
     }
 
     @Test
+    public void leaveAJoinedWaitingFromItsManagement() throws Exception {
+        signUp("13500000032", "参与者");
+        long id = new WaitingJobsTest.Peer("13500000132", "小发").publish("等一场球赛", 1);
+        new ChatJobsTest.Peer("13500000032", "参与者").call("POST", "api/v1/waitings/" + id + "/join", new org.json.JSONObject());
+        click("我的");
+        click("我的等待");
+        click("我参与的");
+        String joined = click("管理");
+        assertTrue(joined, waitFor("等一场球赛").contains("等一场球赛"));
+        click("退出");
+        String after = waitFor("已退出");
+        assertFalse(after, after.contains("等一场球赛"));
+    }
+
+    @Test
     public void historyListsAndForgetsEndedWaitings() throws Exception {
         signUp("13500000026", "看历史");
         publish("等一封回信");
