@@ -59,7 +59,8 @@ public final class HomeScreenKt {
                 }, "tab").k(Semantics.text((selected == i ? "\u2713 " : "") + names[i])), null);
             }
             action(c, "\u53d1\u5e03\u7b49\u5f85", onCreate);
-            action(c, "\u7ba1\u7406", selected == 0 ? onManage : onManageJoined);
+            o0.s3_2.h(selected == 0 ? onManage : onManageJoined, null, true, null, null, null,
+                    app.signup.ManageButtonComposable.manageTextContent, c, 0, 0);
             action(c, "\u6d4f\u89c8\u5386\u53f2", onHistory);
             if (selected == 0) {
                 outcomeCards(c, onCreate);
@@ -107,7 +108,22 @@ public final class HomeScreenKt {
             }
             return Unit.INSTANCE;
         });
-        p8.Function1 onRepublish = prefill -> onCreate.invoke();
+        p8.Function1 onRepublish = prefill -> {
+            // The create screen takes the stashed prefill once (WaitingCoroutine kind 4).
+            taldemex.dengxinzxcvbnm.xcp.data.model.RepublishPrefill p = (taldemex.dengxinzxcvbnm.xcp.data.model.RepublishPrefill) prefill;
+            m3.s0_2.Prefill slot = new m3.s0_2.Prefill();
+            slot.prefix = p.action;
+            slot.target = p.title;
+            slot.content = p.content;
+            slot.category = p.waitingType;
+            slot.duration = p.duration;
+            slot.anonymous = p.isAnonymous;
+            slot.placeName = p.location;
+            slot.latitude = p.lat;
+            slot.longitude = p.lng;
+            m3.s0_2.k = slot;
+            return onCreate.invoke();
+        };
         standin.foundation.LazyItems.list(c, "LazyColumn", null, null, null, null, (Function1) scope -> {
             for (Object o : (List) pending.getValue()) {
                 Waiting w = (Waiting) o;

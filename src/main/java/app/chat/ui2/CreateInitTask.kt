@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption
 import taldemex.dengxinzxcvbnm.xcp.data.model.GuideItem
+import taldemex.dengxinzxcvbnm.xcp.data.model.SlotBatch
+import taldemex.dengxinzxcvbnm.xcp.data.model.SlotSeed
 
 /**
- * 打开发布页时的预填：动作为空时随机取一个等待的说法（如“我在等”），
- * 标题为空时取该说法下的一句示例；然后取等待配置，并让“发布”是否可用随表单变化
+ * 打开发布页时的预填：标题为空时取所选说法下的一句示例；然后取等待配置（含标签候选），并让“发布”是否可用随表单变化
  */
 class CreateInitTask(
     private val viewModel: CreateViewModel,
@@ -30,9 +31,6 @@ class CreateInitTask(
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private fun prefill() {
-        if ((viewModel.action.value as String?).isNullOrBlank()) {
-            viewModel.action.value = viewModel.waitingKeywords.random()
-        }
         if ((viewModel.title.value as String?).isNullOrBlank()) {
             val examples = viewModel.getTextsByType()[viewModel.action.value] as List<*>?
             examples?.randomOrNull()?.let { viewModel.title.value = it }
@@ -44,6 +42,9 @@ class CreateInitTask(
     private suspend fun loadConfig() {
         val config = runCatching { ApiClient.apiService().getWaitingConfig().data }.getOrNull() ?: return
         (config.guides as List<GuideItem>?)?.takeIf { it.isNotEmpty() }?.let { viewModel.i.value = it }
+        // 添加标签的候选：各组示例的标签
+        (config.slotBatches as List<SlotBatch>?)?.flatMap { it.seeds as List<SlotSeed> }?.map { it.label }?.distinct()
+            ?.takeIf { it.isNotEmpty() }?.let { viewModel.S.value = it }
         (config.permissions as List<DurationOption>?)?.takeIf { it.isNotEmpty() }?.let { options ->
             viewModel.k.value = options
             if (options.none { it.v == viewModel.visibility.value }) viewModel.visibility.value = options.first().v

@@ -281,11 +281,14 @@ public abstract class WaitingUiHelper {
 
     /** A waiting, big: author, title, content, place, status; a click runs onClick. */
     public static void WaitingDetail(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
+        c.Y(-1196430452);
         app.ui.helper.UiHelper.WaitingCard(waiting, onClick, null, null, null, 0L, c, 0, 0);
+        restartAsRow(c, waiting, onClick, 2);
     }
 
     /** A waiting in a list: title, time and status; a click runs onClick. */
     public static void WaitingListRow(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
+        c.Y(-1196430453);
         block(c, Semantics.click(onClick, "button"), cc -> {
             label(cc, waiting.title != null ? waiting.title : waiting.content);
             if (waiting.createdAt != null) {
@@ -295,6 +298,15 @@ public abstract class WaitingUiHelper {
                 label(cc, waiting.statusText);
             }
         });
+        restartAsRow(c, waiting, onClick, 4);
+    }
+
+    /** Ends the restart group of a waiting's row; it recomposes through WaitingRowLambda of that kind. */
+    public static void restartAsRow(ComposerImpl c, Waiting waiting, Function0 onClick, int kind) {
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.signup.WaitingRowLambda(waiting, app.ui.helper.UiHelper.asA2(onClick), 0, kind);
+        }
     }
 
     /** A person found: avatar, name, city; a click runs onClick with (id, name). */
@@ -486,7 +498,7 @@ public abstract class WaitingUiHelper {
         WaitingViewModel model = viewModel != null ? viewModel
                 : (WaitingViewModel) app.ui.helper.UiHelper.obtain(WaitingViewModel.class, c);
         Runtime.disposableEffect(Long.valueOf(waitingId), (Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
-            model.syncTimestamp(waitingId);
+            b9.y_2.q(androidx.lifecycle.q0_2.i(model), null, null, new app.waiting.ui2.WaitingTimerAction(model, waitingId, null, 0), 3);
             return scope.onDispose(() -> Unit.INSTANCE);
         }, c);
         StateImpl waiting = Runtime.collectAsState(model.waiting, c);
@@ -501,6 +513,9 @@ public abstract class WaitingUiHelper {
             UiNode.emit(cc, Semantics.click(onOpenWaiting, "button").k(Semantics.text(w.title != null ? w.title : w.content)), null);
             List people = w.participants != null ? w.participants : java.util.Collections.emptyList();
             label(cc, "\u5171" + people.size() + "\u4eba");
+            if (people.isEmpty()) {
+                app.waiting.ui2.EmptyStateComposables.emptyStateContent.invoke(standin.foundation.AllScope.INSTANCE, cc, 0);
+            }
             for (Object o : people) {
                 WaitingParticipant p = (WaitingParticipant) o;
                 cc.startMovableGroup(-1085126656, p.userId);

@@ -94,12 +94,15 @@ public class WaitingJobsTest extends AppTestBase {
         click("分类2");
         String list = waitFor("等一封回信");
         assertTrue(list, list.contains("情感") && list.contains("等一封回信") && !list.contains("等一次远行"));
-        click("男");
+        click("性别筛选");
+        list = click("只看男");
         list = waitGone("等一封回信");
-        assertTrue(list, list.contains("\u2713 男") && !list.contains("等一封回信"));
-        click("女");
+        assertTrue(list, !list.contains("等一封回信"));
+        list = click("性别筛选");
+        assertTrue(list, list.contains("只看男 \u2713"));
+        click("只看女");
         list = waitFor("等一封回信");
-        assertTrue(list, list.contains("\u2713 女") && list.contains("等一封回信"));
+        assertTrue(list, list.contains("等一封回信") && !list.contains("只看女"));
     }
 
     /** Job 18: 不感兴趣 hides one waiting, 屏蔽该用户 every waiting of its author, and the server keeps both. */
@@ -119,6 +122,13 @@ public class WaitingJobsTest extends AppTestBase {
         restart();
         home = waitFor("发布等待");
         assertTrue(home, !home.contains("小红 等一阵风") && !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
+        // 等待屏蔽 lists both, a pending friend request aside.
+        new ChatJobsTest.Peer("13600000304", "小青").requestFriend("13600000303");
+        click("我的");
+        click("设置");
+        String blocked = click("等待屏蔽");
+        blocked = waitFor("等一阵风");
+        assertTrue(blocked, blocked.contains("小兰") && blocked.contains("等一阵风") && !blocked.contains("小青"));
     }
 
     /** Job 19: 发布 opens the form; the text typed is published and its page opens from the notice. */
@@ -128,12 +138,21 @@ public class WaitingJobsTest extends AppTestBase {
         click("发布");
         waitFor("发布等待");
         UiTree.type(UiTree.findByRole(app.get(), "textfield").get(0), "一个人陪我看海");
-        String form = click("发布");
+        click("+ 添加标签");
+        String form = click("吃饭");
+        assertTrue(form, form.contains("\u2713 吃饭"));
+        click("关闭");
+        form = click("发布");
         form = waitFor("发布成功");
         assertTrue(form, form.contains("发布成功"));
         String detail = click("查看详情");
         detail = waitFor("等待中");
         assertTrue(detail, detail.contains("等待详情") && detail.contains("一个人陪我看海") && detail.contains("小明"));
+        // Stored as typed, in the daily area (1), with no content besides.
+        JSONObject w = new Peer("13600000402", "小红").call("GET", "api/v1/waitings?type=1&keyword=" + "看海", null)
+                .getJSONArray("items").getJSONObject(0);
+        assertTrue(w.toString(), w.getString("title").equals("一个人陪我看海") && w.getInt("waiting_type") == 1
+                && w.getString("content").isEmpty());
     }
 
     /** Job 20: a waiting's page shows its author, title and members; 成员 lists who waits with it. */
@@ -146,6 +165,8 @@ public class WaitingJobsTest extends AppTestBase {
         detail = waitFor("成员 (1)");
         assertTrue(detail, detail.contains("等待详情") && detail.contains("小红") && detail.contains("等待中")
                 && detail.contains("成员 (1)"));
+        assertTrue(click("查看TA的主页").contains("个人主页"));
+        back();
         String members = click("成员 (1)");
         members = waitFor("小兰");
         assertTrue(members, members.contains("等待成员") && members.contains("小兰"));
@@ -163,6 +184,8 @@ public class WaitingJobsTest extends AppTestBase {
         detail = click("退出等待");
         detail = waitFor("一起等");
         assertTrue(detail, detail.contains("一起等") && detail.contains("成员 (0)"));
+        assertTrue(click("成员 (0)").contains("还没有人加入"));
+        back();
         back();
         new Peer("13600000602", "小明").publish("等一个晴天", 1);
         restart();

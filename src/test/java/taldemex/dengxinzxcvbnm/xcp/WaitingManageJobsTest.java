@@ -58,6 +58,21 @@ public class WaitingManageJobsTest extends AppTestBase {
     }
 
     @Test
+    public void leaveAJoinedWaitingFromItsManagement() throws Exception {
+        signUp("13500000032", "参与者");
+        long id = new WaitingJobsTest.Peer("13500000132", "小发").publish("等一场球赛", 1);
+        new ChatJobsTest.Peer("13500000032", "参与者").call("POST", "api/v1/waitings/" + id + "/join", new org.json.JSONObject());
+        click("我的");
+        click("我的等待");
+        click("我参与的");
+        String joined = click("管理");
+        assertTrue(joined, waitFor("等一场球赛").contains("等一场球赛"));
+        click("退出");
+        String after = waitFor("已退出");
+        assertFalse(after, after.contains("等一场球赛"));
+    }
+
+    @Test
     public void historyListsAndForgetsEndedWaitings() throws Exception {
         signUp("13500000026", "看历史");
         publish("等一封回信");
@@ -73,6 +88,32 @@ public class WaitingManageJobsTest extends AppTestBase {
         assertFalse(after, after.contains("等一封回信"));
     }
 
+    /** Job 58: a history count of 全部 shows others every ended waiting of mine. */
+    @Test
+    public void historyCountAllShowsOthersEveryEndedWaiting() throws Exception {
+        signUp("13500000031", "全公开");
+        publish("等一场秋雨");
+        click("等到了");
+        waitFor("已等到");
+        click("返回");
+        click("返回");
+        click("我的");
+        click("设置");
+        click("隐私设置");
+        click("全部");
+        click("保存");
+        String saved = waitFor("已保存");
+        assertTrue(saved, saved.contains("展示的等待历史条数: 0"));
+        ChatJobsTest.Peer other = new ChatJobsTest.Peer("13500000131", "旁观者");
+        other.requestFriend("13500000031");
+        okhttp3.Request rq = new okhttp3.Request.Builder().url(other.base + "api/v1/waitings/user/" + other.friend + "/history")
+                .header("Authorization", "Bearer " + other.token).build();
+        try (okhttp3.Response r = other.http.newCall(rq).execute()) {
+            String body = r.body().string();
+            assertTrue(body, body.contains("等一场秋雨"));
+        }
+    }
+
     @Test
     public void nearbyShowsWaitingsAroundMe() throws Exception {
         StartApp.locate(null, 31.23, 121.47);
@@ -85,6 +126,9 @@ public class WaitingManageJobsTest extends AppTestBase {
         setUpProfile("近处乙");
         String nearby = click("附近等待");
         assertTrue(nearby, nearby.contains("等外滩的日落"));
+        click("更多");
+        nearby = click("刷新");
+        assertTrue(nearby, waitFor("等外滩的日落").contains("等外滩的日落") && !nearby.contains("定位设置"));
     }
 
     @Test
@@ -93,7 +137,11 @@ public class WaitingManageJobsTest extends AppTestBase {
         logout();
         signUpWithInterest(null, "同好乙", "摄影");
         String matches = click("与我匹配");
+        matches = waitFor("同好甲");
         assertTrue(matches, matches.contains("同好甲"));
+        matches = click("根据喜好匹配");
+        matches = waitFor("\u2713 根据喜好匹配");
+        assertTrue(matches, matches.contains("同好甲") && matches.contains("匹配度 60%"));
     }
 
     @Test
@@ -107,11 +155,18 @@ public class WaitingManageJobsTest extends AppTestBase {
     public void mapViewerShowsThePlaceOfAWaiting() throws Exception {
         StartApp.locate(null, 31.23, 121.47);
         signUp("13500000030", "看地图");
-        String detail = publish("等胡同口的那个人");
-        assertTrue(detail, detail.contains("当前位置"));
+        click("发布");
+        type("等待内容", "等胡同口的那个人");
+        // The place (where I am at first) is searched around me.
+        click("当前位置");
+        type("搜索地点", "胡同口");
+        click("胡同口  31.23000, 121.47000");
+        click("发布");
+        String detail = click("查看详情");
+        assertTrue(detail, detail.contains("胡同口"));
         String map = click("查看地图");
         assertTrue(map, map.contains("31.230000, 121.470000"));
-        assertTrue(map.contains("导航"));
+        assertTrue(map, click("导航").contains("未安装地图应用"));
     }
 
     /** A new user choosing one interest; phone null: the second user, from the login page (13500000128). */
