@@ -178,7 +178,7 @@ final class Routes {
             if (!d.visible(w, me) || d.has("wblock", owner, me) || d.has("block", owner, me)) throw fail("无法加入该等待");
             if (!d.has("join", r.id(), me)) {
                 d.set(now(), "join", r.id(), me);
-                d.note(owner, me, 4, "有人加入了你的等待", d.userRow(me).optString("name") + " 加入了你的等待", r.id());
+                d.note(owner, me, 2, "有人加入了你的等待", d.userRow(me).optString("name") + " 加入了你的等待", r.id());
             }
             return null;
         });
@@ -333,7 +333,7 @@ final class Routes {
                     "created_at", now(), "_ms", System.currentTimeMillis());
             d.comments.put(id, c);
             String name = d.userRow(me).optString("name");
-            if (p != null) d.note(p.optLong("user_id"), me, 3, "有人回复了你的评论", name + "：" + r.s("content"), wid);
+            if (p != null) d.note(p.optLong("user_id"), me, 2, "有人回复了你的评论", name + "：" + r.s("content"), wid);
             else d.note(w.optLong("user_id"), me, 2, "有人评论了你的等待", name + "：" + r.s("content"), wid);
             return d.comment(c, me);
         });

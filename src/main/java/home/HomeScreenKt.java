@@ -37,7 +37,8 @@ public final class HomeScreenKt {
             Function0 onManageJoined, Function0 onHistory, Function1 onOpenUser, int initialTab, Function1 onOpenParticipants,
             Object viewModel, ComposerImpl composer, int changed) {
         composer.startGroup(-733063650, null);
-        StateImpl tab = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(initialTab == 1 ? 1 : 0));
+        StateImpl tab = (StateImpl) pack.ComposeHelpers.rememberSaveable(null, null,
+                (Function0) () -> Runtime.mutableStateOf(initialTab == 1 ? 1 : 0), composer, 0, 0);
         int selected = (Integer) tab.getValue();
         StateImpl items = (StateImpl) Runtime.remember(composer, new Object[]{selected}, () -> {
             StateImpl state = Runtime.mutableStateOf(null);

@@ -53,7 +53,8 @@ public final class MainPagesKt {
             p8.a_2 onHistory, p8.a_2 onFollows, p8.a_2 onVerification, p8.a_2 onInvites, p8.a_2 onWaitingManage,
             p8.a_2 onHelp, p8.a_2 onFeedback, p8.a_2 onTeenMode, p8.c_2 onOpenOfficialPush, s0.p_2 composer, int changed) {
         composer.startGroup(-1560216384, null);
-        StateImpl tab = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(0));
+        StateImpl tab = (StateImpl) pack.ComposeHelpers.rememberSaveable(null, null, (Function0) () -> Runtime.mutableStateOf(0),
+                (standin.compose.ComposerImpl) composer, 0, 0);
         int selected = (Integer) tab.getValue();
         // 扫一扫 of the friends tab and of the mine menu: a scanned QR card opens its user's profile.
         Function0 onScan = app.chat.ui.QrScanAction.rememberScan(onOpenUser, 0, composer);
@@ -97,10 +98,10 @@ public final class MainPagesKt {
             UiNode.emit(c, Semantics.role("navigationbar"), (Function2<Object, Object, Object>) (c2, f) -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int index = i;
-                    UiNode.emit((ComposerImpl) c2, Semantics.click((Function0) () -> {
+                    UiNode.emit((ComposerImpl) c2, Semantics.toggle(selected == i, (Function1) on -> {
                         tab.setValue(index);
                         return Unit.INSTANCE;
-                    }, "tab").k(Semantics.text((selected == i ? "\u25cf " : "") + TABS[i])), null);
+                    }, "tab").k(Semantics.text(TABS[i])), null);
                 }
                 return Unit.INSTANCE;
             });
@@ -151,7 +152,7 @@ public final class MainPagesKt {
         composer.endGroup();
     }
 
-    /** Route friend_requests: people asking to be my friend; accept or refuse, or open their page. */
+    /** Route friend_requests: people asking to be my friend; accept or refuse a pending one (a handled one shows how), delete any, or open their page. */
     public static void LoginPage(p8.a_2 onBack, p8.c_2 onOpenUser, Object viewModel, ComposerImpl composer, int changed) {
         composer.startGroup(-1560216395, null);
         StateImpl items = (StateImpl) Runtime.remember(composer, () -> {
@@ -186,8 +187,14 @@ public final class MainPagesKt {
                         }
                     });
                     java.util.Map<String, Long> body = java.util.Collections.singletonMap("user_id", u.id);
-                    action(c, "\u540c\u610f", (Function0) () -> answerRequest(true, body, u, items, notice));
-                    action(c, "\u62d2\u7edd", (Function0) () -> answerRequest(false, body, u, items, notice));
+                    if (u.requestStatus == 0) {
+                        action(c, "\u540c\u610f", (Function0) () -> answerRequest(true, body, u, items, notice));
+                        action(c, "\u62d2\u7edd", (Function0) () -> answerRequest(false, body, u, items, notice));
+                    } else {
+                        label(c, u.requestStatus == 1 ? "\u5df2\u540c\u610f" : "\u5df2\u62d2\u7edd");
+                    }
+                    action(c, "\u5220\u9664", (Function0) () -> answerRequest(null, java.util.Collections.singletonMap("request_id", u.requestId),
+                            u, items, notice));
                     c.endMovableGroup();
                 }
             }
@@ -195,15 +202,17 @@ public final class MainPagesKt {
         composer.endGroup();
     }
 
-    private static Object answerRequest(boolean accept, java.util.Map<String, Long> body, UserInfo user, StateImpl items, StateImpl notice) {
-        request(cont -> accept ? ApiClient.service().acceptFriendRequest(body, cont) : ApiClient.service().rejectFriendRequest(body, cont),
+    /** Accepts (true), refuses (false) or deletes (null) the request; once done it leaves the list. */
+    private static Object answerRequest(Boolean accept, java.util.Map<String, Long> body, UserInfo user, StateImpl items, StateImpl notice) {
+        request(cont -> accept == null ? ApiClient.service().deleteFriendRequest(body, cont) : accept
+                ? ApiClient.service().acceptFriendRequest(body, cont) : ApiClient.service().rejectFriendRequest(body, cont),
                 answer -> {
                     if (answer instanceof taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse
                             && ((taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse) answer).isSuccess()) {
                         java.util.ArrayList rest = new java.util.ArrayList((List) items.getValue());
                         rest.remove(user);
                         items.setValue(rest);
-                        notice.setValue(accept ? "\u5df2\u6dfb\u52a0\u4e3a\u597d\u53cb" : "\u5df2\u62d2\u7edd");
+                        notice.setValue(accept == null ? "\u5df2\u5220\u9664" : accept ? "\u5df2\u6dfb\u52a0\u4e3a\u597d\u53cb" : "\u5df2\u62d2\u7edd");
                     } else {
                         notice.setValue(errorOf(answer));
                     }

@@ -5,7 +5,7 @@ import b8.a0_2;
 /**
  * Account coroutines R8 merged under this name; the argument types pick the body, which runs in
  * AuthTasks. (ProfileViewModel, code) logs in with a WeChat authorization code; (AccountViewModel,
- * picture, callback) uploads a new avatar; (context, picture, side, RealNameViewModel, side state)
+ * system avatar path, callback) makes that picture the avatar (sendRequest); (context, picture, side, RealNameViewModel, side state)
  * uploads one side of the ID card for real-name verification.
  */
 public final class AppActionCoroutine extends h8.i_2 implements functions.Function2 {
@@ -55,7 +55,7 @@ public final class AppActionCoroutine extends h8.i_2 implements functions.Functi
         if (this.first instanceof ProfileViewModel) {
             result = AuthTasks.loginWithWechat((ProfileViewModel) this.first, (String) this.second, this);
         } else if (this.first instanceof app.account.AccountViewModel) {
-            result = AuthTasks.uploadAvatar((app.account.AccountViewModel) this.first, (String) this.second,
+            result = AuthTasks.setSystemAvatar((app.account.AccountViewModel) this.first, (String) this.second,
                     (p8.c_2) this.third, this);
         } else {
             result = AuthTasks.uploadIdCard((android.content.Context) this.first, (android.net.Uri) this.second,

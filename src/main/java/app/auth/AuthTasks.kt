@@ -50,14 +50,23 @@ suspend fun loginWithWechat(viewModel: ProfileViewModel, code: String) {
 }
 
 /** Uploads the picture at [path] as the new avatar; avatarUrl gets its address, [callback] the outcome. */
-suspend fun uploadAvatar(viewModel: AccountViewModel, path: String, callback: p8.c_2?) {
+suspend fun uploadAvatar(viewModel: AccountViewModel, path: String, callback: p8.c_2?) = setAvatar(viewModel, callback) {
+    val response = ApiClient.service().uploadAvatar(part(it, Uri.parse(path)))
+    if (!response.isSuccess()) error(response.message)
+    (response.data as UploadData).url
+}
+
+/** A system avatar (sendRequest): [path] is the server's own picture, saved as the avatar as it is. */
+suspend fun setSystemAvatar(viewModel: AccountViewModel, path: String, callback: p8.c_2?) = setAvatar(viewModel, callback) {
+    val response = ApiClient.service().updateProfile(mapOf("avatar" to path))
+    if (!response.isSuccess()) error(response.message)
+    path
+}
+
+private suspend fun setAvatar(viewModel: AccountViewModel, callback: p8.c_2?, request: suspend (Context) -> String) {
     viewModel.loading.value = true
     val context = viewModel.getApplication<android.app.Application>()
-    val url = runCatching {
-        val response = ApiClient.service().uploadAvatar(part(context, Uri.parse(path)))
-        if (!response.isSuccess()) error(response.message)
-        (response.data as UploadData).url
-    }.onFailure { viewModel.errorMessage.value = it.message }.getOrNull()
+    val url = runCatching { request(context) }.onFailure { viewModel.errorMessage.value = it.message }.getOrNull()
     if (url != null) {
         viewModel.avatarUrl.value = url
         viewModel.pendingUrl.value = ""

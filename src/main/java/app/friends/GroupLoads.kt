@@ -25,7 +25,7 @@ suspend fun loadGroups(
         }
         loading.value = false
     } else {
-        repository.O().onSuccess { waiting ->
+        repository.friendRequests().onSuccess { waiting ->
             requests.value = waiting
             pendingCount.value = waiting.size
         }

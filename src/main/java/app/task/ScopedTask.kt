@@ -13,7 +13,7 @@ import nav.StartNavOptions
  * A coroutine body launched with a scope as its receiver; [kind] picks the job and what [owner] and
  * [callback] are:
  * - 11: owner the Context, callback the Navigator. Accepts the privacy agreement, then leaves the
- *   consent screen for login.
+ *   consent screen for login; the push SDK starts at once.
  * - 20 / 22: owner the chat settings view model, callback the result toast. Blocks (20) or unblocks
  *   (22) the friend of the chat and reports whether it worked.
  */
@@ -29,6 +29,8 @@ class ScopedTask(
                 val context = owner as Context
                 val navigator = callback as Navigator
                 UserPreferences.setAgreementAccepted(context, true)
+                // The SDKs the user may only get after consent start now, not at the next process start.
+                (context.applicationContext as taldemex.dengxinzxcvbnm.xcp.DengXingApp).initSdk()
                 // The consent screen leaves the back stack, so back does not return to it.
                 navigator.navigate("login", navOptions(StartNavOptions(5)))
             }

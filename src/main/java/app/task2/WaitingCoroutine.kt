@@ -722,6 +722,7 @@ class WaitingCoroutine(
                 vm.birthday.value = userInfo.birthday
                 vm.phone.value = userInfo.phone
                 vm.signature.value = userInfo.bio
+                vm.interests.value = userInfo.interests
                 vm.city.value = userInfo.city ?: ""
             }
         }

@@ -136,8 +136,16 @@ class j_2(@JvmField val kind: Int) {
     @JvmName("V")
     suspend fun V(): Result<List<UserInfo>> = fetch { it.getFriends() }
 
+    /** The friend requests sent to me (the friends page). */
+    suspend fun friendRequests(): Result<List<UserInfo>> = fetch { it.getFriendRequests() }
+
+    /** My followers (the mine page's 粉丝). */
     @JvmName("O")
-    suspend fun O(): Result<List<UserInfo>> = fetch { it.getFriendRequests() }
+    suspend fun O(): Result<List<UserInfo>> = mine { api, me -> api.getFollowers(me) }
+
+    /** The people I follow (the mine page's 关注). */
+    @JvmName("P")
+    suspend fun P(): Result<List<UserInfo>> = mine { api, me -> api.getFollowing(me) }
 
     @JvmName("H")
     suspend fun H(userId: Long): Result<UserInfo> = fetch { it.getFriendInfo(userId) }
@@ -200,9 +208,6 @@ class j_2(@JvmField val kind: Int) {
                 "duration" to duration.toString(), "silent" to (if (silent) "1" else "0")))
         }
 
-    @JvmName("P")
-    suspend fun P(): Result<List<FriendInvite>> = invites(null)
-
     /** Invites of one side: "sent" or "received". */
     @JvmName("f0")
     suspend fun f0(type: String): Result<List<FriendInvite>> = invites(type)
@@ -211,6 +216,13 @@ class j_2(@JvmField val kind: Int) {
 
     @JvmName("n")
     suspend fun n(orderId: Long): Result<MemberOrder> = fetch { it.getMemberOrder(orderId) }
+
+    /** A list of people of mine (followers, following): who I am, then the list of that id. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun mine(call: suspend (ApiService, Long) -> ApiResponse<*>): Result<List<UserInfo>> =
+        fetch<UserInfo> { it.getCurrentUser() }.mapCatching { me ->
+            fetch<PageData<UserInfo>> { call(it, me.id) }.getOrThrow().items as List<UserInfo>
+        }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun invites(type: String?): Result<List<FriendInvite>> =

@@ -1,6 +1,6 @@
 package app.friendinvite.ui;
 
-/** A click on a notification: a notification from a person (friend, follow) opens their page, one about a waiting opens it. */
+/** A click on a notification: it is marked read; one about a waiting (type 2) opens the waiting, any other from a person opens their page. */
 public final class NotificationClick implements functions.Function0 {
     public final Object viewModel;
     public final taldemex.dengxinzxcvbnm.xcp.data.model.NotificationItem item;
@@ -17,11 +17,12 @@ public final class NotificationClick implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        if (item.type == 1 && item.senderId != 0L) {
-            return onOpenUser.invoke(item.senderId);
-        }
-        if (item.targetId != 0L) {
+        ((LibraryViewModel) viewModel).markRead(item.id);
+        if (item.type == 2 && item.targetId != 0L) {
             return onOpenTarget.invoke(item.targetId);
+        }
+        if (item.senderId != 0L) {
+            return onOpenUser.invoke(item.senderId);
         }
         return b8.a0_2.a;
     }

@@ -174,7 +174,7 @@ public abstract class AppScreens {
     public static void UserInfoRow(UserInfo user, Function0 onAdd, Function0 onOpen, ComposerImpl c, int changed) {
         block(c, Semantics.click(onOpen, "button"), cc -> {
             label(cc, user.name);
-            if ("sent".equals(user.relation)) {
+            if ("requested".equals(user.relation)) {
                 label(cc, "\u5df2\u53d1\u9001");
             } else if (!"friend".equals(user.relation)) {
                 action(cc, "\u52a0\u597d\u53cb", onAdd);
@@ -253,7 +253,7 @@ public abstract class AppScreens {
 
     /**
      * Find people (route friend_search): by lucky ID, phone or nickname, optionally one gender;
-     * "加好友" sends a request with a note.
+     * "加好友" sends a request with a note; a click on one shows their profile in a sheet.
      */
     public static void ContactsScreen(Function0 onBack, Object viewModel, ComposerImpl c, int changed) {
         c.startGroup(-1806331950, null);
@@ -262,6 +262,23 @@ public abstract class AppScreens {
         StateImpl gender = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(0));
         StateImpl results = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
         StateImpl message = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        StateImpl opened = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        Function0 search = () -> {
+            String k = ((String) keyword.getValue()).trim();
+            if (k.isEmpty()) {
+                message.setValue("\u8bf7\u8f93\u5165\u5173\u952e\u8bcd");
+                return Unit.INSTANCE;
+            }
+            message.setValue(null);
+            request(cont -> ApiClient.service().searchFriends(k, (Integer) gender.getValue(), cont), answer -> {
+                Object data = dataOf(answer);
+                results.setValue(data != null ? data : java.util.Collections.emptyList());
+                if (data == null) {
+                    message.setValue(errorOf(answer));
+                }
+            });
+            return Unit.INSTANCE;
+        };
         block(c, null, cc -> {
             bar(cc, "\u6dfb\u52a0\u597d\u53cb", onBack);
             field(cc, "\u5e78\u8fd0\u53f7/\u624b\u673a\u53f7/\u6635\u79f0", (String) keyword.getValue(), (Function1) s -> {
@@ -272,22 +289,7 @@ public abstract class AppScreens {
                 gender.setValue(g);
                 return Unit.INSTANCE;
             }, cc, 0);
-            action(cc, "\u641c\u7d22", (Function0) () -> {
-                String k = ((String) keyword.getValue()).trim();
-                if (k.isEmpty()) {
-                    message.setValue("\u8bf7\u8f93\u5165\u5173\u952e\u8bcd");
-                    return Unit.INSTANCE;
-                }
-                message.setValue(null);
-                request(cont -> ApiClient.service().searchFriends(k, (Integer) gender.getValue(), cont), answer -> {
-                    Object data = dataOf(answer);
-                    results.setValue(data != null ? data : java.util.Collections.emptyList());
-                    if (data == null) {
-                        message.setValue(errorOf(answer));
-                    }
-                });
-                return Unit.INSTANCE;
-            });
+            action(cc, "\u641c\u7d22", search);
             field(cc, "\u9a8c\u8bc1\u6d88\u606f", (String) note.getValue(), (Function1) s -> {
                 note.setValue(s);
                 return Unit.INSTANCE;
@@ -305,12 +307,26 @@ public abstract class AppScreens {
                     cc.startMovableGroup(-1806331951, u.id);
                     UserInfoRow(u, () -> {
                         request(cont -> ApiClient.service().sendFriendRequest(new FriendRequestBody(u.id, (String) note.getValue()), cont),
-                                answer -> message.setValue(answer instanceof ApiResponse && ((ApiResponse) answer).isSuccess()
-                                        ? "\u597d\u53cb\u7533\u8bf7\u5df2\u53d1\u9001" : errorOf(answer)));
+                                answer -> {
+                                    boolean sent = answer instanceof ApiResponse && ((ApiResponse) answer).isSuccess();
+                                    if (sent) {
+                                        search.invoke();
+                                    }
+                                    message.setValue(sent ? "\u597d\u53cb\u7533\u8bf7\u5df2\u53d1\u9001" : errorOf(answer));
+                                });
                         return Unit.INSTANCE;
-                    }, () -> Unit.INSTANCE, cc, 0);
+                    }, () -> {
+                        opened.setValue(u);
+                        return Unit.INSTANCE;
+                    }, cc, 0);
                     cc.endMovableGroup();
                 }
+            }
+            if (opened.getValue() != null) {
+                UserProfileSheet((UserInfo) opened.getValue(), () -> {
+                    opened.setValue(null);
+                    return Unit.INSTANCE;
+                }, cc, 0);
             }
         });
         c.endGroup();

@@ -276,12 +276,13 @@ public abstract class WaitingScreenKt {
         });
     }
 
-    /** My numbers under my card: 关注 and 粉丝 open their lists (onMyWaitings and unread are not shown). */
+    /** My numbers under my card: 关注 and 粉丝 open their lists, then my unread notifications (onMyWaitings is not shown). */
     public static void UserStatsRow(UserInfo user, int following, int followers, int unread, Function0 onMyWaitings,
             Function0 onFollowing, Function0 onFollowers, ComposerImpl c, int changed) {
         block(c, Semantics.role("stats"), cc -> {
             action(cc, "\u5173\u6ce8 " + following, onFollowing);
             action(cc, "\u7c89\u4e1d " + followers, onFollowers);
+            label(cc, "\u672a\u8bfb\u901a\u77e5 " + unread);
         });
     }
 
@@ -459,6 +460,12 @@ public abstract class WaitingScreenKt {
                     model.waitingListState.setValue(data);
                 }
             });
+            request(cont -> ApiClient.service().getUserWaitingHistory(userId, cont), answer -> {
+                Object data = dataOf(answer);
+                if (data != null) {
+                    history.setValue(data);
+                }
+            });
             return scope.onDispose(() -> Unit.INSTANCE);
         }, c);
         StateImpl user = Runtime.collectAsState(model.userInfo, c);
@@ -499,7 +506,7 @@ public abstract class WaitingScreenKt {
                 label(cc, (String) error.getValue());
             }
             LazyItems.list(cc, "LazyColumn", null, null, null, null, new FriendListContent(u, edit, context, model, header,
-                    "TA\u7684\u7b49\u5f85", waitings, (functions.Function1) onOpenWaiting, history));
+                    "TA", waitings, (functions.Function1) onOpenWaiting, history));
         });
         c.endGroup();
     }

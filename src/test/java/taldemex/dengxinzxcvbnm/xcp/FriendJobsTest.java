@@ -47,6 +47,10 @@ public class FriendJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("小红11"));
         screen = click("加好友");
         assertTrue(screen, screen.contains("好友申请已发送"));
+        assertTrue(screen, waitFor("小红11 已发送").contains("小红11 已发送"));
+        screen = click("小红11");
+        assertTrue(screen, screen.contains("ID:"));
+        click("关闭");
 
         screen = type("幸运号/手机号/昵称", "没有这个人");
         screen = click("搜索");
@@ -67,6 +71,12 @@ public class FriendJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("小明"));
         screen = click("同意");
         assertTrue(screen, screen.contains("已添加为好友"));
+        back();
+        screen = click("好友申请");
+        assertTrue(screen, waitFor("已同意").contains("已同意"));
+        assertFalse(screen, screen.contains("拒绝"));
+        screen = click("删除");
+        assertTrue(screen, waitGone("小明").contains("已删除"));
         back();
         screen = click("好友");
         assertTrue(screen, screen.contains("我的好友 (1)"));
@@ -149,5 +159,28 @@ public class FriendJobsTest extends AppTestBase {
         type("搜索等待或用户", "小橙71");
         String screen = click("搜索");
         assertTrue(screen, screen.contains("小橙71"));
+    }
+
+    /** A follower shows in 我的 and in the notification centre, whose row opens the follower's page; back returns to the tab left. */
+    @Test
+    public void followNotificationOpensTheFollowersPage() throws Exception {
+        signUp("13400000081", "小白81");
+        ChatJobsTest.Peer peer = new ChatJobsTest.Peer("13400000082", "阿峰82");
+        peer.requestFriend("13400000081");
+        peer.call("POST", "api/v1/users/" + peer.friend + "/follow", new org.json.JSONObject());
+        click("我的");
+        String screen = click("设置");
+        screen = back();
+        assertTrue(screen, waitFor("粉丝 1").contains("粉丝 1"));
+        assertTrue(screen, screen.contains("关注 0") && screen.contains("未读通知 2") && screen.contains("[tab on] 我的"));
+        click("消息");
+        click("通知");
+        screen = click("阿峰82 关注了你");
+        assertTrue(screen, waitFor("个人主页").contains("TA的等待 (0)"));
+        assertFalse(screen, screen.contains("等待不存在"));
+        restart();
+        click("我的");
+        screen = waitFor("未读通知 1");
+        assertTrue(screen, screen.contains("未读通知 1"));
     }
 }

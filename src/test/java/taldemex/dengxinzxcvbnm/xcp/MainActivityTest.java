@@ -9,12 +9,17 @@ import org.junit.Test;
 public class MainActivityTest extends AppTestBase {
     @Test
     public void agreementOnFirstStartThenLoginFirst() throws Exception {
+        java.lang.reflect.Field push = com.umeng.message.PushAgent.class.getDeclaredField("instance");
+        push.setAccessible(true);
+        push.set(null, null);
         String screen = start();
         assertTrue(screen, screen.contains("同意并继续"));
 
         screen = click("同意并继续");
         assertFalse(screen, screen.contains("同意并继续"));
         assertTrue(screen, screen.contains("验证码登录"));
+        // The consent starts the push SDK in this process: its message handler is set.
+        assertTrue(com.umeng.message.PushAgent.getInstance(app.get()).getMessageHandler() != null);
 
         screen = restart();
         assertFalse(screen, screen.contains("同意并继续"));
