@@ -3,7 +3,7 @@ package app.auth.ui;
 import f4.f0_2;
 
 /**
- * Kind 0 opens the follow lists from a user page; kinds 1 and 2 go back.
+ * Kind 0 opens the follow lists of the user whose page is shown; kinds 1 and 2 go back.
  */
 public final class MoreRouteNavigation implements functions.Function0 {
     public final f0_2 navController;
@@ -17,6 +17,8 @@ public final class MoreRouteNavigation implements functions.Function0 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
+            android.os.Bundle arguments = navController.getCurrentBackStackEntry().g();
+            app.ui.screen.AppScreens.followsOf = arguments != null ? arguments.getLong("id") : 0L;
             f0_2.m(navController, "follows", null, 6);
         } else {
             navController.n();

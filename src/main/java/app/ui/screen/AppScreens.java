@@ -332,19 +332,24 @@ public abstract class AppScreens {
         c.endGroup();
     }
 
-    /** My follows (route follows): the people I follow and my followers; a click opens one. */
+    /** The user whose follows the next follows page shows (a user page sets it); 0 for mine. */
+    public static long followsOf;
+
+    /** Follows (route follows): the people the user follows and their followers, mine unless a user page opened it; a click opens one. */
     public static void FollowScreen(Function0 onBack, Function1 onOpenUser, Object viewModel, ComposerImpl c, int changed) {
         c.startGroup(-1241946452, null);
         StateImpl tab = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(0));
         StateImpl lists = (StateImpl) Runtime.remember(c, () -> {
             StateImpl state = Runtime.mutableStateOf(null);
+            long shown = followsOf;
+            followsOf = 0L;
             request(cont -> ApiClient.service().getCurrentUser(cont), me -> {
                 Object user = dataOf(me);
                 if (user == null) {
                     state.setValue(errorOf(me));
                     return;
                 }
-                long id = ((UserInfo) user).id;
+                long id = shown != 0L ? shown : ((UserInfo) user).id;
                 List[] both = new List[2];
                 request(cont -> ApiClient.service().getFollowing(id, cont), answer -> {
                     Object data = dataOf(answer);

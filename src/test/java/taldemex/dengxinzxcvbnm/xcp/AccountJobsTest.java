@@ -90,7 +90,6 @@ public class AccountJobsTest extends AppTestBase {
         signUp("13700000014", "小红");
         click("我的");
         click("小红");
-        click("电影");
         click("咖啡");
         click("保存");
         waitFor("首页");
@@ -103,7 +102,7 @@ public class AccountJobsTest extends AppTestBase {
         restart();
         String screen = click("我的");
         assertTrue(screen, waitFor("小蓝").contains("小蓝"));
-        // The second save kept the interests; a system avatar is saved as the server's picture.
+        // The second save kept the interests (电影 of the setup, 咖啡); a system avatar is saved as the server's picture.
         click("小蓝");
         click("点击更换头像");
         click("系统头像");
@@ -113,6 +112,7 @@ public class AccountJobsTest extends AppTestBase {
         screen();
         Thread.sleep(500);
         screen();
+        assertTrue("头像已更新".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         org.json.JSONObject me = new ChatJobsTest.Peer("13700000014", "小蓝").call("GET", "api/v1/me", null);
         assertTrue(me.toString(), me.getJSONArray("interests").toString().equals("[\"电影\",\"咖啡\"]"));
         assertTrue(me.toString(), me.getString("avatar").startsWith("/storage/default_avatars/"));

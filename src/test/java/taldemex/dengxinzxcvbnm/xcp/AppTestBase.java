@@ -160,11 +160,12 @@ public abstract class AppTestBase {
         return setUpProfile(name);
     }
 
-    /** The profile setup after a first login, ending on the main page. */
+    /** The profile setup after a first login (a drawn avatar, the nickname, 男, 电影), ending on the main page. */
     protected String setUpProfile(String name) throws Exception {
+        click("换一个");
         type("昵称", name);
         click("男");
-        type("生日 (yyyy-MM-dd)", "1995-05-05");
+        click("电影");
         click("完成, 进入等幸");
         return waitFor("首页");
     }

@@ -106,6 +106,11 @@ public class FriendJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("个人主页"));
         screen = click("关注");
         assertTrue(screen, screen.contains("已关注"));
+        // 关注列表 on their page lists their followers: me.
+        click("关注列表");
+        screen = click("关注我的");
+        assertTrue(screen, waitFor("小红31").contains("小红31"));
+        back();
         back();
         click("我的");
         screen = click("我的关注");

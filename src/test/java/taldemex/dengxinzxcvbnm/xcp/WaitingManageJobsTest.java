@@ -146,9 +146,9 @@ public class WaitingManageJobsTest extends AppTestBase {
         } else {
             codeLogin("13500000128");
         }
+        click("换一个");
         type("昵称", name);
         click("男");
-        type("生日 (yyyy-MM-dd)", "1995-05-05");
         click(tag);
         return click("完成, 进入等幸");
     }
