@@ -28,16 +28,16 @@ class g0_2(
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
-     * The login page's texts and logo from the server's login config. A failed request keeps the
-     * built-in texts; a blank name or slogan keeps the one shown, subtitle and logo are taken as
-     * sent.
+     * The login page's texts and logo from the server's login config: name and logo through
+     * LoginConfigLoader (a blank name keeps the one shown), then slogan (likewise) and subtitle. A
+     * failed request keeps the built-in texts.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadBranding() {
+        app.auth.LoginConfigLoader(first as app.chat2.MutableState<String>, fourth as app.chat2.MutableState<String>)
+            .loadBrandNameIfPresent()
         val data = runCatching { ApiClient.apiService().getLoginConfig().data }.getOrNull() ?: return
-        if (data.brandName.isNotBlank()) (first as s0.t0_2<Any?>).value = data.brandName
         if (data.slogan.isNotBlank()) (second as s0.t0_2<Any?>).value = data.slogan
         (third as s0.t0_2<Any?>).value = data.subtitle
-        (fourth as s0.t0_2<Any?>).value = data.logo
     }
 }

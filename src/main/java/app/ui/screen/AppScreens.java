@@ -305,20 +305,27 @@ public abstract class AppScreens {
                 for (Object o : found) {
                     UserInfo u = (UserInfo) o;
                     cc.startMovableGroup(-1806331951, u.id);
-                    UserInfoRow(u, () -> {
-                        request(cont -> ApiClient.service().sendFriendRequest(new FriendRequestBody(u.id, (String) note.getValue()), cont),
-                                answer -> {
-                                    boolean sent = answer instanceof ApiResponse && ((ApiResponse) answer).isSuccess();
-                                    if (sent) {
-                                        search.invoke();
-                                    }
-                                    message.setValue(sent ? "\u597d\u53cb\u7533\u8bf7\u5df2\u53d1\u9001" : errorOf(answer));
-                                });
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        opened.setValue(u);
-                        return Unit.INSTANCE;
-                    }, cc, 0);
+                    // The found person's row (UserInfoAction mode 1): 加好友 sends the request, a click opens them.
+                    new app.action.UserInfoAction(u, new p8.a_2() {
+                        @Override
+                        public Object invoke() {
+                            request(cont -> ApiClient.service().sendFriendRequest(new FriendRequestBody(u.id, (String) note.getValue()), cont),
+                                    answer -> {
+                                        boolean sent = answer instanceof ApiResponse && ((ApiResponse) answer).isSuccess();
+                                        if (sent) {
+                                            search.invoke();
+                                        }
+                                        message.setValue(sent ? "\u597d\u53cb\u7533\u8bf7\u5df2\u53d1\u9001" : errorOf(answer));
+                                    });
+                            return Unit.INSTANCE;
+                        }
+                    }, new p8.a_2() {
+                        @Override
+                        public Object invoke() {
+                            opened.setValue(u);
+                            return Unit.INSTANCE;
+                        }
+                    }, 0, 1).invoke(cc, 0);
                     cc.endMovableGroup();
                 }
             }
