@@ -1,39 +1,44 @@
 package app.components;
 
 import standin.compose.ComposerImpl;
-import standin.compose.AnyModifier;
-import static app.ui.helper.UiHelper.*;
+import standin.compose.Runtime;
+import standin.compose.StateImpl;
 
 /** The avatar crop dialog. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class AvatarCropper {
-    /** The picked picture, to use as avatar ("使用": onCropped gets its crop, a File) or not ("取消"). */
+    /**
+     * The picked picture in the first commit's crop screen (AvatarCropScreen): "完成" hands its crop
+     * (AvatarCropTask, a File) to onCropped, "取消" dismisses. The states start as the screen's layout
+     * would leave them before a gesture: the whole picture at scale 1, unmoved, the frame its shorter side.
+     */
     public static void cropDialog(android.net.Uri uri, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCropped, ComposerImpl c, int changed) {
         android.content.Context context = (android.content.Context) c.consume(standin.compose.AndroidLocals.CONTEXT);
         standin.material.Nodes.dismissOnBack(c, onDismiss);
-        block(c, standin.compose.Semantics.role("dialog"), cc -> {
-            label(cc, "\u8c03\u6574\u5934\u50cf");
-            standin.compose.UiNode.emit(cc, standin.compose.Semantics.role("image").k(standin.compose.Semantics.description(String.valueOf(uri))), null);
-            action(cc, "\u53d6\u6d88", onDismiss);
-            action(cc, "\u4f7f\u7528", (kotlin.jvm.functions.Function0) () -> onCropped.invoke(crop(context, uri)));
-        });
+        android.graphics.Bitmap picture = (android.graphics.Bitmap) Runtime.remember(c, new Object[]{uri}, () -> decode(context, uri));
+        StateImpl loading = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl bitmap = (StateImpl) Runtime.remember(c, new Object[]{picture}, () -> Runtime.mutableStateOf(picture));
+        StateImpl baseScale = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(1.0F));
+        StateImpl zoom = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(1.0F));
+        StateImpl offset = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(new k1.c_2(0L)));
+        StateImpl frame = (StateImpl) Runtime.remember(c, new Object[]{picture}, () -> Runtime.mutableStateOf(
+                picture != null ? (float) Math.min(picture.getWidth(), picture.getHeight()) : 0.0F));
+        StateImpl width = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(0));
+        StateImpl height = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(0));
+        StateImpl minZoom = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(1.0F));
+        StateImpl maxZoom = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(1.0F));
+        StateImpl error = (StateImpl) Runtime.remember(c, new Object[]{picture}, () -> Runtime.mutableStateOf(picture == null));
+        app.ui.helper.UiHelper.block(c, standin.compose.Semantics.role("dialog"), cc -> new app.audio.level.AvatarCropScreen(
+                (p8.Function0) onDismiss, context, (p8.Function1) onCropped, loading, bitmap, baseScale, zoom, offset, frame, width, height,
+                minZoom, maxZoom, error).invoke(cc, 0));
     }
 
-    /** The centre square of the picture at 1024 × 1024, a JPEG in the cache, as AvatarCropTask makes it. */
-    private static java.io.File crop(android.content.Context context, android.net.Uri uri) {
+    /** The picture at uri, null when it cannot be read. */
+    private static android.graphics.Bitmap decode(android.content.Context context, android.net.Uri uri) {
         try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-            android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeStream(in);
-            int size = Math.min(image.getWidth(), image.getHeight());
-            android.graphics.Bitmap square = android.graphics.Bitmap.createBitmap(image, (image.getWidth() - size) / 2,
-                    (image.getHeight() - size) / 2, size, size);
-            java.io.File file = new java.io.File(context.getCacheDir(), "avatar_crop_" + System.currentTimeMillis() + ".jpg");
-            try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
-                android.graphics.Bitmap.createScaledBitmap(square, 1024, 1024, true)
-                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            return file;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
         }
     }
 }

@@ -116,6 +116,31 @@ public class AccountJobsTest extends AppTestBase {
         org.json.JSONObject me = new ChatJobsTest.Peer("13700000014", "小蓝").call("GET", "api/v1/me", null);
         assertTrue(me.toString(), me.getJSONArray("interests").toString().equals("[\"电影\",\"咖啡\"]"));
         assertTrue(me.toString(), me.getString("avatar").startsWith("/storage/default_avatars/"));
+
+        // A photo (the camera, played here, writes it where the app asked) goes through the crop screen and is uploaded.
+        org.robolectric.Shadows.shadowOf(app.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        click("点击更换头像");
+        click("拍照");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
+        android.content.Intent capture = activity.peekNextStartedActivityForResult().intent;
+        android.net.Uri output = (android.net.Uri) capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File photo = new java.io.File(app.get().getCacheDir(), output.getLastPathSegment());
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(30, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStreamSupplier(output, () -> {
+            try {
+                return new java.io.FileInputStream(photo);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent());
+        assertTrue(screen, waitFor("调整头像").contains("拖动或双指缩放, 调整头像显示区域"));
+        click("完成");
+        Thread.sleep(500);
+        screen = screen();
+        assertFalse(screen, screen.contains("调整头像"));
+        me = new ChatJobsTest.Peer("13700000014", "小蓝").call("GET", "api/v1/me", null);
+        assertTrue(me.toString(), !me.getString("avatar").startsWith("/storage/default_avatars/"));
     }
 
     @Test
