@@ -9,12 +9,17 @@ import org.junit.Test;
 public class MainActivityTest extends AppTestBase {
     @Test
     public void agreementOnFirstStartThenLoginFirst() throws Exception {
+        java.lang.reflect.Field push = com.umeng.message.PushAgent.class.getDeclaredField("instance");
+        push.setAccessible(true);
+        push.set(null, null);
         String screen = start();
         assertTrue(screen, screen.contains("同意并继续"));
 
         screen = click("同意并继续");
         assertFalse(screen, screen.contains("同意并继续"));
         assertTrue(screen, screen.contains("验证码登录"));
+        // The consent starts the push SDK in this process: its message handler is set.
+        assertTrue(com.umeng.message.PushAgent.getInstance(app.get()).getMessageHandler() != null);
 
         screen = restart();
         assertFalse(screen, screen.contains("同意并继续"));
@@ -25,6 +30,16 @@ public class MainActivityTest extends AppTestBase {
     public void codeLoginOfNewUserLeadsThroughProfileSetupToMain() throws Exception {
         String screen = login("13800138001");
         assertTrue(screen, screen.contains("完善资料"));
+        // The rules of the first commit's form: a nickname, an avatar and an interest come first.
+        type("昵称", "小明");
+        click("完成, 进入等幸");
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), "请选择头像".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        click("生日: 请选择");
+        click("1995");
+        click("5月");
+        click("5日");
+        screen = click("确定");
+        assertTrue(screen, screen.contains("生日: 1995-05-05"));
 
         screen = setUpProfile("小明");
         assertTrue(screen, screen.contains("首页"));
