@@ -36,7 +36,10 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ReportType
  */
 object ChatScreens {
 
-    /** 会员订单：订单列表；长按进入多选，可批量取消待支付或已取消的订单，或删除它们 */
+    /**
+     * 会员订单：订单列表；长按或“批量管理”进入多选（[app.action.MemberOrderTopBarContent]），
+     * 批量取消待支付的或删除已取消的订单，先经确认框
+     */
     @JvmStatic
     fun ChatInbox(onBack: Function0<*>?, viewModel: Any?, c: ComposerImpl, changed: Int) = group(c, -1331570651) {
         val vm = viewModel as? WaitingListState ?: obtain(c, WaitingListState::class.java)
@@ -46,16 +49,13 @@ object ChatScreens {
         val error = Runtime.y(vm.errorFlow, c)
         val selecting = state(c, false)
         val selected = state(c, emptySet<Long>())
+        // 确认框：null 不显示，false 批量取消，true 批量删除
+        val confirming = state(c, null)
         column(c) { cc ->
             row(cc) { rc ->
                 button(rc, "返回") { onBack?.invoke() }
                 text(rc, "会员订单")
-                if (selecting.value == true) {
-                    button(rc, "完成") {
-                        selecting.value = false
-                        selected.value = emptySet<Long>()
-                    }
-                }
+                app.action.MemberOrderTopBarContent(orders, selecting, selected, 1).invoke(null, rc, 0)
             }
             (error.value as String?)?.let { text(cc, it) }
             @Suppress("UNCHECKED_CAST")
@@ -70,12 +70,31 @@ object ChatScreens {
                     })
             }
             if (selecting.value == true) {
-                @Suppress("UNCHECKED_CAST")
-                val ids = (selected.value as Set<Long>).toList()
                 row(cc) { rc ->
-                    button(rc, "取消所选(${ids.size})") { finish(vm, ids, 0, selecting, selected) }
-                    button(rc, "删除所选(${ids.size})") { finish(vm, ids, 1, selecting, selected) }
+                    o0.s3_2.h(fn0 { confirming.value = false }, null, false, null, null, null,
+                        a1.c_2(-1331570652, app.chat.ComposableTextLambda.batchCancelLabel, false), rc, 805306374, 510)
+                    o0.s3_2.h(fn0 { confirming.value = true }, null, false, null, null, null,
+                        a1.c_2(-1331570653, app.chat.ComposableTextLambda.batchDeleteLabel, false), rc, 805306374, 510)
                 }
+            }
+            (confirming.value as Boolean?)?.let { isDelete ->
+                val dismiss = fn0 { confirming.value = null }
+                o0.s3_2.a(dismiss,
+                    a1.c_2(-1331570654, fn2 { bc, _ ->
+                        o0.s3_2.h(fn0 {
+                            confirming.value = null
+                            @Suppress("UNCHECKED_CAST")
+                            finish(vm, (selected.value as Set<Long>).toList(), if (isDelete) 1 else 0, selecting, selected)
+                        }, null, false, null, null, null, a1.c_2(-1331570655, app.chat.RealNameContent(isDelete, 1), false),
+                            bc as ComposerImpl, 805306374, 510)
+                    }, false), null,
+                    a1.c_2(-1331570656, fn2 { bc, _ ->
+                        o0.s3_2.h(dismiss, null, false, null, null, null,
+                            a1.c_2(-1331570657, app.chat.ComposableTextLambda.thinkAgainLabel, false), bc as ComposerImpl, 805306374, 510)
+                    }, false),
+                    a1.c_2(-1331570658, app.chat.BatchActionDialogContent(isDelete, 0), false),
+                    a1.c_2(-1331570659, app.chat.CancelConfirmDialogContent(selected, isDelete), false),
+                    null, 0L, 0L, 0L, 0L, 0f, null, cc, 0, 0)
             }
         }
     }

@@ -167,9 +167,9 @@ public abstract class MembershipScreenKt {
             boolean payResultChanged = composer.g(payResultState) | composer.i(context) | composer.i(vm);
             Object payResultEffectValue = composer.M();
             if (payResultChanged || payResultEffectValue == empty) {
-                // The pay-result and toast effects share MessageEffect; the trailing 0 or 1 is the
+                // The pay-result and toast effects share ToastEffect; the trailing 0 or 1 is the
                 // only argument that tells them apart.
-                payResultEffectValue = new MessageEffect(payResultState, context, vm, null, 0);
+                payResultEffectValue = new ToastEffect(payResultState, context, vm, null, 0);
                 composer.g0(payResultEffectValue);
             }
             p8.e_2 payResultEffect = (p8.e_2) payResultEffectValue;
@@ -180,7 +180,7 @@ public abstract class MembershipScreenKt {
             boolean toastChanged = composer.g(toastMessageState) | composer.i(context) | composer.i(vm);
             Object toastEffectValue = composer.M();
             if (toastChanged || toastEffectValue == empty) {
-                toastEffectValue = new MessageEffect(toastMessageState, context, vm, null, 1);
+                toastEffectValue = new ToastEffect(toastMessageState, context, vm, null, 1);
                 composer.g0(toastEffectValue);
             }
             p8.e_2 toastEffect = (p8.e_2) toastEffectValue;
@@ -198,13 +198,13 @@ public abstract class MembershipScreenKt {
                 boolean vmChangedForDismiss = composer.i(vm);
                 Object dismissValue = composer.M();
                 if (vmChangedForDismiss || dismissValue == empty) {
-                    dismissValue = new ViewModelAction(vm, 0);
+                    dismissValue = new ResetPaymentAction(vm, 0);
                     composer.g0(dismissValue);
                 }
                 p8.a_2 onDismiss = (p8.a_2) dismissValue;
                 composer.q(false);
-                s3_2.a(onDismiss, a1.d_2.b(66873964, new DialogButton(vm, 0), composer), null, a1.d_2.b(-1709201110, new DialogButton(vm, 1), composer),
-                        MembershipScreenLambdas.dialogTitle, a1.d_2.b(-78346425, new ComposeScreen(1, pay), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                s3_2.a(onDismiss, a1.d_2.b(66873964, new PaymentSheetContent(vm, 0), composer), null, a1.d_2.b(-1709201110, new PaymentSheetContent(vm, 1), composer),
+                        PaymentSheetItems.wechatItem, a1.d_2.b(-78346425, new ComposeScreen(1, pay), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             }
             composer.q(false);
@@ -643,11 +643,11 @@ public abstract class MembershipScreenKt {
             // Only the selected option gets a border, 1.5 wide in roseColor, on a creamColor fill.
             // Other options use the u_2.d fill and no border.
             r.n_2 border = isSelected ? AppUiComponents.createStroke(roseColor, (float) 1.5) : null;
-            s3_2.c(clickable, shape, colors, s3_2.k(1, 62), border, a1.d_2.b(-1022090241, new PriceOptionContent(isSelected, plan, label, isYear), composer), composer, 196608, 0);
+            s3_2.c(clickable, shape, colors, s3_2.k(1, 62), border, a1.d_2.b(-1022090241, new MembershipCardContent(isSelected, plan, label, isYear), composer), composer, 196608, 0);
         }
         h1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PriceOptionRestart(plan, label, isSelected, isYear, onSelect, changed);
+            scope.d = new MembershipPurchaseAction(plan, label, isSelected, isYear, onSelect, changed);
         }
     }
 }

@@ -145,11 +145,11 @@ public class SettingsJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("微信扫码支付"));
         assertTrue(screen, screen.contains("季度会员 ¥45.0"));
 
-        screen = click("我已完成支付");
+        screen = click("已完成支付");
         assertEquals("支付尚未完成, 请完成支付后再试", ShadowToast.getTextOfLatestToast());
         assertTrue(screen, screen.contains("微信扫码支付"));
 
-        screen = click("取消支付");
+        screen = click("关闭");
         assertFalse(screen, screen.contains("微信扫码支付"));
         assertTrue(screen, screen.contains("开通即享专属身份与超值特权"));
     }
@@ -229,17 +229,17 @@ public class SettingsJobsTest extends AppTestBase {
         signUp("13200000108", "小单");
         mine("会员中心");
         click("立即开通 ¥18.0");
-        click("取消支付");
+        click("关闭");
         back();
 
         String screen = mine("会员订单");
-        assertTrue(screen, screen.contains("月度会员"));
+        assertTrue(screen, screen.contains("月度 会员"));
         assertTrue(screen, screen.contains("待支付"));
 
         UiTree.longClick(UiTree.findByText(app.get(), "待支付", true).get(0));
-        screen = screen();
-        assertTrue(screen, screen.contains("☑ 月度会员"));
-        screen = click("取消所选(1)");
+        screen = click("批量取消");
+        assertTrue(screen, screen.contains("确认后选中的 1 个订单将关闭，需重新下单支付。"));
+        screen = click("确认取消");
         assertTrue(screen, screen.contains("已取消"));
         assertFalse(screen, screen.contains("待支付"));
     }
