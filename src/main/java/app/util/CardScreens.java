@@ -124,6 +124,8 @@ public final class CardScreens {
                     UiHelper.label(cc, "\u4e0a\u6b21\u5ba1\u6838\u672a\u901a\u8fc7: " + result.rejectReason);
                 }
             }
+            // How the check goes (with ID photos under review, or matched at once) as the first commit words it.
+            o0.s3_2.c(null, null, null, null, null, new a1.c_2(-1560216410, new app.chat.RealNameContent(model.canProceed(), 0), false), cc, 196608, 24);
             UiHelper.field(cc, "\u771f\u5b9e\u59d3\u540d", (String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 model.name.setValue(v);
                 return Unit.INSTANCE;
@@ -137,8 +139,8 @@ public final class CardScreens {
                 idPhoto(cc, "\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762", "front", (String) front.getValue(), uploading.getValue(), side, picker);
                 idPhoto(cc, "\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", "back", (String) back.getValue(), uploading.getValue(), side, picker);
             }
-            UiHelper.ActionButton((Boolean) submitting.getValue() ? "\u63d0\u4ea4\u4e2d..." : "\u63d0\u4ea4\u8ba4\u8bc1",
-                    new app.dispatch.TaskDispatcher(6, model), null, !(Boolean) submitting.getValue(), 0L, 0.0F, cc, 0, 0);
+            o0.s3_2.b(new app.dispatch.TaskDispatcher(6, model), null, !(Boolean) submitting.getValue(), null, null, null, null, null,
+                    new a1.c_2(-1560216411, new app.chat.AuthButtonContent(submitting, model.canProceed()), false), cc, 0, 0);
             UiHelper.action(cc, "\u300a\u9690\u79c1\u653f\u7b56\u300b", (Function0<Object>) () -> onOpen.invoke("privacy"));
             if (message.getValue() != null) {
                 UiHelper.label(cc, (String) message.getValue());

@@ -162,7 +162,7 @@ public class SettingsJobsTest extends AppTestBase {
 
         type("真实姓名", "张三");
         type("身份证号", "110101199003071234");
-        screen = click("提交认证");
+        screen = click("立即认证");
         assertTrue(screen, screen.contains("请上传身份证正反面照片"));
     }
 
