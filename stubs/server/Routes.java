@@ -295,15 +295,16 @@ final class Routes {
         s.on("GET", "api/v1/waiting/stats", r -> {
             long me = r.me();
             int[] n = new int[5];
-            int mineActive = 0, today = 0;
+            int mineActive = 0, today = 0, joined = 0;
             for (JSONObject w : d.waitings.values()) {
                 Store.tick(w);
+                if (d.has("join", w.optLong("id"), me)) joined++;
                 n[w.optInt("status")]++;
                 if (w.optInt("status") == 1 && w.optLong("user_id") == me) mineActive++;
                 if (w.optString("created_at").startsWith(now().substring(0, 10))) today++;
             }
             return o("total", d.waitings.size(), "active", n[1], "completed", n[2], "cancelled", n[3], "expired", n[4],
-                    "my_active", mineActive, "joined", d.ids("join").size(), "today", today, "online", d.sessions.size());
+                    "my_active", mineActive, "joined", joined, "today", today, "online", d.sessions.size());
         });
         s.on("GET", "api/v1/waiting/lonely-level", r -> d.lonely(r.me()));
         // My waitings that ended (ran out or cancelled) with no answer yet to "等到了吗?".

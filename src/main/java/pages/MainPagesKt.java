@@ -61,15 +61,9 @@ public final class MainPagesKt {
             c.startGroup(-1560216385 - selected, null);
             switch (selected) {
                 case 0:
-                    block(c, Semantics.role("entries"), c2 -> {
-                        action(c2, "\u9644\u8fd1\u7b49\u5f85", onNearby);
-                        action(c2, "\u4e0e\u6211\u5339\u914d", onMatch);
-                        action(c2, "\u7b49\u6211\u7684\u4eba", onPeopleWaiting);
-                        for (int type = 1; type <= 4; type++) {
-                            int t = type;
-                            action(c2, "\u5206\u7c7b" + t, (Function0) () -> onOpenCategory.invoke(t));
-                        }
-                    });
+                    // The hero, quick entries, my numbers, the categories and the publish button.
+                    WaitingUiHelper.showWaitingMainScreen(onOpenCategory, onCreate, onNearby, onMatch, onPeopleWaiting, onNotifications,
+                            onMyWaitings, onSearch, onOpenWaiting, onOpenUser, null, c, 0);
                     // The recommended feed (HomeViewModel), then every waiting by order.
                     WaitingScreenKt.waitingScreen(onSearch, onOpenWaiting, onCreate, null, c, 0);
                     app.chat.ui3.LayoutUtils.WorldScreen(onOpenWaiting, onSearch, onCreate, null, (app.chat2.Composer) c, 0);

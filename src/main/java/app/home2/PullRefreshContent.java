@@ -2,7 +2,7 @@ package app.home2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.home2.FriendListContent;
+import app.friend.FriendListContent;
 
 import b8.a0_2;
 
@@ -74,7 +74,7 @@ public final class PullRefreshContent implements p8.Function3 {
                 p8.c_2 function14 = this.$onLoadMore;
                 // FriendListContent takes the states and callbacks in a different order from this
                 // constructor. Both orders must be checked whenever a parameter is added or moved.
-                FriendListContent friendListContent = new FriendListContent((app.chat2.BooleanState) booleanState, function1, (app.chat2.BooleanState) booleanState2, function0, function02, (app.chat2.BooleanState) booleanState3, function13, function14, (app.chat2.BooleanState) booleanState4);
+                FriendListContent friendListContent = new FriendListContent((app.chat2.BooleanState) booleanState, (functions.Function1) function1, (app.chat2.BooleanState) booleanState2, (functions.Function0) function0, (functions.Function0) function02, (app.chat2.BooleanState) booleanState3, (functions.Function1) function13, (functions.Function1) function14, (app.chat2.BooleanState) booleanState4);
                 composer.g0(friendListContent);
                 objM = friendListContent;
             }

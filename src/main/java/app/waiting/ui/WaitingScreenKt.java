@@ -349,8 +349,8 @@ public abstract class WaitingScreenKt {
     // ---- pages ----
 
     /**
-     * The home feed: search, "发布" and the recommended waitings near me; a click opens one
-     * (onOpenWaiting gets its id).
+     * The home feed: search and the recommended waitings near me; a click opens one (onOpenWaiting
+     * gets its id). Publishing is the home's publish button (showWaitingMainScreen).
      */
     public static void waitingScreen(Function0 onSearch, Function1 onOpenWaiting, Function0 onCreate, HomeViewModel viewModel,
             ComposerImpl c, int changed) {
@@ -362,7 +362,6 @@ public abstract class WaitingScreenKt {
         block(c, null, cc -> {
             label(cc, "\u7b49\u5e78");
             action(cc, "\u641c\u7d22", onSearch);
-            action(cc, "\u53d1\u5e03\u7b49\u5f85", onCreate);
             List list = (List) items.getValue();
             if (list.isEmpty()) {
                 label(cc, (Boolean) loading.getValue() ? "\u52a0\u8f7d\u4e2d..." : "\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49\uff0c\u53d1\u5e03\u4e00\u4e2a\u5427");

@@ -193,21 +193,32 @@ public abstract class WaitingUiHelper {
 
     // ---- home pieces ----
 
-    /** The top of the home page: greeting, the day's numbers and four actions. */
-    public static void showWaitingHeader(String title, String subtitle, WaitingStats stats, Function0 onCreate, Function0 onNearby,
-            Function0 onMatch, Function0 onSearch, ComposerImpl c, int changed) {
+    /**
+     * The hero of the home page (GradientHeroContent's content): my name, a line of mine and the
+     * day's numbers; a click on it runs onHeroClick. The actions with a callback follow: 等我的人
+     * (onPeopleWaiting), 消息通知 (onNotifications), 搜索 (onSearch).
+     */
+    public static void showWaitingHeader(String title, String subtitle, WaitingStats stats, Function0 onPeopleWaiting,
+            Function0 onNotifications, Function0 onSearch, Function0 onHeroClick, ComposerImpl c, int changed) {
         block(c, Semantics.role("header"), cc -> {
-            label(cc, title);
-            if (subtitle != null) {
-                label(cc, subtitle);
+            block(cc, onHeroClick != null ? Semantics.click(onHeroClick, "button") : null, hc -> {
+                label(hc, title);
+                if (subtitle != null) {
+                    label(hc, subtitle);
+                }
+                if (stats != null) {
+                    label(hc, "\u4eca\u65e5\u7b49\u5f85 " + stats.today + " \u00b7 \u5728\u7ebf " + stats.online + " \u00b7 \u8fdb\u884c\u4e2d " + stats.active);
+                }
+            });
+            if (onPeopleWaiting != null) {
+                action(cc, "\u7b49\u6211\u7684\u4eba", onPeopleWaiting);
             }
-            if (stats != null) {
-                label(cc, "\u4eca\u65e5\u7b49\u5f85 " + stats.today + " \u00b7 \u5728\u7ebf " + stats.online + " \u00b7 \u8fdb\u884c\u4e2d " + stats.active);
+            if (onNotifications != null) {
+                action(cc, "\u6d88\u606f\u901a\u77e5", onNotifications);
             }
-            action(cc, "\u53d1\u5e03\u7b49\u5f85", onCreate);
-            action(cc, "\u9644\u8fd1\u7b49\u5f85", onNearby);
-            action(cc, "\u4e0e\u6211\u5339\u914d", onMatch);
-            action(cc, "\u641c\u7d22", onSearch);
+            if (onSearch != null) {
+                action(cc, "\u641c\u7d22", onSearch);
+            }
         });
     }
 
@@ -230,14 +241,11 @@ public abstract class WaitingUiHelper {
         showWaitingStatsSection(stats, onOpenTab, c, changed);
     }
 
-    /** A quick entry of the home page: icon, title and hint; a click runs onClick. */
+    /** A quick entry of the home page: a card of StatCard (icon, title and hint); a click runs onClick. */
     public static void QuickEntryCard(AnyModifier modifier, r1.g_2 icon, long tint, String title, String subtitle, Function0 onClick,
             ComposerImpl c, int changed) {
-        block(c, Nodes.mod(modifier).k(Semantics.click(onClick, "button")), cc -> {
-            UiNode.emit(cc, Semantics.description(icon != null ? icon.name : null), null);
-            label(cc, title);
-            label(cc, subtitle);
-        });
+        o0.s3_2.c(Nodes.mod(modifier).k(Semantics.click(onClick, "button")), null, null, null, null,
+                new a1.c_2(-1919212160, new app.home2.StatCard(tint, icon, title, subtitle), false), c, 196608, 24);
     }
 
     /** A waiting category: icon, name, description and how many wait in it; a click opens it. */
@@ -245,38 +253,80 @@ public abstract class WaitingUiHelper {
         block(c, Semantics.click(item.onClick, "button"), cc -> {
             UiNode.emit(cc, Semantics.description(item.icon != null ? item.icon.name : null), null);
             label(cc, item.name);
-            label(cc, item.desc);
-            label(cc, item.count + "\u4eba\u5728\u7b49");
+            if (item.desc != null) {
+                label(cc, item.desc);
+            }
+            if (item.count > 0) {
+                label(cc, item.count + "\u4eba\u5728\u7b49");
+            }
         });
     }
 
+    /** The waiting categories of the home page, by type 1 to 8 (the names the category pages carry). */
+    private static final String[] CATEGORIES = {"\u65e5\u5e38", "\u60c5\u611f", "\u5546\u4e1a", "\u65c5\u6e38", "\u7b49\u804a",
+            "\u7b49\u966a", "\u7b49\u7ea6", "\u5176\u4ed6"};
+
     /**
-     * The home feed page: header, quick entries, categories. onOpenWaiting gets an id, onSubmit a
-     * search keyword, onFilter a gender.
+     * The top of the home tab, of the first commit's home pieces: the hero (GradientHeroContent:
+     * my name, my city, the day's numbers), the pull-to-refresh list (PullRefreshContent: the quick
+     * entries 与我匹配 and 附近等待, my numbers, whose click opens my waitings on that tab), the
+     * greeting and the categories (a click opens one), and the publish button. A pull reloads the
+     * numbers (HomeLoader). HomeContent is its restart lambda.
      */
-    public static void showWaitingMainScreen(Function1 onOpenWaiting, Function0 onCreate, Function0 onRefresh, Function0 onOpenProfile,
-            Function0 onOpenSettings, Function0 onOpenChat, Function1 onItemSelect, Function0 onAction, Function1 onFilter,
-            Function1 onSubmit, Object viewModel, ComposerImpl c, int changed) {
-        StateImpl keyword = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
-        StateImpl gender = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(0));
-        block(c, null, cc -> {
-            label(cc, "\u7b49\u5e78");
-            field(cc, "\u641c\u7d22\u7b49\u5f85", (String) keyword.getValue(), (Function1) s -> {
-                keyword.setValue(s);
-                return Unit.INSTANCE;
-            });
-            action(cc, "\u641c\u7d22", (Function0) () -> onSubmit.invoke(keyword.getValue()));
-            showGenderFilter((Integer) gender.getValue(), (Function1) g -> {
-                gender.setValue(g);
-                return onFilter.invoke(g);
-            }, cc, 0);
-            action(cc, "\u53d1\u5e03\u7b49\u5f85", onCreate);
-            action(cc, "\u5237\u65b0", onRefresh);
-            action(cc, "\u6d88\u606f", onOpenChat);
-            action(cc, "\u6211\u7684", onOpenProfile);
-            action(cc, "\u8bbe\u7f6e", onOpenSettings);
-            action(cc, "\u66f4\u591a", onAction);
+    public static void showWaitingMainScreen(Function1 onOpenCategory, Function0 onCreate, Function0 onNearby, Function0 onMatch,
+            Function0 onPeopleWaiting, Function0 onNotifications, Function1 onOpenTab, Function0 onSearch, Function1 onOpenWaiting,
+            Function1 onOpenUser, Object viewModel, ComposerImpl c, int changed) {
+        c.Y(-1919212165);
+        app.home2.ArticleViewModel model = viewModel != null ? (app.home2.ArticleViewModel) viewModel
+                : (app.home2.ArticleViewModel) app.ui.helper.UiHelper.obtain(app.home2.ArticleViewModel.class, c);
+        StateImpl user = Runtime.collectAsState(model.user, c);
+        StateImpl stats = Runtime.collectAsState(model.stats, c);
+        StateImpl loading = Runtime.collectAsState(model.loading, c);
+        StateImpl title = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf("\u7b49\u5e78"));
+        StateImpl subtitle = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        StateImpl none = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(java.util.Collections.emptyList()));
+        UserInfo me = (UserInfo) user.getValue();
+        if (me != null && !me.name.equals(title.getValue())) {
+            title.setValue(me.name);
+            subtitle.setValue(me.city);
+        }
+        Nodes.scoped(c, Nodes.mod(null), Nodes.Scopes.COLUMN,
+                new app.home2.GradientHeroContent((p8.a_2) onPeopleWaiting, (p8.a_2) onNotifications, null, (p8.a_2) onCreate, title, subtitle, stats));
+        // The feed (its rows and 不感兴趣 / 屏蔽该用户) is the recommended list below this; here the list has none.
+        refresh.PullRefresh.refreshBox((Boolean) loading.getValue(), new app.home2.HomeLoader(model, 0), null, null, null, null,
+                new app.home2.PullRefreshContent(standin.foundation.LazyItems.rememberState(c, 0, 0), none, none, (p8.c_2) onOpenWaiting,
+                        (p8.a_2) onMatch, (p8.a_2) onNearby, none, (p8.c_2) onOpenWaiting, stats, (p8.c_2) onOpenTab), c, 0);
+        java.util.List<CategoryItem> categories = new ArrayList<>();
+        for (int i = 0; i < CATEGORIES.length; i++) {
+            int type = i + 1;
+            categories.add(new CategoryItem(Nodes.icon("Filled.Category"), app.theme.AppColors.primary, app.theme.AppColors.accent,
+                    CATEGORIES[i], null, 0, new functions.Function0() {
+                        @Override
+                        public Object invoke() {
+                            return onOpenCategory.invoke(type);
+                        }
+                    }));
+        }
+        standin.foundation.LazyItems.list(c, "LazyColumn", null, null, null, null, (Function1) scope -> {
+            x.g_2 list = (x.g_2) scope;
+            x.g_2.F(list, null, app.home2.HomeComposables.titleLambda, 3);
+            x.g_2.F(list, null, app.home2.HomeComposables.categoryTitleLambda, 3);
+            for (CategoryItem item : categories) {
+                x.g_2.F(list, item.name, new a1.c_2(-1919212166, (kotlin.jvm.functions.Function3) (itemScope, cc, f) -> {
+                    showWaitingCategoryCard(item, (ComposerImpl) cc, 0);
+                    return Unit.INSTANCE;
+                }, true), 2);
+            }
+            x.g_2.F(list, null, app.home2.HomeComposables.spacerLambda, 3);
+            return Unit.INSTANCE;
         });
+        o0.s3_2.b(onCreate, null, true, null, null, null, null, null, app.home.HomeComposables.publishButtonLambda, c, 0, 0);
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.home2.HomeContent((p8.c_2) onOpenCategory, (p8.a_2) onCreate, (p8.a_2) onNearby, (p8.a_2) onMatch,
+                    (p8.a_2) onPeopleWaiting, (p8.a_2) onNotifications, (p8.c_2) onOpenTab, (p8.a_2) onSearch, (p8.c_2) onOpenWaiting,
+                    (p8.c_2) onOpenUser, (app.home2.ArticleViewModel) viewModel, changed);
+        }
     }
 
     /** A waiting, big: author, title, content, place, status; a click runs onClick. */

@@ -52,7 +52,7 @@ public class WaitingJobsTest extends AppTestBase {
     /** A new user on the main page, each step waiting for the screen it leads to. */
     private String enter(String phone, String name) throws Exception {
         signUp(phone, name);
-        return waitFor("发布等待");
+        return waitFor("去发布一条等待");
     }
 
     /** Clicks the button showing label inside the one card (or row) that shows text. */
@@ -91,7 +91,7 @@ public class WaitingJobsTest extends AppTestBase {
         peer.publish("等一封回信", 2);
         peer.publish("等一次远行", 4);
         enter("13600000202", "小明");
-        click("分类2");
+        click("情感");
         String list = waitFor("等一封回信");
         assertTrue(list, list.contains("情感") && list.contains("等一封回信") && !list.contains("等一次远行"));
         click("男");
@@ -117,7 +117,7 @@ public class WaitingJobsTest extends AppTestBase {
         home = clickIn("等一场雨", "屏蔽该用户");
         assertTrue(home, !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
         restart();
-        home = waitFor("发布等待");
+        home = waitFor("去发布一条等待");
         assertTrue(home, !home.contains("小红 等一阵风") && !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
     }
 
