@@ -359,6 +359,10 @@ public abstract class WaitingScreenKt {
         StateImpl items = Runtime.collectAsState(model.items, c);
         StateImpl loading = Runtime.collectAsState(model.loading, c);
         StateImpl hasMore = Runtime.collectAsState(model.confirmed, c);
+        StateImpl reloading = Runtime.collectAsState(model.enabled, c);
+        // Coming back to the feed reloads it (not its first showing, which the model loads itself).
+        Runtime.launchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new app.home.ViewModelTrigger(model, 0).a(), c);
         block(c, null, cc -> {
             label(cc, "\u7b49\u5e78");
             action(cc, "\u641c\u7d22", onSearch);
@@ -366,9 +370,13 @@ public abstract class WaitingScreenKt {
             if (list.isEmpty()) {
                 label(cc, (Boolean) loading.getValue() ? "\u52a0\u8f7d\u4e2d..." : "\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49\uff0c\u53d1\u5e03\u4e00\u4e2a\u5427");
             } else {
-                // The feed's cards with their 不感兴趣 / 屏蔽该用户 actions, and the load-more footer.
-                LazyItems.list(cc, "LazyColumn", null, null, null, null,
-                        new app.action.UiActionHandler(list, onOpenWaiting, model, hasMore, 6));
+                // The feed's cards with their 不感兴趣 / 屏蔽该用户 actions, and the load-more footer; a pull reloads it.
+                refresh.PullRefresh.refreshBox((Boolean) reloading.getValue(), new app.home.ViewModelTrigger(model, 1), null, null, null,
+                        null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c2, f) -> {
+                            LazyItems.list((ComposerImpl) c2, "LazyColumn", null, null, null, null,
+                                    new app.action.UiActionHandler(list, onOpenWaiting, model, hasMore, 6));
+                            return Unit.INSTANCE;
+                        }, cc, 0);
             }
         });
         c.endGroup();
