@@ -17,7 +17,11 @@ public final class e_2 implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         for (Object item : this.items) {
-            Nodes.text(composer, null, String.valueOf(item));
+            if (item instanceof taldemex.dengxinzxcvbnm.xcp.data.model.GuideItem) {
+                app.chat.ui2.GuideComponents.GuideItemRow((taldemex.dengxinzxcvbnm.xcp.data.model.GuideItem) item, (s0.p_2) composerArg, 0);
+            } else {
+                Nodes.text(composer, null, String.valueOf(item));
+            }
         }
         return b8.a0_2.a;
     }

@@ -43,7 +43,7 @@ class CreateInitTask(
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadConfig() {
         val config = runCatching { ApiClient.apiService().getWaitingConfig().data }.getOrNull() ?: return
-        (config.guides as List<GuideItem>?)?.takeIf { it.isNotEmpty() }?.let { viewModel.i.value = it }
+        (config.guides as List<GuideItem>?)?.takeIf { it.isNotEmpty() }?.let { viewModel.S.value = it }
         (config.permissions as List<DurationOption>?)?.takeIf { it.isNotEmpty() }?.let { options ->
             viewModel.k.value = options
             if (options.none { it.v == viewModel.visibility.value }) viewModel.visibility.value = options.first().v

@@ -131,7 +131,12 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
     // model b0_2 is this class) and of the pieces it hands the model to.
     /** The title typed on the screen. */
     public final p0_2 e = title;
-    public final p0_2 g = tags;
+    /** The verb put before the title (ChatPagerPage hands it to buildTitle). */
+    public final p0_2 g = action;
+    /** The waiting area, whose name ChatPagerPage shows on the info page. */
+    public final p0_2 h = waitingType;
+    /** The name of the person waited for, shown in ChatPagerPage's title ("在等" + name). */
+    public final p0_2 i = name;
     /** The duration in minutes, one of K. */
     public final p0_2 l = durationMinutes;
     /** The visibility, one of k. */
@@ -148,13 +153,10 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
     public final e9.StateFlowImpl d = f0_2.c("");
     /** The hint of the title field. */
     public final e9.StateFlowImpl f = f0_2.c("说说你在等什么……");
-    /** Whether the publishing guide is expanded, and its items (from the waiting config). */
-    public final e9.StateFlowImpl h = f0_2.c(Boolean.FALSE);
-    public final e9.StateFlowImpl i = f0_2.c(c8.w_2.a);
     /** The visibility and duration options; the waiting config (CreateInitTask) replaces them. */
     public final e9.StateFlowImpl k = f0_2.c(visibilityOptions);
     public final e9.StateFlowImpl K = f0_2.c(durationOptions);
-    /** The items of the bottom selector sheet. */
+    /** The items of the sheet that ChatPagerPage's 怎么填？ opens: the publishing guide (from the waiting config). */
     public final e9.StateFlowImpl S = f0_2.c(c8.w_2.a);
     /** Whether the form can be published; CreateInitTask keeps it up to date. */
     public final e9.StateFlowImpl w = f0_2.c(Boolean.FALSE);
@@ -247,7 +249,7 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
         this.loadJob = null;
     }
 
-    // What the waiting screen's pieces call (u_2, j7.h1_2, k7.x_2, androidx.lifecycle.q_2).
+    // What the waiting screen's pieces call (PublishCardContent, j7.h1_2, k7.x_2, androidx.lifecycle.q_2).
     public final void setContent(String text) {
         new FieldUpdater(this, 5).invoke(text);
     }
@@ -260,10 +262,6 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
     /** Page 1 of the waiting screen waits for a named person, page 0 publishes a title. */
     public final void setTarget(int page) {
         waitingMode.setValue(page == 1);
-    }
-
-    public final void toggleGuide() {
-        h.setValue(!(Boolean) h.getValue());
     }
 
     public final void removeTag(String tag) {
@@ -288,10 +286,6 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
             }
         }
         images.setValue(list);
-    }
-
-    public final void clearPlace() {
-        setLocation("", 0.0, 0.0);
     }
 
     /** Takes the device's position as the place, as on opening. */

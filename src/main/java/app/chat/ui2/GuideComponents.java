@@ -1137,7 +1137,7 @@ public abstract class GuideComponents {
         }
         h1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new g_2(selected, onClick, title, publishNow, permText, reminderText, tipText, who, avatars,
+            scope.d = new FormLambda(selected, onClick, title, publishNow, permText, reminderText, tipText, who, avatars,
                     changed);
         }
     }
@@ -1664,9 +1664,9 @@ public abstract class GuideComponents {
             viewModel = model;
             ba.d_2.j(0.0F, 0, 8188, null, pagerState,
                     a1.d_2.b(-528832924,
-                    new u_2(viewModel, guideItems, contentText, tagList, guideExpanded, coroutineScope, context,
+                    new ChatPagerPage(viewModel, guideItems, contentText, tagList, guideExpanded, coroutineScope, context,
                     durationLabel, permissionChecked, hintText, placeName, pickedImages, showSheet, draftState,
-                    imagePicker, onRequestLocation, chipItems, chipIndex, chipsAlpha, textState, guideVisible,
+                    imagePicker, onRequestLocation, chipItems, chipIndex, (androidx.compose.runtime.State) chipsAlpha, textState, guideVisible,
                     durationOptions, lookupResult, permOptions, selectedDurationId, showLeaveDialog), composer), null,
                     pagerModifier, null, composer, null, null, null, null, false);
             composer.s();

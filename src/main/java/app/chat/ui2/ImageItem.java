@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.recorder.ui.n0_2;
 
-public final class ImageItem {
+public final class ImageItem extends e_2 {
 
     public final Uri localUri;
     public final String url;
@@ -19,6 +19,7 @@ public final class ImageItem {
     }
 
     public ImageItem(Uri localUri, String url, boolean uploading) {
+        super(localUri);
         q8.k_2.f(localUri, "localUri");
         this.localUri = localUri;
         this.url = url;

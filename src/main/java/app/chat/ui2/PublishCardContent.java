@@ -12,113 +12,156 @@ import standin.compose.Semantics;
 import standin.compose.UiNode;
 import standin.material.Nodes;
 
+import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption;
+
 /**
- * The form card of a publish page: who is waited for (name page) or what (info page), the category,
- * the summary and remark, the chosen images with the add button, and the publish confirmation. Each
- * field row opens its editing dialog.
+ * The form card of a publish page (ChatPagerPage hands it the waiting screen's states): the name of the
+ * person waited for (name page) and the check of it, a suggested title, a restored draft, the content with
+ * its tags, the images, the place, and visibility and duration.
  */
 public final class PublishCardContent implements p8.Function3 {
     public final boolean isNamePage;
     public final CreateViewModel viewModel;
-    public final State pickerState;
-    public final f.f_2 launcher;
-    public final Function0 onLaunch;
-    public final State waitingName;
-    public final State infoType;
-    public final State infoText;
-    public final MutableState nameInput;
-    public final MutableState infoInput;
-    public final State editState;
-    public final MutableState showNameDialog;
-    public final State summary;
-    public final State items;
-    public final MutableState showInfoDialog;
-    public final State remark;
-    public final MutableState showCategoryDialog;
-    public final State draftText;
-    public final State category;
-    public final State draftName;
-    public final State draftInfo;
-    public final MutableState showConfirmDialog;
+    public final State draftState;
+    public final f.f_2 imagePicker;
+    public final Function0 onRequestLocation;
+    public final State name;
+    public final State action;
+    public final State contentText;
+    public final MutableState chipItems;
+    public final MutableState chipIndex;
+    public final State chipsAlpha;
+    public final MutableState textState;
+    public final State hintText;
+    public final State pickedImages;
+    public final MutableState guideVisible;
+    public final State placeName;
+    public final MutableState durationOptions;
+    public final State nameCheck;
+    public final State waitingType;
+    public final State permOptions;
+    public final State selectedDurationId;
+    public final MutableState showLeaveDialog;
 
-    public PublishCardContent(boolean isNamePage, CreateViewModel viewModel, State pickerState, f.f_2 launcher,
-            Function0 onLaunch, State waitingName, State infoType, State infoText, MutableState nameInput,
-            MutableState infoInput, State editState, MutableState showNameDialog, State summary, State items,
-            MutableState showInfoDialog, State remark, MutableState showCategoryDialog, State draftText,
-            State category, State draftName, State draftInfo, MutableState showConfirmDialog) {
+    public PublishCardContent(boolean isNamePage, CreateViewModel viewModel, State draftState, f.f_2 imagePicker,
+            Function0 onRequestLocation, State name, State action, State contentText, MutableState chipItems,
+            MutableState chipIndex, State chipsAlpha, MutableState textState, State hintText, State pickedImages,
+            MutableState guideVisible, State placeName, MutableState durationOptions, State nameCheck,
+            State waitingType, State permOptions, State selectedDurationId, MutableState showLeaveDialog) {
         this.isNamePage = isNamePage;
         this.viewModel = viewModel;
-        this.pickerState = pickerState;
-        this.launcher = launcher;
-        this.onLaunch = onLaunch;
-        this.waitingName = waitingName;
-        this.infoType = infoType;
-        this.infoText = infoText;
-        this.nameInput = nameInput;
-        this.infoInput = infoInput;
-        this.editState = editState;
-        this.showNameDialog = showNameDialog;
-        this.summary = summary;
-        this.items = items;
-        this.showInfoDialog = showInfoDialog;
-        this.remark = remark;
-        this.showCategoryDialog = showCategoryDialog;
-        this.draftText = draftText;
-        this.category = category;
-        this.draftName = draftName;
-        this.draftInfo = draftInfo;
-        this.showConfirmDialog = showConfirmDialog;
+        this.draftState = draftState;
+        this.imagePicker = imagePicker;
+        this.onRequestLocation = onRequestLocation;
+        this.name = name;
+        this.action = action;
+        this.contentText = contentText;
+        this.chipItems = chipItems;
+        this.chipIndex = chipIndex;
+        this.chipsAlpha = chipsAlpha;
+        this.textState = textState;
+        this.hintText = hintText;
+        this.pickedImages = pickedImages;
+        this.guideVisible = guideVisible;
+        this.placeName = placeName;
+        this.durationOptions = durationOptions;
+        this.nameCheck = nameCheck;
+        this.waitingType = waitingType;
+        this.permOptions = permOptions;
+        this.selectedDurationId = selectedDurationId;
+        this.showLeaveDialog = showLeaveDialog;
     }
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         s0.p_2 c = (s0.p_2) composer;
+        CreateViewModel vm = viewModel;
         if (isNamePage) {
-            String name = text(waitingName);
-            row(c, "等的人：" + (name.isEmpty() ? "点击填写名字" : name), open(showNameDialog, nameInput, draftName));
-        } else {
-            String info = text(infoText);
-            row(c, text(infoType) + (info.isEmpty() ? "点击填写等待的内容" : info), open(showInfoDialog, infoInput, draftInfo));
-        }
-        row(c, "分类：" + category.getValue(), open(showCategoryDialog, null, null));
-        if (!text(summary).isEmpty()) {
-            Nodes.text(c, null, text(summary));
-        }
-        if (!text(remark).isEmpty()) {
-            Nodes.text(c, null, "备注：" + text(remark));
-        }
-        Object images = items.getValue();
-        if (images instanceof List) {
-            for (Object image : (List) images) {
-                Object model = image instanceof ImageItem ? ((ImageItem) image).localUri : image;
-                d5.y_2.b(model, "图片", EmptyModifierImpl.ONE, b2.i_2.a, c, 0);
+            p8.Function1 onName = value -> {
+                vm.setName((String) value);
+                return b8.a0_2.a;
+            };
+            GuideComponents.NameInputField((String) name.getValue(), onName, c, 0);
+            Object result = nameCheck.getValue();
+            if (result != null) {
+                Nodes.text(c, null, String.valueOf(result));
             }
         }
-        row(c, "+ 添加图片", onLaunch);
-        if (!text(draftText).isEmpty()) {
-            Nodes.text(c, null, "草稿：" + text(draftText));
+        List chips = (List) chipItems.getValue();
+        int index = ((Number) chipIndex.getValue()).intValue();
+        if (!chips.isEmpty() && index >= 0 && index < chips.size()) {
+            String chip = String.valueOf(chips.get(index));
+            button(c, "试试：" + chip, action(() -> vm.setContent(chip)));
         }
-        row(c, "发布", open(showConfirmDialog, null, null));
+        String draft = (String) draftState.getValue();
+        if (draft != null && !draft.isEmpty() && ((String) contentText.getValue()).isEmpty()) {
+            button(c, "继续编辑上次的草稿", action(() -> vm.setContent(draft)));
+        }
+        p8.Function1 onContent = text -> {
+            vm.setContent((String) text);
+            return b8.a0_2.a;
+        };
+        p8.Function1 onRemoveTag = tag -> {
+            vm.removeTag((String) tag);
+            return b8.a0_2.a;
+        };
+        GuideComponents.ContentInputSection((String) contentText.getValue(), onContent, isNamePage ? "想对TA说" : "等待内容",
+                (String) hintText.getValue(), (List) vm.tags.getValue(), action(() -> { }), onRemoveTag, true,
+                action(() -> { }), c, 0);
+        for (Object image : (List) pickedImages.getValue()) {
+            ImageItem picked = (ImageItem) image;
+            d5.y_2.b(picked.localUri, "图片", EmptyModifierImpl.ONE, b2.i_2.a, c, 0);
+            button(c, "移除图片", action(() -> vm.removeImage(picked.localUri)));
+        }
+        if (((List) pickedImages.getValue()).size() < 9) {
+            button(c, "+ 添加图片", action(() -> {
+                h.g_2 request = new h.g_2();
+                request.a = i.c_2.a;
+                imagePicker.a0(request);
+            }));
+        }
+        GuideComponents.LocationPicker((String) placeName.getValue(), action(() -> {
+            onRequestLocation.invoke();
+            vm.locate();
+        }), new ViewModelAction(vm, 1), c, 0);
+        List perms = (List) permOptions.getValue();
+        List durations = (List) durationOptions.getValue();
+        p8.Function1 onPerm = id -> {
+            vm.selectPermission(((Number) id).intValue());
+            return b8.a0_2.a;
+        };
+        p8.Function1 onDuration = value -> {
+            vm.selectDuration(optionValue(durations, ((Number) value).intValue()));
+            return b8.a0_2.a;
+        };
+        if (!perms.isEmpty() && !durations.isEmpty()) {
+            GuideComponents.DurationPicker(((Number) vm.n.getValue()).intValue(), perms,
+                    ((Number) selectedDurationId.getValue()).intValue(), durations, false, onPerm, onDuration, c, 0);
+        }
         return b8.a0_2.a;
     }
 
-    /** Opens a dialog; an edit dialog starts from the saved draft. */
-    private static kotlin.jvm.functions.Function0<Object> open(MutableState dialog, MutableState input, State draft) {
-        return () -> {
-            if (input != null && draft != null) {
-                input.setValue(draft.getValue() == null ? "" : draft.getValue());
+    /** An option's value, given its value or its position in the list. */
+    private static int optionValue(List options, int value) {
+        for (Object option : options) {
+            if (((DurationOption) option).v == value) {
+                return value;
             }
-            dialog.setValue(Boolean.TRUE);
-            return b8.a0_2.a;
+        }
+        return value >= 0 && value < options.size() ? ((DurationOption) options.get(value)).v : value;
+    }
+
+    private static functions.Function0 action(Runnable body) {
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return b8.a0_2.a;
+            }
         };
     }
 
-    private static String text(State state) {
-        Object value = state.getValue();
-        return value == null ? "" : String.valueOf(value);
-    }
-
-    private static void row(s0.p_2 c, String label, Object onClick) {
+    private static void button(s0.p_2 c, String label, Object onClick) {
         UiNode.emit(c, EmptyModifierImpl.ONE.k(Semantics.click(onClick, "button")).k(Semantics.text(label)), null);
     }
 }

@@ -126,7 +126,9 @@ public class WaitingJobsTest extends AppTestBase {
     public void publishWaiting() throws Exception {
         enter("13600000401", "小明");
         click("发布");
-        waitFor("发布等待");
+        // the pager's page (ChatPagerPage) previews the waiting: its area, 正式发布 and 怎么填？
+        String page = waitFor("发布等待");
+        assertTrue(page, page.contains("发布到 日常") && page.contains("正式发布"));
         UiTree.type(UiTree.findByRole(app.get(), "textfield").get(0), "一个人陪我看海");
         String form = click("发布");
         form = waitFor("发布成功");
