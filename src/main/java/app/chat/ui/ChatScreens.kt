@@ -3,7 +3,9 @@ package app.chat.ui
 import android.content.Context
 import android.widget.Toast
 import app.api.ApiClient
-import app.chat.ReportViewModel
+import app.chat.ChatViewModel
+import app.chat.OrderTypeUpdateTask
+import app.dispatch.TaskDispatcher
 import app.chat.SearchViewModel
 import app.chat.WaitingListState
 import app.chat.components.ChatComposables
@@ -129,29 +131,23 @@ object ChatScreens {
     @JvmStatic
     fun ChatMessage(id: Long, onBack: Function0<*>?, role: String?, prefill: String?, viewModel: Any?,
                     c: ComposerImpl, changed: Int, defaults: Int) = group(c, -190125512) {
-        val vm = viewModel as? ReportViewModel ?: obtain(c, ReportViewModel::class.java)
+        val vm = viewModel as? ChatViewModel ?: obtain(c, ChatViewModel::class.java)
         val context = c.consume(AndroidLocals.CONTEXT) as Context
-        val description = state(c, prefill.orEmpty())
-        val submitting = state(c, false)
-        val error = state(c, null)
-        val submitRequest = state(c, 0)
-        Runtime.h(Unit, suspendBlock { loadReportTypes(vm) }, c)
-        Runtime.h(submitRequest.value, suspendBlock {
-            if (submitRequest.value != 0) {
-                submitting.value = true
-                error.value = null
-                val message = submitReport(role, id, vm.selectedTypeId.value, description.value as String)
-                submitting.value = false
-                if (message == null) {
-                    Toast.makeText(context, "举报已提交，我们会尽快处理", Toast.LENGTH_SHORT).show()
-                    onBack?.invoke()
-                } else {
-                    error.value = message
-                }
+        // the report's target and its kind; OrderTypeUpdateTask kind 0 also loads the reasons
+        Runtime.h(id, OrderTypeUpdateTask(vm, id, role ?: "user", null, 0), c)
+        Runtime.h(prefill, suspendBlock { prefill?.let { vm.draftText.value = it } }, c)
+        val types = Runtime.y(vm.messages, c)
+        val selectedType = Runtime.y(vm.unreadCount, c)
+        val description = Runtime.y(vm.draftText, c)
+        val submitting = Runtime.y(vm.isLoading, c)
+        val error = Runtime.y(vm.selectedItem, c)
+        val submitted = Runtime.y(vm.isTyping, c)
+        Runtime.h(submitted.value, suspendBlock {
+            if (submitted.value == true) {
+                Toast.makeText(context, "举报已提交，我们会尽快处理", Toast.LENGTH_SHORT).show()
+                onBack?.invoke()
             }
         }, c)
-        val types = Runtime.y(vm.reportTypes, c)
-        val selectedType = Runtime.y(vm.selectedTypeId, c)
         column(c) { cc ->
             row(cc) { rc ->
                 button(rc, "返回") { onBack?.invoke() }
@@ -166,17 +162,17 @@ object ChatScreens {
             @Suppress("UNCHECKED_CAST")
             for (type in types.value as List<ReportType>) {
                 switchRow(cc, type.reportName, selectedType.value == type.reportId) {
-                    vm.selectedTypeId.value = type.reportId
+                    vm.unreadCount.value = type.reportId
                 }
             }
-            textField(cc, description.value as String, "补充说明（选填）") { description.value = it.take(500) }
+            textField(cc, description.value as String, "补充说明（选填）") { vm.draftText.value = it.take(500) }
             (error.value as String?)?.let { text(cc, it) }
             if (submitting.value == true) {
                 text(cc, "提交中…")
             } else {
                 button(cc, "提交") {
-                    if (vm.selectedTypeId.value == 0L) error.value = "请选择举报原因"
-                    else submitRequest.value = (submitRequest.value as Int) + 1
+                    if (vm.unreadCount.value == 0L) vm.selectedItem.value = "请选择举报原因"
+                    else TaskDispatcher(8, vm).a()
                 }
             }
         }
@@ -218,31 +214,6 @@ object ChatScreens {
         vm.removeOrders(ids, kind)
         selecting.value = false
         selected.value = emptySet<Long>()
-    }
-
-    private suspend fun loadReportTypes(vm: ReportViewModel) {
-        val response = runCatching { ApiClient.apiService().getReportTypes() }.getOrNull() ?: return
-        val list = response.data.orEmpty()
-        vm.reportTypes.value = list
-        if (vm.selectedTypeId.value == 0L) list.firstOrNull()?.let { vm.selectedTypeId.value = it.reportId }
-    }
-
-    /** 提交举报，成功时返回 null，否则返回原因 */
-    private suspend fun submitReport(role: String?, id: Long, typeId: Long, description: String): String? {
-        val params = mapOf("report_type_id" to typeId.toString(), "description" to description) + when (role) {
-            "waiting" -> mapOf("waiting_id" to id.toString())
-            "comment" -> mapOf("comment_id" to id.toString())
-            else -> mapOf("reported_user_id" to id.toString())
-        }
-        val result = runCatching {
-            when (role) {
-                "waiting" -> ApiClient.apiService().reportWaiting(params)
-                "comment" -> ApiClient.apiService().reportComment(params)
-                else -> ApiClient.apiService().reportUser(params)
-            }
-        }
-        val response = result.getOrNull() ?: return result.exceptionOrNull()?.message ?: "提交失败"
-        return if (response.isSuccess) null else response.message ?: "提交失败"
     }
 
     private fun <T> obtain(c: ComposerImpl, type: Class<T>): T {
