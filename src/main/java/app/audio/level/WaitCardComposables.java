@@ -1,16 +1,11 @@
 package app.audio.level;
 
-import standin.material.Nodes;
-
 /**
- * Button labels of the waiting card built once: secondaryButtonContent is the cancel label.
+ * The built-once button labels of WaitCard's file under the name WaitCard reads them by: they are the
+ * first commit's BannerComposables (secondaryButtonContent is its "取消" of the outlined cancel button).
  */
 public final class WaitCardComposables {
-    public static final a1.c_2 secondaryButtonContent = new a1.c_2(1407212806,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                Nodes.text((s0.p_2) composer, null, "取消");
-                return b8.a0_2.a;
-            }, false);
+    public static final a1.c_2 secondaryButtonContent = BannerComposables.headerLambda;
 
     private WaitCardComposables() {
     }
