@@ -17,7 +17,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption;
 /**
  * The form card of a publish page (ChatPagerPage hands it the waiting screen's states): the name of the
  * person waited for (name page) and the check of it, a suggested title, a restored draft, the content with
- * its tags, the images, the place, and visibility and duration.
+ * its tags (a section its header opens and closes), the images, the place, and visibility and duration.
  */
 public final class PublishCardContent implements p8.Function3 {
     public final boolean isNamePage;
@@ -34,7 +34,7 @@ public final class PublishCardContent implements p8.Function3 {
     public final MutableState textState;
     public final State hintText;
     public final State pickedImages;
-    public final MutableState guideVisible;
+    public final MutableState contentExpanded;
     public final State placeName;
     public final MutableState durationOptions;
     public final State nameCheck;
@@ -46,7 +46,7 @@ public final class PublishCardContent implements p8.Function3 {
     public PublishCardContent(boolean isNamePage, CreateViewModel viewModel, State draftState, f.f_2 imagePicker,
             Function0 onRequestLocation, State name, State action, State contentText, MutableState chipItems,
             MutableState chipIndex, State chipsAlpha, MutableState textState, State hintText, State pickedImages,
-            MutableState guideVisible, State placeName, MutableState durationOptions, State nameCheck,
+            MutableState contentExpanded, State placeName, MutableState durationOptions, State nameCheck,
             State waitingType, State permOptions, State selectedDurationId, MutableState showLeaveDialog) {
         this.isNamePage = isNamePage;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class PublishCardContent implements p8.Function3 {
         this.textState = textState;
         this.hintText = hintText;
         this.pickedImages = pickedImages;
-        this.guideVisible = guideVisible;
+        this.contentExpanded = contentExpanded;
         this.placeName = placeName;
         this.durationOptions = durationOptions;
         this.nameCheck = nameCheck;
@@ -106,8 +106,8 @@ public final class PublishCardContent implements p8.Function3 {
             return b8.a0_2.a;
         };
         GuideComponents.ContentInputSection((String) contentText.getValue(), onContent, isNamePage ? "想对TA说" : "等待内容",
-                (String) hintText.getValue(), (List) vm.tags.getValue(), action(() -> { }), onRemoveTag, true,
-                action(() -> { }), c, 0);
+                (String) hintText.getValue(), (List) vm.tags.getValue(), action(() -> { }), onRemoveTag,
+                (Boolean) contentExpanded.getValue(), action(() -> contentExpanded.setValue(!(Boolean) contentExpanded.getValue())), c, 0);
         for (Object image : (List) pickedImages.getValue()) {
             ImageItem picked = (ImageItem) image;
             d5.y_2.b(picked.localUri, "图片", EmptyModifierImpl.ONE, b2.i_2.a, c, 0);
