@@ -521,7 +521,7 @@ public abstract class AppScreens {
 
     /** A place (route map_viewer): its coordinates and the map apps that can navigate there. */
     public static void LocationMapScreen(double latitude, double longitude, String title, Function0 onBack, ComposerImpl c, int changed) {
-        c.startGroup(-1503766530, null);
+        c.Y(-1503766530);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         StateImpl picking = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         block(c, null, cc -> {
@@ -538,11 +538,15 @@ public abstract class AppScreens {
                 }, cc, 0);
             }
         });
-        c.endGroup();
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.navigation.MapRouteButtonLambda(latitude, longitude, title, (p8.a_2) onBack, changed);
+        }
     }
 
     /** The installed map apps (Amap, Baidu, Tencent) to navigate with; a pick opens it and closes. */
     public static void MapAppPicker(Context context, double latitude, double longitude, Function0 onDismiss, ComposerImpl c, int changed) {
+        c.Y(-1503766531);
         String[][] apps = {{"\u9ad8\u5fb7\u5730\u56fe", "com.autonavi.minimap"}, {"\u767e\u5ea6\u5730\u56fe", "com.baidu.BaiduMap"},
                 {"\u817e\u8baf\u5730\u56fe", "com.tencent.map"}};
         List installed = new ArrayList();
@@ -567,8 +571,12 @@ public abstract class AppScreens {
                 label(cc, "\u672a\u5b89\u88c5\u5730\u56fe\u5e94\u7528");
                 action(cc, "\u77e5\u9053\u4e86", onDismiss);
             });
-            return;
+        } else {
+            s8.a_2.d(onDismiss, null, new MapAppListContent(installed, latitude, longitude, context, dismiss, 1), c, 0);
         }
-        s8.a_2.d(onDismiss, null, new MapAppListContent(installed, latitude, longitude, context, dismiss, 1), c, 0);
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.navigation.MapAppPickerLambda(context, latitude, longitude, dismiss, changed);
+        }
     }
 }

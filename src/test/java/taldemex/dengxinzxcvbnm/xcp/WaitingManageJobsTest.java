@@ -130,6 +130,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         String map = click("查看地图");
         assertTrue(map, map.contains("31.230000, 121.470000"));
         assertTrue(map.contains("导航"));
+        assertTrue(click("导航").contains("未安装地图应用"));
     }
 
     /** Clicks the last node showing text (the dialog's button over the screen's). */
