@@ -123,7 +123,7 @@ public abstract class WxAuthHolder {
 
     /**
      * Reset the password with an SMS code: phone, "获取验证码" (60 s countdown), code, new password
-     * twice, "重置密码"; once done, "去登录" goes back to the login.
+     * twice, "重置密码"; once done, the button of HintStyles ("返回登录") goes back to the login.
      */
     public static void AccountScreen(Function0 onBack, AccountViewModel viewModel, ComposerImpl c, int changed) {
         c.startGroup(-1172180826, null);
@@ -141,7 +141,7 @@ public abstract class WxAuthHolder {
             if ((Boolean) done.getValue()) {
                 label(cc, "\u5bc6\u7801\u5df2\u91cd\u7f6e");
                 label(cc, "\u73b0\u5728\u53ef\u4ee5\u7528\u65b0\u5bc6\u7801\u6216\u9a8c\u8bc1\u7801\u767b\u5f55\u4e86");
-                action(cc, "\u53bb\u767b\u5f55", onBack);
+                o0.s3_2.b(onBack, null, true, null, null, null, null, null, app.auth.HintStyles.hintStyle, cc, 805306368, 508);
                 return;
             }
             field(cc, "\u624b\u673a\u53f7", (String) phone.getValue(), new AccountFieldSetter(model, 0));

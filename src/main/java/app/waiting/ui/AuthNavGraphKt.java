@@ -143,7 +143,6 @@ import app.waiting.ui2.WaitingDialogRecompose;
 import app.waiting.ui2.WaitingParticipantsCard;
 import app.waiting.ui2.WaitingStateHandler;
 import app.widgets.ParticipantCardUpdate;
-import authflow.AuthFlowScreenRestart;
 import b8.a0_2;
 import callbacks.ActionLambda_;
 import checks.ComposeIntrinsics;
@@ -2025,7 +2024,7 @@ public abstract class AuthNavGraphKt {
                 composer.q(false);
                 s0.h1_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new AuthFlowScreenRestart(pendingChat, pendingPushId, onNavigateToWaiting, changed, 0);
+                    restartScope.d = new app.auth.ui.ErrorContentLambda(pendingChat, pendingPushId, onNavigateToWaiting, changed, 0);
                 }
                 return;
             }
@@ -2206,7 +2205,7 @@ public abstract class AuthNavGraphKt {
         // Mode 1 marks the normal path, as opposed to the early return above.
         s0.h1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new AuthFlowScreenRestart(pendingChat, pendingPushId, onNavigateToWaiting, changed, 1);
+            restartScope.d = new app.auth.ui.ErrorContentLambda(pendingChat, pendingPushId, onNavigateToWaiting, changed, 1);
         }
     }
 

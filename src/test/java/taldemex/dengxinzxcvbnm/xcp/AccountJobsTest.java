@@ -75,7 +75,7 @@ public class AccountJobsTest extends AppTestBase {
         type("确认新密码", "reset666");
         click("重置密码");
         waitFor("密码已重置");
-        click("去登录");
+        click("返回登录");
         String screen = waitFor("密码登录");
         click("密码登录");
         type("手机号", "13700000013");
