@@ -12,6 +12,8 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.HelpArticle
 class ItemListViewModel(application: Application) : app.ui.ViewModelScope(application) {
     @JvmField val itemsState = MutableStateFlow<List<HelpArticle>>(emptyList())
     @JvmField val loadingState = MutableStateFlow(false)
+    /** The opened article (help_article/{id}), or the message of its failed load; ViewModelCoroutine kind 3 loads it. */
+    @JvmField val articleState = MutableStateFlow<Any?>(null)
 
     init {
         refresh()
@@ -19,5 +21,11 @@ class ItemListViewModel(application: Application) : app.ui.ViewModelScope(applic
 
     fun refresh() {
         viewModelScope.launch { PaymentCoroutine(this@ItemListViewModel, 5).invoke(this) }
+    }
+
+    suspend fun loadArticle(id: Long) {
+        val answer = runCatching { app.api.ApiClient.apiService().getHelpArticle(id) }
+        articleState.value = answer.getOrNull()?.let { if (it.isSuccess) it.data else it.message ?: "加载失败" }
+            ?: answer.exceptionOrNull()?.message ?: "加载失败"
     }
 }

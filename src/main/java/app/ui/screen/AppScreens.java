@@ -494,15 +494,11 @@ public abstract class AppScreens {
 
     /** A help article (route help_article/{id}). */
     public static void HelpDetailScreen(long id, Function0 onBack, Object viewModel, ComposerImpl c, int changed) {
-        c.startGroup(-1019186497, null);
-        StateImpl article = (StateImpl) Runtime.remember(c, new Object[]{id}, () -> {
-            StateImpl state = Runtime.mutableStateOf(null);
-            request(cont -> ApiClient.service().getHelpArticle(id, cont), answer -> {
-                Object data = dataOf(answer);
-                state.setValue(data != null ? data : errorOf(answer));
-            });
-            return state;
-        });
+        c.Y(-1019186497);
+        app.items.ItemListViewModel model = viewModel instanceof app.items.ItemListViewModel ? (app.items.ItemListViewModel) viewModel
+                : (app.items.ItemListViewModel) app.ui.helper.UiHelper.obtain(app.items.ItemListViewModel.class, c);
+        Runtime.h(id, new app.ui.ContinuationLambda(model, id, null, 0), c);
+        StateImpl article = Runtime.collectAsState(model.articleState, c);
         block(c, null, cc -> {
             Object value = article.getValue();
             bar(cc, value instanceof HelpArticle ? ((HelpArticle) value).title : "\u5e2e\u52a9", onBack);
@@ -516,7 +512,10 @@ public abstract class AppScreens {
                 }
             }
         });
-        c.endGroup();
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.DispatchLambda(id, (functions.Function0) onBack, model, changed, 0);
+        }
     }
 
     /** A place (route map_viewer): its coordinates and the map apps that can navigate there. */
