@@ -196,6 +196,7 @@ public abstract class AppUiComponents {
             Function0 onBlacklist, Function0 onWaitBlacklist, Function0 onTeenMode, Function0 onDeleteAccount,
             Function0 onHelp, Function0 onAbout, Function1 onAgreement, Function0 onLoggedOut,
             app.friends2.ResultCallback state, ComposerImpl c, int changed) {
+        c.Y(-1173582415);
         app.friends2.ResultCallback model = state != null ? state
                 : (app.friends2.ResultCallback) app.ui.helper.UiHelper.obtain(app.friends2.ResultCallback.class, c);
         column(c, null, cc -> {
@@ -224,6 +225,11 @@ public abstract class AppUiComponents {
                 return Unit.INSTANCE;
             });
         });
+        app.chat2.h1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.friends2.ScreenContentInvoker(onBack, onAccount, onPrivacy, onNotifications, onBlacklist,
+                    onWaitBlacklist, onTeenMode, onDeleteAccount, onHelp, onAbout, onAgreement, onLoggedOut, model, changed);
+        }
     }
 
     /** The part of a list page shown while it loads. */
