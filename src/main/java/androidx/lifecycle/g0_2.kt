@@ -29,15 +29,15 @@ class g0_2(
 
     /**
      * The login page's texts and logo from the server's login config. A failed request keeps the
-     * built-in texts; a blank name or slogan keeps the one shown, subtitle and logo are taken as
-     * sent.
+     * built-in texts; the name and logo are the first commit's LoginConfigLoader's (a blank name keeps
+     * the one shown); a blank slogan keeps the one shown, the subtitle is taken as sent.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadBranding() {
+        app.auth.LoginConfigLoader(first as app.chat2.MutableState<String>, fourth as app.chat2.MutableState<String>)
+            .loadBrandNameIfPresent()
         val data = runCatching { ApiClient.apiService().getLoginConfig().data }.getOrNull() ?: return
-        if (data.brandName.isNotBlank()) (first as s0.t0_2<Any?>).value = data.brandName
         if (data.slogan.isNotBlank()) (second as s0.t0_2<Any?>).value = data.slogan
         (third as s0.t0_2<Any?>).value = data.subtitle
-        (fourth as s0.t0_2<Any?>).value = data.logo
     }
 }

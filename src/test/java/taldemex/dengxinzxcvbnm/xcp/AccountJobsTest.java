@@ -51,7 +51,9 @@ public class AccountJobsTest extends AppTestBase {
         signUp("13700000012", "阿强");
         settings();
         click("退出登录");
-        waitFor("密码登录");
+        // the brand name is the server's login config (LoginConfigLoader), not the built-in 星语
+        String login = waitFor("总有人在等你");
+        assertTrue(login, login.contains("等人") && !login.contains("星语"));
         click("密码登录");
         type("手机号", "13700000012");
         type("密码", "nopassword");
