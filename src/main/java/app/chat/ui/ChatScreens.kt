@@ -3,7 +3,9 @@ package app.chat.ui
 import android.content.Context
 import android.widget.Toast
 import app.api.ApiClient
-import app.chat.ReportViewModel
+import app.chat.ChatViewModel
+import app.chat.OrderTypeUpdateTask
+import app.dispatch.TaskDispatcher
 import app.chat.SearchViewModel
 import app.chat.WaitingListState
 import app.chat.components.ChatComposables
@@ -36,7 +38,10 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ReportType
  */
 object ChatScreens {
 
-    /** 会员订单：订单列表；长按进入多选，可批量取消待支付或已取消的订单，或删除它们 */
+    /**
+     * 会员订单：订单列表；长按或“批量管理”进入多选（[app.action.MemberOrderTopBarContent]），
+     * 批量取消待支付的或删除已取消的订单，先经确认框
+     */
     @JvmStatic
     fun ChatInbox(onBack: Function0<*>?, viewModel: Any?, c: ComposerImpl, changed: Int) = group(c, -1331570651) {
         val vm = viewModel as? WaitingListState ?: obtain(c, WaitingListState::class.java)
@@ -46,16 +51,13 @@ object ChatScreens {
         val error = Runtime.y(vm.errorFlow, c)
         val selecting = state(c, false)
         val selected = state(c, emptySet<Long>())
+        // 确认框：null 不显示，false 批量取消，true 批量删除
+        val confirming = state(c, null)
         column(c) { cc ->
             row(cc) { rc ->
                 button(rc, "返回") { onBack?.invoke() }
                 text(rc, "会员订单")
-                if (selecting.value == true) {
-                    button(rc, "完成") {
-                        selecting.value = false
-                        selected.value = emptySet<Long>()
-                    }
-                }
+                app.action.MemberOrderTopBarContent(orders, selecting, selected, 1).invoke(null, rc, 0)
             }
             (error.value as String?)?.let { text(cc, it) }
             @Suppress("UNCHECKED_CAST")
@@ -70,12 +72,31 @@ object ChatScreens {
                     })
             }
             if (selecting.value == true) {
-                @Suppress("UNCHECKED_CAST")
-                val ids = (selected.value as Set<Long>).toList()
                 row(cc) { rc ->
-                    button(rc, "取消所选(${ids.size})") { finish(vm, ids, 0, selecting, selected) }
-                    button(rc, "删除所选(${ids.size})") { finish(vm, ids, 1, selecting, selected) }
+                    o0.s3_2.h(fn0 { confirming.value = false }, null, false, null, null, null,
+                        a1.c_2(-1331570652, app.chat.ComposableTextLambda.batchCancelLabel, false), rc, 805306374, 510)
+                    o0.s3_2.h(fn0 { confirming.value = true }, null, false, null, null, null,
+                        a1.c_2(-1331570653, app.chat.ComposableTextLambda.batchDeleteLabel, false), rc, 805306374, 510)
                 }
+            }
+            (confirming.value as Boolean?)?.let { isDelete ->
+                val dismiss = fn0 { confirming.value = null }
+                o0.s3_2.a(dismiss,
+                    a1.c_2(-1331570654, fn2 { bc, _ ->
+                        o0.s3_2.h(fn0 {
+                            confirming.value = null
+                            @Suppress("UNCHECKED_CAST")
+                            finish(vm, (selected.value as Set<Long>).toList(), if (isDelete) 1 else 0, selecting, selected)
+                        }, null, false, null, null, null, a1.c_2(-1331570655, app.chat.RealNameContent(isDelete, 1), false),
+                            bc as ComposerImpl, 805306374, 510)
+                    }, false), null,
+                    a1.c_2(-1331570656, fn2 { bc, _ ->
+                        o0.s3_2.h(dismiss, null, false, null, null, null,
+                            a1.c_2(-1331570657, app.chat.ComposableTextLambda.thinkAgainLabel, false), bc as ComposerImpl, 805306374, 510)
+                    }, false),
+                    a1.c_2(-1331570658, app.chat.BatchActionDialogContent(isDelete, 0), false),
+                    a1.c_2(-1331570659, app.chat.CancelConfirmDialogContent(selected, isDelete), false),
+                    null, 0L, 0L, 0L, 0L, 0f, null, cc, 0, 0)
             }
         }
     }
@@ -110,29 +131,23 @@ object ChatScreens {
     @JvmStatic
     fun ChatMessage(id: Long, onBack: Function0<*>?, role: String?, prefill: String?, viewModel: Any?,
                     c: ComposerImpl, changed: Int, defaults: Int) = group(c, -190125512) {
-        val vm = viewModel as? ReportViewModel ?: obtain(c, ReportViewModel::class.java)
+        val vm = viewModel as? ChatViewModel ?: obtain(c, ChatViewModel::class.java)
         val context = c.consume(AndroidLocals.CONTEXT) as Context
-        val description = state(c, prefill.orEmpty())
-        val submitting = state(c, false)
-        val error = state(c, null)
-        val submitRequest = state(c, 0)
-        Runtime.h(Unit, suspendBlock { loadReportTypes(vm) }, c)
-        Runtime.h(submitRequest.value, suspendBlock {
-            if (submitRequest.value != 0) {
-                submitting.value = true
-                error.value = null
-                val message = submitReport(role, id, vm.selectedTypeId.value, description.value as String)
-                submitting.value = false
-                if (message == null) {
-                    Toast.makeText(context, "举报已提交，我们会尽快处理", Toast.LENGTH_SHORT).show()
-                    onBack?.invoke()
-                } else {
-                    error.value = message
-                }
+        // the report's target and its kind; OrderTypeUpdateTask kind 0 also loads the reasons
+        Runtime.h(id, OrderTypeUpdateTask(vm, id, role ?: "user", null, 0), c)
+        Runtime.h(prefill, suspendBlock { prefill?.let { vm.draftText.value = it } }, c)
+        val types = Runtime.y(vm.messages, c)
+        val selectedType = Runtime.y(vm.unreadCount, c)
+        val description = Runtime.y(vm.draftText, c)
+        val submitting = Runtime.y(vm.isLoading, c)
+        val error = Runtime.y(vm.selectedItem, c)
+        val submitted = Runtime.y(vm.isTyping, c)
+        Runtime.h(submitted.value, suspendBlock {
+            if (submitted.value == true) {
+                Toast.makeText(context, "举报已提交，我们会尽快处理", Toast.LENGTH_SHORT).show()
+                onBack?.invoke()
             }
         }, c)
-        val types = Runtime.y(vm.reportTypes, c)
-        val selectedType = Runtime.y(vm.selectedTypeId, c)
         column(c) { cc ->
             row(cc) { rc ->
                 button(rc, "返回") { onBack?.invoke() }
@@ -147,17 +162,17 @@ object ChatScreens {
             @Suppress("UNCHECKED_CAST")
             for (type in types.value as List<ReportType>) {
                 switchRow(cc, type.reportName, selectedType.value == type.reportId) {
-                    vm.selectedTypeId.value = type.reportId
+                    vm.unreadCount.value = type.reportId
                 }
             }
-            textField(cc, description.value as String, "补充说明（选填）") { description.value = it.take(500) }
+            textField(cc, description.value as String, "补充说明（选填）") { vm.draftText.value = it.take(500) }
             (error.value as String?)?.let { text(cc, it) }
             if (submitting.value == true) {
                 text(cc, "提交中…")
             } else {
                 button(cc, "提交") {
-                    if (vm.selectedTypeId.value == 0L) error.value = "请选择举报原因"
-                    else submitRequest.value = (submitRequest.value as Int) + 1
+                    if (vm.unreadCount.value == 0L) vm.selectedItem.value = "请选择举报原因"
+                    else TaskDispatcher(8, vm).a()
                 }
             }
         }
@@ -199,31 +214,6 @@ object ChatScreens {
         vm.removeOrders(ids, kind)
         selecting.value = false
         selected.value = emptySet<Long>()
-    }
-
-    private suspend fun loadReportTypes(vm: ReportViewModel) {
-        val response = runCatching { ApiClient.apiService().getReportTypes() }.getOrNull() ?: return
-        val list = response.data.orEmpty()
-        vm.reportTypes.value = list
-        if (vm.selectedTypeId.value == 0L) list.firstOrNull()?.let { vm.selectedTypeId.value = it.reportId }
-    }
-
-    /** 提交举报，成功时返回 null，否则返回原因 */
-    private suspend fun submitReport(role: String?, id: Long, typeId: Long, description: String): String? {
-        val params = mapOf("report_type_id" to typeId.toString(), "description" to description) + when (role) {
-            "waiting" -> mapOf("waiting_id" to id.toString())
-            "comment" -> mapOf("comment_id" to id.toString())
-            else -> mapOf("reported_user_id" to id.toString())
-        }
-        val result = runCatching {
-            when (role) {
-                "waiting" -> ApiClient.apiService().reportWaiting(params)
-                "comment" -> ApiClient.apiService().reportComment(params)
-                else -> ApiClient.apiService().reportUser(params)
-            }
-        }
-        val response = result.getOrNull() ?: return result.exceptionOrNull()?.message ?: "提交失败"
-        return if (response.isSuccess) null else response.message ?: "提交失败"
     }
 
     private fun <T> obtain(c: ComposerImpl, type: Class<T>): T {

@@ -41,10 +41,10 @@ class CreateInitTask(
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadConfig() {
         val config = runCatching { ApiClient.apiService().getWaitingConfig().data }.getOrNull() ?: return
-        (config.guides as List<GuideItem>?)?.takeIf { it.isNotEmpty() }?.let { viewModel.i.value = it }
+        (config.guides as List<GuideItem>?)?.takeIf { it.isNotEmpty() }?.let { viewModel.S.value = it }
         // 添加标签的候选：各组示例的标签
         (config.slotBatches as List<SlotBatch>?)?.flatMap { it.seeds as List<SlotSeed> }?.map { it.label }?.distinct()
-            ?.takeIf { it.isNotEmpty() }?.let { viewModel.S.value = it }
+            ?.takeIf { it.isNotEmpty() }?.let { viewModel.tagOptions.value = it }
         (config.permissions as List<DurationOption>?)?.takeIf { it.isNotEmpty() }?.let { options ->
             viewModel.k.value = options
             if (options.none { it.v == viewModel.visibility.value }) viewModel.visibility.value = options.first().v

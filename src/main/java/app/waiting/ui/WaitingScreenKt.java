@@ -354,8 +354,8 @@ public abstract class WaitingScreenKt {
     // ---- pages ----
 
     /**
-     * The home feed: search, "发布" and the recommended waitings near me; a click opens one
-     * (onOpenWaiting gets its id).
+     * The home feed: search and the recommended waitings near me; a click opens one (onOpenWaiting
+     * gets its id). Publishing is the home's publish button (showWaitingMainScreen).
      */
     public static void waitingScreen(Function0 onSearch, Function1 onOpenWaiting, Function0 onCreate, HomeViewModel viewModel,
             ComposerImpl c, int changed) {
@@ -364,17 +364,24 @@ public abstract class WaitingScreenKt {
         StateImpl items = Runtime.collectAsState(model.items, c);
         StateImpl loading = Runtime.collectAsState(model.loading, c);
         StateImpl hasMore = Runtime.collectAsState(model.confirmed, c);
+        StateImpl reloading = Runtime.collectAsState(model.enabled, c);
+        // Coming back to the feed reloads it (not its first showing, which the model loads itself).
+        Runtime.launchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new app.home.ViewModelTrigger(model, 0).a(), c);
         block(c, null, cc -> {
             label(cc, "\u7b49\u5e78");
             action(cc, "\u641c\u7d22", onSearch);
-            action(cc, "\u53d1\u5e03\u7b49\u5f85", onCreate);
             List list = (List) items.getValue();
             if (list.isEmpty()) {
                 label(cc, (Boolean) loading.getValue() ? "\u52a0\u8f7d\u4e2d..." : "\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49\uff0c\u53d1\u5e03\u4e00\u4e2a\u5427");
             } else {
-                // The feed's cards with their 不感兴趣 / 屏蔽该用户 actions, and the load-more footer.
-                LazyItems.list(cc, "LazyColumn", null, null, null, null,
-                        new app.action.UiActionHandler(list, onOpenWaiting, model, hasMore, 6));
+                // The feed's cards with their 不感兴趣 / 屏蔽该用户 actions, and the load-more footer; a pull reloads it.
+                refresh.PullRefresh.refreshBox((Boolean) reloading.getValue(), new app.home.ViewModelTrigger(model, 1), null, null, null,
+                        null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c2, f) -> {
+                            LazyItems.list((ComposerImpl) c2, "LazyColumn", null, null, null, null,
+                                    new app.action.UiActionHandler(list, onOpenWaiting, model, hasMore, 6));
+                            return Unit.INSTANCE;
+                        }, cc, 0);
             }
         });
         c.endGroup();

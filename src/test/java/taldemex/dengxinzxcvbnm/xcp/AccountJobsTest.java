@@ -7,6 +7,8 @@ import org.junit.Test;
 
 import app.api.UserSession;
 import app.auth3.TokenManager;
+import standin.compose.UiNode;
+import standin.compose.UiTree;
 
 /** The account jobs: session, agreements, sign-in by password, password reset and change, profile, deletion, log out. */
 public class AccountJobsTest extends AppTestBase {
@@ -41,7 +43,9 @@ public class AccountJobsTest extends AppTestBase {
         signUp("13700000012", "阿强");
         settings();
         click("退出登录");
-        waitFor("密码登录");
+        // the brand name is the server's login config (LoginConfigLoader), not the built-in 星语
+        String login = waitFor("总有人在等你");
+        assertTrue(login, login.contains("等人") && !login.contains("星语"));
         click("密码登录");
         type("手机号", "13700000012");
         type("密码", "nopassword");
@@ -65,7 +69,7 @@ public class AccountJobsTest extends AppTestBase {
         type("确认新密码", "reset666");
         click("重置密码");
         waitFor("密码已重置");
-        click("去登录");
+        click("返回登录");
         String screen = waitFor("密码登录");
         click("密码登录");
         type("手机号", "13700000013");
@@ -108,22 +112,11 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(me.toString(), me.getString("avatar").startsWith("/storage/default_avatars/"));
 
         // A photo (the camera, played here, writes it where the app asked) goes through the crop screen and is uploaded.
-        org.robolectric.Shadows.shadowOf(app.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         click("点击更换头像");
         click("拍照");
-        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.get());
-        android.content.Intent capture = activity.peekNextStartedActivityForResult().intent;
-        android.net.Uri output = (android.net.Uri) capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        java.io.File photo = new java.io.File(app.get().getCacheDir(), output.getLastPathSegment());
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(30, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        org.robolectric.Shadows.shadowOf(app.get().getContentResolver()).registerInputStreamSupplier(output, () -> {
-            try {
-                return new java.io.FileInputStream(photo);
-            } catch (java.io.FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent());
+        StartApp.pick(app.get(), photo);
         assertTrue(screen, waitFor("调整头像").contains("拖动或双指缩放, 调整头像显示区域"));
         click("完成");
         Thread.sleep(500);

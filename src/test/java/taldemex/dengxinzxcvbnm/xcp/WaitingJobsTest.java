@@ -52,7 +52,7 @@ public class WaitingJobsTest extends AppTestBase {
     /** A new user on the main page, each step waiting for the screen it leads to. */
     private String enter(String phone, String name) throws Exception {
         signUp(phone, name);
-        return waitFor("发布等待");
+        return waitFor("去发布一条等待");
     }
 
     /** Clicks the button showing label inside the one card (or row) that shows text. */
@@ -91,7 +91,7 @@ public class WaitingJobsTest extends AppTestBase {
         peer.publish("等一封回信", 2);
         peer.publish("等一次远行", 4);
         enter("13600000202", "小明");
-        click("分类2");
+        click("情感");
         String list = waitFor("等一封回信");
         assertTrue(list, list.contains("情感") && list.contains("等一封回信") && !list.contains("等一次远行"));
         click("性别筛选");
@@ -120,7 +120,7 @@ public class WaitingJobsTest extends AppTestBase {
         home = clickIn("等一场雨", "屏蔽该用户");
         assertTrue(home, !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
         restart();
-        home = waitFor("发布等待");
+        home = waitFor("去发布一条等待");
         assertTrue(home, !home.contains("小红 等一阵风") && !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
         // 等待屏蔽 lists both, a pending friend request aside.
         new ChatJobsTest.Peer("13600000304", "小青").requestFriend("13600000303");
@@ -136,12 +136,14 @@ public class WaitingJobsTest extends AppTestBase {
     public void publishWaiting() throws Exception {
         enter("13600000401", "小明");
         click("发布");
-        waitFor("发布等待");
+        // the pager's page (ChatPagerPage) previews the waiting: its area, 正式发布 and 怎么填？
+        String page = waitFor("发布等待");
+        assertTrue(page, page.contains("发布到 日常") && page.contains("正式发布"));
         UiTree.type(UiTree.findByRole(app.get(), "textfield").get(0), "一个人陪我看海");
+        click("等待内容");
         click("+ 添加标签");
         String form = click("吃饭");
         assertTrue(form, form.contains("\u2713 吃饭"));
-        click("关闭");
         form = click("发布");
         form = waitFor("发布成功");
         assertTrue(form, form.contains("发布成功"));
