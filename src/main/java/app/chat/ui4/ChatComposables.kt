@@ -277,7 +277,9 @@ fun MessageRow(
             if (!msg.quoteMsgContent.isNullOrBlank()) {
                 Nodes.text(cc, null, "「${msg.quoteSenderName.orEmpty()}：${msg.quoteMsgContent}」")
             }
-            val longPress = fn0 { (onShowActions ?: onLongPress)?.invoke(msg) }
+            val press = onShowActions ?: onLongPress
+            val longPress = fn0 { press?.invoke(msg) }
+            // Each kind of bubble is its own composable, restarted by the first commit's lambdas.
             when {
                 msg.recalled -> Nodes.text(cc, null, if (startAligned) "对方撤回了一条消息" else "你撤回了一条消息")
                 msg.type == 5 -> InvitationMessage(msg, !startAligned, nickname, avatarUrl, msg.content, timeText,
@@ -288,12 +290,18 @@ fun MessageRow(
                     val place = json(msg.content) ?: locationPlace(msg.content)
                     val lat = place?.optDouble("latitude", place.optDouble("lat")) ?: 0.0
                     val lng = place?.optDouble("longitude", place.optDouble("lng")) ?: 0.0
-                    bubble(cc, "[位置] " + (place?.optString("name")?.ifBlank { null }
-                        ?: place?.optString("address").orEmpty()), fn0 { onLocationClick?.invoke(lat, lng) }, longPress)
+                    MessageActions(msg, startAligned, nickname, avatarUrl, selfAvatarUrl, timeText,
+                        fn1 { onLocationClick?.invoke(lat, lng) }, multiSelectMode, onAvatarClick, onCopy, onReply,
+                        onForward, onDelete, press, cc, 0)
                 }
-                msg.type == 1 || msg.type == 8 -> image(cc, msg.localImagePath?.ifBlank { null } ?: msg.content,
-                    if (msg.type == 1) "图片" else "表情", fn0 { onOpen?.invoke(msg) }, longPress)
-                else -> bubble(cc, preview(msg), fn0 { onOpen?.invoke(msg) }, longPress)
+                msg.type == 1 -> MessageBubble(msg, startAligned, nickname, avatarUrl, selfAvatarUrl, timeText, onOpen,
+                    multiSelectMode, onAvatarClick, onCopy, onReply, onForward, onDelete, press, cc, 0)
+                msg.type == 2 || msg.type == 8 -> renderMessage(msg, startAligned, nickname, avatarUrl, selfAvatarUrl,
+                    timeText, onOpen, multiSelectMode, onAvatarClick, onCopy, onReply, onForward, onDelete, press, cc, 0)
+                msg.type == 4 -> renderVideoMessage(0, msg, nickname, avatarUrl, selfAvatarUrl, timeText, onAvatarClick,
+                    onCopy, onReply, onForward, onDelete, onOpen, press, onResend, cc, startAligned, multiSelectMode)
+                else -> MessageBubble(0, msg, nickname, avatarUrl, selfAvatarUrl, timeText, onAvatarClick, onCopy, onReply,
+                    onForward, onDelete, onOpen, press, onResend, cc, startAligned, multiSelectMode)
             }
             when (msg.sendState) {
                 1 -> Nodes.text(cc, null, if (msg.progress in 1..99) "发送中 ${msg.progress}%" else "发送中")
@@ -359,60 +367,76 @@ fun showMessageActions(
         onResend as p8.a_2?, changed)
 }
 
-/** 一条消息及其操作按钮（有回调的才显示） */
+/** 位置消息的气泡：点按打开地图（[onClick]），长按交给 [onLongClick] */
 fun MessageActions(
-    msg: ChatMsg, outgoing: Boolean, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
-    onSelect: Function1<Any?, *>?, showAvatar: Boolean, onReply: Function0<*>?, onDelete: Function0<*>?,
-    onForward: Function0<*>?, onRecall: Function0<*>?, onEdit: Function0<*>?, onRetry: Function1<Any?, *>?,
+    msg: ChatMsg, startAligned: Boolean, nickname: String?, avatarUrl: String?, selfAvatarUrl: String?, timeText: String?,
+    onClick: Function1<Any?, *>?, multiSelectMode: Boolean, onAvatarClick: Function0<*>?, onCopy: Function0<*>?,
+    onReply: Function0<*>?, onForward: Function0<*>?, onDelete: Function0<*>?, onLongClick: Function1<Any?, *>?,
     c: ComposerImpl, changed: Int,
-) = group(c, -1395711052) {
-    messageWithActions(c, msg, senderName, timeLabel, content, subtitle, onSelect, onReply, onDelete, onForward,
-        onRecall, onEdit, onRetry, null)
+) {
+    c.Y(-1395711052)
+    val place = json(msg.content) ?: locationPlace(msg.content)
+    bubble(c, "[位置] " + (place?.optString("name")?.ifBlank { null } ?: place?.optString("address").orEmpty()),
+        fn0 { onClick?.invoke(msg) }, fn0 { onLongClick?.invoke(msg) })
+    c.v()?.d = MessageActionsContent(msg, startAligned, nickname, avatarUrl, selfAvatarUrl, timeText, onClick,
+        multiSelectMode, onAvatarClick, onCopy, onReply, onForward, onDelete, onLongClick, 1)
 }
 
-/** 同 [MessageActions]，用于只读的消息展示 */
+/** 语音与表情消息的气泡：点按播放语音（[onClick]），表情显示为图片 */
 fun renderMessage(
-    msg: ChatMsg, outgoing: Boolean, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
-    onSelect: Function1<Any?, *>?, showAvatar: Boolean, onReply: Function0<*>?, onDelete: Function0<*>?,
-    onForward: Function0<*>?, onRecall: Function0<*>?, onEdit: Function0<*>?, onRetry: Function1<Any?, *>?,
+    msg: ChatMsg, startAligned: Boolean, nickname: String?, avatarUrl: String?, selfAvatarUrl: String?, timeText: String?,
+    onClick: Function1<Any?, *>?, multiSelectMode: Boolean, onAvatarClick: Function0<*>?, onCopy: Function0<*>?,
+    onReply: Function0<*>?, onForward: Function0<*>?, onDelete: Function0<*>?, onLongClick: Function1<Any?, *>?,
     c: ComposerImpl, changed: Int,
-) = group(c, 1818347300) {
-    messageWithActions(c, msg, senderName, timeLabel, content, subtitle, onSelect, onReply, onDelete, onForward,
-        onRecall, onEdit, onRetry, null)
+) {
+    c.Y(1818347300)
+    if (msg.type == 8) image(c, msg.localImagePath?.ifBlank { null } ?: msg.content, "表情", fn0 { onClick?.invoke(msg) },
+        fn0 { onLongClick?.invoke(msg) })
+    else bubble(c, preview(msg), fn0 { onClick?.invoke(msg) }, fn0 { onLongClick?.invoke(msg) })
+    c.v()?.d = MessageActionsContent(msg, startAligned, nickname, avatarUrl, selfAvatarUrl, timeText, onClick,
+        multiSelectMode, onAvatarClick, onCopy, onReply, onForward, onDelete, onLongClick, 0)
 }
 
-/** 消息气泡（带操作按钮） */
+/** 图片消息：点按查看（[onClick]），长按交给 [onLongClick] */
 fun MessageBubble(
-    msg: ChatMsg, outgoing: Boolean, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
-    onSelect: Function1<Any?, *>?, showAvatar: Boolean, onReply: Function0<*>?, onDelete: Function0<*>?,
-    onForward: Function0<*>?, onRecall: Function0<*>?, onEdit: Function0<*>?, onRetry: Function1<Any?, *>?,
+    msg: ChatMsg, startAligned: Boolean, nickname: String?, avatarUrl: String?, selfAvatarUrl: String?, timeText: String?,
+    onClick: Function1<Any?, *>?, multiSelectMode: Boolean, onAvatarClick: Function0<*>?, onCopy: Function0<*>?,
+    onReply: Function0<*>?, onForward: Function0<*>?, onDelete: Function0<*>?, onLongClick: Function1<Any?, *>?,
     c: ComposerImpl, changed: Int,
-) = group(c, -1946430620) {
-    messageWithActions(c, msg, senderName, timeLabel, content, subtitle, onSelect, onReply, onDelete, onForward,
-        onRecall, onEdit, onRetry, null)
+) {
+    c.Y(-1946430620)
+    image(c, msg.localImagePath?.ifBlank { null } ?: msg.content, "图片", fn0 { onClick?.invoke(msg) },
+        fn0 { onLongClick?.invoke(msg) })
+    c.v()?.d = MessageBodyContent(msg, startAligned, nickname, avatarUrl, selfAvatarUrl, timeText, onClick as functions.Function1?,
+        multiSelectMode, onAvatarClick as Function0<Unit>?, onCopy as Function0<Unit>?, onReply as Function0<Unit>?,
+        onForward as Function0<Unit>?, onDelete as Function0<Unit>?, onLongClick as functions.Function1?, changed, 0)
 }
 
-/** 消息气泡（参数顺序为生成代码的另一种形式，另带复制） */
+/** 文字消息（及其他类型）的气泡：点按交给 [onClick]，长按交给 [onLongClick] */
 fun MessageBubble(
-    changed: Int, msg: ChatMsg, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
-    onReply: Function0<*>?, onDelete: Function0<*>?, onForward: Function0<*>?, onRecall: Function0<*>?,
-    onEdit: Function0<*>?, onSelect: Function1<Any?, *>?, onCopy: Function1<Any?, *>?, onRetry: Function1<Any?, *>?,
-    c: ComposerImpl, outgoing: Boolean, showAvatar: Boolean,
-) = group(c, -1946430621) {
-    messageWithActions(c, msg, senderName, timeLabel, content, subtitle, onSelect, onReply, onDelete, onForward,
-        onRecall, onEdit, onRetry, onCopy)
+    changed: Int, msg: ChatMsg, nickname: String?, avatarUrl: String?, selfAvatarUrl: String?, timeText: String?,
+    onAvatarClick: Function0<*>?, onCopy: Function0<*>?, onReply: Function0<*>?, onForward: Function0<*>?,
+    onDelete: Function0<*>?, onClick: Function1<Any?, *>?, onLongClick: Function1<Any?, *>?, onResend: Function1<Any?, *>?,
+    c: ComposerImpl, startAligned: Boolean, multiSelectMode: Boolean,
+) {
+    c.Y(-1946430621)
+    bubble(c, preview(msg), fn0 { onClick?.invoke(msg) }, fn0 { onLongClick?.invoke(msg) })
+    c.v()?.d = MessageBubbleContent(msg, startAligned, nickname, avatarUrl, selfAvatarUrl, timeText, onClick,
+        multiSelectMode, onAvatarClick, onCopy, onReply, onForward, onDelete, onLongClick, onResend)
 }
 
-/** 视频消息：显示“[视频]”与上传进度，点按打开播放 */
+/** 视频消息的气泡：显示“[视频]”，点按打开播放 */
 fun renderVideoMessage(
-    changed: Int, msg: ChatMsg, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
-    onReply: Function0<*>?, onDelete: Function0<*>?, onForward: Function0<*>?, onRecall: Function0<*>?,
-    onEdit: Function0<*>?, onSelect: Function1<Any?, *>?, onCopy: Function1<Any?, *>?, onRetry: Function1<Any?, *>?,
-    c: ComposerImpl, outgoing: Boolean, showAvatar: Boolean,
-) = group(c, 2014396361) {
-    val label = if (msg.sendState == 1 && msg.progress in 1..99) "[视频] 上传中 ${msg.progress}%" else "[视频]"
-    messageWithActions(c, msg, senderName, timeLabel, label, subtitle, onSelect, onReply, onDelete, onForward,
-        onRecall, onEdit, onRetry, onCopy)
+    changed: Int, msg: ChatMsg, nickname: String?, avatarUrl: String?, selfAvatarUrl: String?, timeText: String?,
+    onAvatarClick: Function0<*>?, onCopy: Function0<*>?, onReply: Function0<*>?, onForward: Function0<*>?,
+    onDelete: Function0<*>?, onClick: Function1<Any?, *>?, onLongClick: Function1<Any?, *>?, onResend: Function1<Any?, *>?,
+    c: ComposerImpl, startAligned: Boolean, multiSelectMode: Boolean,
+) {
+    c.Y(2014396361)
+    bubble(c, preview(msg), fn0 { onClick?.invoke(msg) }, fn0 { onLongClick?.invoke(msg) })
+    c.v()?.d = ChatSendFunction(msg, startAligned, nickname, avatarUrl, selfAvatarUrl, timeText, onClick as p8.c_2?,
+        onLongClick as p8.c_2?, multiSelectMode, onAvatarClick as p8.a_2?, onCopy as p8.a_2?, onReply as p8.a_2?,
+        onForward as p8.a_2?, onDelete as p8.a_2?, onResend as p8.c_2?, 1)
 }
 
 /** 等待分享卡片：标题与内容，点按打开等待详情 */
@@ -495,28 +519,6 @@ private fun listedMessage(
     column(c, clickable(open, fn0 { onAction?.invoke(msg) })) { cc ->
         Nodes.text(cc, null, (if (isSelf) "我" else name.orEmpty()) + "  " + formatChatTime(timeText ?: msg.time))
         Nodes.text(cc, null, preview(msg))
-    }
-}
-
-private fun messageWithActions(
-    c: ComposerImpl, msg: ChatMsg, senderName: String?, timeLabel: String?, content: String?, subtitle: String?,
-    onSelect: Function1<Any?, *>?, onReply: Function0<*>?, onDelete: Function0<*>?, onForward: Function0<*>?,
-    onRecall: Function0<*>?, onEdit: Function0<*>?, onRetry: Function1<Any?, *>?, onCopy: Function1<Any?, *>?,
-) {
-    column(c, clickable(fn0 { onSelect?.invoke(msg) }, null)) { cc ->
-        if (!senderName.isNullOrBlank()) Nodes.text(cc, null, senderName)
-        Nodes.text(cc, null, content?.ifBlank { null } ?: preview(msg))
-        if (!subtitle.isNullOrBlank()) Nodes.text(cc, null, subtitle)
-        if (!timeLabel.isNullOrBlank()) Nodes.text(cc, null, formatChatTime(timeLabel))
-        row(cc) { rc ->
-            if (onCopy != null) button(rc, "复制") { onCopy.invoke(msg) }
-            if (onReply != null) button(rc, "回复") { onReply.invoke() }
-            if (onForward != null) button(rc, "转发") { onForward.invoke() }
-            if (onRecall != null) button(rc, "撤回") { onRecall.invoke() }
-            if (onEdit != null) button(rc, "编辑") { onEdit.invoke() }
-            if (onDelete != null) button(rc, "删除") { onDelete.invoke() }
-            if (onRetry != null && msg.sendState == 2) button(rc, "重发") { onRetry.invoke(msg) }
-        }
     }
 }
 
