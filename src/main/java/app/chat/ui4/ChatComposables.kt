@@ -80,6 +80,9 @@ fun ChatScreen(
     Runtime.d(friendId, NotificationCancelEffect(friendId, friendName, { onNoticeScroll?.invoke(it) }, feature,
         { onNoticeStop?.invoke() }, onNoticeCountdown as (Long) -> Unit), c)
 
+    // The chat's background picture (ChatCoroutine 1), shown behind the messages
+    Runtime.h(friendId, ChatRequestTask(friendId, feature, null, 1), c)
+    val background = Runtime.y(feature.backgroundUrl, c).value as String?
     val messages = Runtime.y(feature.messagesState, c)
     val title = Runtime.y(feature.titleState, c)
     val peerName = Runtime.y(feature.inputState, c)
@@ -142,6 +145,7 @@ fun ChatScreen(
                 button(rc, "反馈") { onFeedback?.invoke() }
             }
         }
+        if (background != null) image(cc, app.api.ApiClient.resolveUrl(background), "聊天背景", null)
         val list = ChatListContent(
             showEmpty, messages, feature, selectedId, highlighted, popupMessage, anchor, selectMode,
             fn1 { id -> onOpenProfile?.invoke(id) }, friendId, fn1 { msg -> popupMessage.value = msg },

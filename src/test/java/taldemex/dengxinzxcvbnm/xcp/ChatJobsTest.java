@@ -175,6 +175,19 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("旧消息05") && screen.contains("旧消息25"));
     }
 
+    /** Job 47: the background set for a chat shows behind its messages. */
+    @Test
+    public void chatShowsItsBackground() throws Exception {
+        Peer peer = befriend("13300000037", "13300000038", "小周");
+        peer.say(peer.friend, "你好呀");
+        new Peer("13300000037", "我").call("POST", "api/v1/chat/set-backgrounds",
+                new JSONObject().put("background_image_url", "/uploads/bg.jpg").put("touserid", peer.id));
+        click("消息");
+        click("小周");
+        String screen = waitFor("聊天背景");
+        assertTrue(screen, screen.contains("你好呀"));
+    }
+
     /** Job 46: the chat settings show the friend; do-not-disturb is kept (the settings read it back). */
     @Test
     public void chatSettingsKeepDoNotDisturb() throws Exception {
