@@ -167,7 +167,8 @@ fun ChatScreen(
         val replyMsg = reply.value as ChatMsg?
         if (replyMsg != null) {
             row(cc) { rc ->
-                val who = if (feature.isSelfMsg(replyMsg)) "我" else (peerName.value as String?).orEmpty()
+                // the quoted sender as the sent quote names it: 我, or the chat's title
+                val who = if (feature.isSelfMsg(replyMsg)) "我" else (title.value as String?).orEmpty().ifBlank { friendName }
                 Nodes.text(rc, null, "回复 $who：${preview(replyMsg)}")
                 button(rc, "取消回复") { feature.clearReplyPreview() }
             }

@@ -156,6 +156,11 @@ public class ChatJobsTest extends AppTestBase {
         screen = waitFor("在的");
         assertTrue(screen, screen.contains("在的") && !screen.contains("小明 在的"));
 
+        longClick("在的");
+        screen = click("回复");
+        assertTrue(screen, screen.contains("回复 小明：在的"));
+        click("取消回复");
+
         longClick("在吗");
         screen = click("撤回");
         assertFalse(screen, screen.contains("[clickable] 在吗"));
