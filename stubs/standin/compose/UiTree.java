@@ -309,6 +309,35 @@ public final class UiTree {
         click(n);
     }
 
+    /** Presses and holds n (or the nearest pointerInput block around it, e.g. a hold-to-talk button). */
+    public static void press(UiNode n) {
+        for (UiNode p = n; p != null; p = p.parent) {
+            for (UiNode d : p == n ? allNodes(n) : java.util.Collections.singletonList(p)) {
+                for (UiElement e : d.elements(UiElement.class)) {
+                    if (e.kind.equals("pointerInput")) {
+                        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+                        androidx.compose.ui.input.pointer.PointerPress.down(e.value, new y2.b_2() {
+                            public float b() {
+                                return density;
+                            }
+
+                            public float U() {
+                                return 1f;
+                            }
+                        });
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("nothing to press at " + n);
+    }
+
+    /** Lifts the finger that press put down. */
+    public static void release() {
+        androidx.compose.ui.input.pointer.PointerPress.up();
+    }
+
     /** Long-clicks n (or the nearest long-clickable around it). */
     public static void longClick(UiNode n) {
         Semantics s = nearest(n, 3);

@@ -183,9 +183,10 @@ fun ChatScreen(
         ChatInputKt.ChatInput(
             (draft.value as String?).orEmpty(), ChatInputCallback(feature, 0),
             ActionDispatcher(app.auth.SystemActions(context, 8), 22, feature), EmptyModifierImpl.ONE,
-            "发消息…", "发送", true, false, null, null, ChatInputCallback(feature, 1), ChatInputCallback(feature, 3), 8, 8f,
+            "发消息…", "发送", true, true, fn2 { path, seconds -> sendVoice(feature, path as String, (seconds as Number).toInt()) },
+            null, ChatInputCallback(feature, 1), ChatInputCallback(feature, 3), 8, 8f,
             chatExtraActions(feature, fn0 { inviting.value = true }, cc),
-            cc as s0.p_2, 0, 0, 0x33a0,
+            cc as s0.p_2, 0, 0, 0x3220,
         )
     }
     c.v()?.d = ChatScreenContent(friendId, friendName, onBack as p8.a_2?, onOpenProfile as p8.c_2?, onOpenWaiting as p8.c_2?,

@@ -82,3 +82,13 @@ internal fun locationPlace(content: String?): JSONObject? {
     val name = if (body.contains('|')) Uri.decode(body.substringAfter('|')) else ""
     return JSONObject().put("name", name).put("latitude", latitude).put("longitude", longitude)
 }
+
+/** 按住说话录好的语音（[path]，[seconds] 秒）：先显示为发送中的语音消息，上传后发出 */
+internal fun sendVoice(viewModel: ChatViewModel, path: String, seconds: Int) {
+    val msg = viewModel.decorateWithPreview(taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg(viewModel.generateTempId(),
+        viewModel.selfUserId, viewModel.currentChatId, "", 2, seconds, 0, false, ChatViewModel.currentTimestamp(), null, path,
+        0L, null, null, 518848))
+    viewModel.addMsgIfAbsent(msg)
+    viewModel.uploadFile(msg.msgId, java.io.File(path), "voice", 2, seconds, "语音")
+    viewModel.clearReplyPreview()
+}

@@ -244,7 +244,8 @@ public class ChatJobsTest extends AppTestBase {
         click("删除聊天记录");
         click("删除");
         String screen = waitFor("发消息…");
-        assertFalse(screen, screen.contains("旧消息"));
+        // (the in-app banner of the message may still show for a moment)
+        assertFalse(screen, screen.contains("[clickable] 旧消息"));
         peer.say(peer.friend, "新消息");
         assertTrue(waitFor("新消息"), waitFor("新消息").contains("新消息"));
 

@@ -20,6 +20,7 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import standin.compose.UiTree;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -61,5 +62,28 @@ public class VideoVoiceJobsTest extends AppTestBase {
             assertEquals("video/mp4", served.header("Content-Type"));
             assertArrayEquals(video, served.body().bytes());
         }
+    }
+
+    /** Job 44: hold to talk records a voice message (RecordingLauncher); on release it is uploaded and reaches the friend. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = SoundingMediaRecorder.class)
+    public void heldVoiceReachesTheFriend() throws Exception {
+        signUp("15700000443", "我");
+        ChatJobsTest.Peer peer = new ChatJobsTest.Peer("15700000444", "小声");
+        acceptFriend("15700000443", peer);
+        click("好友");
+        click("小声");
+        click("发消息");
+        Shadows.shadowOf(app.get().getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        String voice = click("语音");
+        assertTrue(voice, voice.contains("按住 说话"));
+
+        UiTree.press(UiTree.findByText(app.get(), "按住 说话", true).get(0));
+        String held = waitFor("松开 结束");
+        assertTrue(held, held.contains("松开 结束"));
+        UiTree.release();
+        String screen = waitFor("[语音]");
+        assertTrue(screen, screen.contains("[语音] 1″") && screen.contains("按住 说话"));
+        assertTrue(String.valueOf(peer.frames), awaitChat(peer, m -> m.optInt("message_type") == 2, 30) != null);
     }
 }

@@ -7,6 +7,7 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.launch
 
 typealias PointerEventPass = x1.h_2
 
@@ -77,4 +78,42 @@ class EventQueueScope(
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+}
+
+/**
+ * One finger on a node's pointerInput block (as a person presses and holds a button): down starts the
+ * block on the main dispatcher with its own event queue and sends the press at the node's bottom edge;
+ * up sends the release, after which the block's job ends.
+ */
+object PointerPress {
+    private var scope: EventQueueScope? = null
+    private var job: kotlinx.coroutines.Job? = null
+    private val at = androidx.compose.ui.geometry.Offset(0f, 0f)
+
+    @JvmStatic
+    fun down(block: Any, density: y2.b_2) {
+        up()
+        val events = EventQueueScope(density, IntSize(0, 0))
+        scope = events
+        @Suppress("UNCHECKED_CAST")
+        val run = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch(
+            start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { run.invoke(events, it) }
+        }
+        val now = android.os.SystemClock.uptimeMillis()
+        events.send(PointerEvent(listOf(PointerInputChange(PointerId(0), now, at, true, now, at, false))))
+    }
+
+    @JvmStatic
+    fun up() {
+        val events = scope ?: return
+        val now = android.os.SystemClock.uptimeMillis()
+        events.send(PointerEvent(listOf(PointerInputChange(PointerId(0), now, at, false, now, at, true))))
+        // The release is handled on the main looper before the block is stopped.
+        val ending = job
+        android.os.Handler(android.os.Looper.getMainLooper()).post { ending?.cancel() }
+        scope = null
+        job = null
+    }
 }
