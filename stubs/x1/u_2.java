@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput)
-// under its renamed name x1.u_2. No pointer events reach this stand-in, so the block is kept on the
-// node and never run.
+// under its renamed name x1.u_2. The block is kept on the node; UiTree.press runs it with a press.
 package x1;
 
 public class u_2 {

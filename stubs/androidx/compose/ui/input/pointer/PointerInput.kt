@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer (PointerInputScope, AwaitPointerEventScope,
 // PointerEvent, PointerInputChange, PointerEventPass) under their real names, for the Kotlin files.
-// No pointer events reach this stand-in's nodes: these are the types the gesture code is written
-// against; an AwaitPointerEventScope made by a test can feed events (see EventQueueScope).
+// These are the types the gesture code is written against; an EventQueueScope feeds events to a
+// block, and PointerPress presses and releases a node's pointerInput block (UiTree.press/release).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
