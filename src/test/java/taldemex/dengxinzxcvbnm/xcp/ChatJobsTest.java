@@ -156,6 +156,11 @@ public class ChatJobsTest extends AppTestBase {
         screen = waitFor("在的");
         assertTrue(screen, screen.contains("在的") && !screen.contains("小明 在的"));
 
+        longClick("在的");
+        screen = click("回复");
+        assertTrue(screen, screen.contains("回复 小明：在的"));
+        click("取消回复");
+
         longClick("在吗");
         screen = click("撤回");
         assertFalse(screen, screen.contains("[clickable] 在吗"));
@@ -173,6 +178,19 @@ public class ChatJobsTest extends AppTestBase {
         click("小林");
         String screen = waitFor("旧消息01");
         assertTrue(screen, screen.contains("旧消息05") && screen.contains("旧消息25"));
+    }
+
+    /** Job 47: the background set for a chat shows behind its messages. */
+    @Test
+    public void chatShowsItsBackground() throws Exception {
+        Peer peer = befriend("13300000037", "13300000038", "小周");
+        peer.say(peer.friend, "你好呀");
+        new Peer("13300000037", "我").call("POST", "api/v1/chat/set-backgrounds",
+                new JSONObject().put("background_image_url", "/uploads/bg.jpg").put("touserid", peer.id));
+        click("消息");
+        click("小周");
+        String screen = waitFor("聊天背景");
+        assertTrue(screen, screen.contains("你好呀"));
     }
 
     /** Job 46: the chat settings show the friend; do-not-disturb is kept (the settings read it back). */
@@ -225,7 +243,8 @@ public class ChatJobsTest extends AppTestBase {
         click("删除聊天记录");
         click("删除");
         String screen = waitFor("发消息…");
-        assertFalse(screen, screen.contains("旧消息"));
+        // (the in-app banner of the message may still show for a moment)
+        assertFalse(screen, screen.contains("[clickable] 旧消息"));
         peer.say(peer.friend, "新消息");
         assertTrue(waitFor("新消息"), waitFor("新消息").contains("新消息"));
 
