@@ -474,7 +474,7 @@ public abstract class WaitingUiHelper {
      */
     public static void waitingDetailScreen(long waitingId, Function0 onBack, Function1 onOpenUser, Function0 onOpenWaiting,
             Function2 onChat, WaitingViewModel viewModel, ComposerImpl c, int changed) {
-        c.startGroup(-1085126655, null);
+        c.Y(-1085126655);
         WaitingViewModel model = viewModel != null ? viewModel
                 : (WaitingViewModel) app.ui.helper.UiHelper.obtain(WaitingViewModel.class, c);
         Runtime.disposableEffect(Long.valueOf(waitingId), (Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
@@ -507,6 +507,10 @@ public abstract class WaitingUiHelper {
                 cc.endMovableGroup();
             }
         });
-        c.endGroup();
+        app.chat2.h1_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.waiting.ui2.ConfirmDialogContent(waitingId, app.ui.helper.UiHelper.asA2(onBack), (p8.c_2) onOpenUser,
+                    app.ui.helper.UiHelper.asA2(onOpenWaiting), (p8.e_2) onChat, viewModel, changed);
+        }
     }
 }
