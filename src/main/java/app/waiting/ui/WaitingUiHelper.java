@@ -483,6 +483,10 @@ public abstract class WaitingUiHelper {
         }, c);
         StateImpl waiting = Runtime.collectAsState(model.waiting, c);
         StateImpl loading = Runtime.collectAsState(model.loading, c);
+        // The person a friend request is being written to (the sheet shows while set), whether it is being sent, and why it failed.
+        StateImpl target = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        StateImpl sending = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl failure = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
         block(c, null, cc -> {
             bar(cc, "\u7b49\u5f85\u6210\u5458", onBack);
             Waiting w = (Waiting) waiting.getValue();
@@ -502,9 +506,21 @@ public abstract class WaitingUiHelper {
                 block(cc, Semantics.click((Function0) () -> onOpenUser.invoke(p.userId), "button"), c2 -> {
                     UiNode.emit(c2, Semantics.description(p.avatar != null ? p.avatar : p.nickname), null);
                     label(c2, p.nickname);
-                    action(c2, "\u804a\u5929", (Function0) () -> onChat.invoke(p.userId, p.nickname == null ? "" : p.nickname));
+                    WaitingScreenKt.FriendStatusRow(p.relation, p.gender, (Function0) () -> onChat.invoke(p.userId, p.nickname == null ? "" : p.nickname),
+                            (Function0) () -> {
+                                failure.setValue(null);
+                                target.setValue(p);
+                                return Unit.INSTANCE;
+                            }, null, c2, 0, 0);
                 });
                 cc.endMovableGroup();
+            }
+            WaitingParticipant to = (WaitingParticipant) target.getValue();
+            if (to != null) {
+                app.waiting.ui2.MessageSender send = new app.waiting.ui2.MessageSender(model, to, sending, target, failure, 1);
+                app.audio.level.FriendRequestSheet.friendRequestContent(to.avatar == null ? "" : to.avatar, to.nickname == null ? "" : to.nickname, "",
+                        (Boolean) sending.getValue(), (String) failure.getValue(), send,
+                        app.ui.helper.UiHelper.asA2(() -> send.invoke("")), new app.waiting.ui2.ResetStateAction(target, 8), (s0.p_2) cc, 0);
             }
         });
         app.chat2.h1_2 restart = c.v();

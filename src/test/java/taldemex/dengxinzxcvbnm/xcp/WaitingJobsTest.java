@@ -155,7 +155,7 @@ public class WaitingJobsTest extends AppTestBase {
                 && w.getString("content").isEmpty());
     }
 
-    /** Job 20: a waiting's page shows its author, title and members; 成员 lists who waits with it. */
+    /** Job 20: a waiting's page shows its author, title and members; 成员 lists who waits with it, and a friend request goes to one. */
     @Test
     public void viewWaitingAndMembers() throws Exception {
         long id = new Peer("13600000501", "小红").publish("等一朵花开", 1);
@@ -170,6 +170,12 @@ public class WaitingJobsTest extends AppTestBase {
         String members = click("成员 (1)");
         members = waitFor("小兰");
         assertTrue(members, members.contains("等待成员") && members.contains("小兰"));
+        assertTrue(click("加好友").contains("发送好友申请"));
+        click("不留言，直接加");
+        back();
+        click("成员 (1)");
+        members = waitFor("已申请");
+        assertTrue(members, !members.contains("发送好友申请"));
     }
 
     /** Job 21: another's waiting is joined and left; my own is cancelled (completing it: 等到了). */
