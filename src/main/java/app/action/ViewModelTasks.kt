@@ -54,7 +54,7 @@ suspend fun unblockListed(userId: Long, viewModel: HomeViewModel) {
 
 /** Leaves the joined waiting and drops it from the list; [callback] gets whether it worked. */
 suspend fun leaveJoined(viewModel: InvitesViewModel, waitingId: Long, callback: p8.c_2?) {
-    val result = viewModel.gate.q(waitingId)
+    val result = viewModel.gate.K(waitingId)
     if (result.isSuccess) {
         viewModel.state.value = (viewModel.state.value as List<*>).filter { (it as? Waiting)?.id != waitingId }
     }

@@ -54,10 +54,10 @@ class WaitingViewModel(application: Application) : WaitingDialogModel(applicatio
     }
 
     /** Ends the waiting before its time. */
-    fun cancelWaiting(id: Long) = act("已取消等待") { repository.J(id) }
+    fun cancelWaiting(id: Long) = act("已取消等待") { repository.o(id) }
 
     /** Marks the waiting as met. */
-    fun completeWaiting(id: Long) = act("已标记完成") { repository.K(id) }
+    fun completeWaiting(id: Long) = act("已标记完成") { repository.q(id) }
 
     fun deleteWaiting(id: Long) = act("已删除") { repository.y(id) }
 

@@ -56,17 +56,19 @@ class j_2(@JvmField val kind: Int) {
     @JvmName("t")
     suspend fun t(body: CreateWaitingBody): Result<Waiting> = fetch { it.createWaiting(body) }
 
+    // The waiting's four member actions, as the confirm dialog's JoinAction leads to them (chat ChatAction 12 → StatusPollTask):
+    // join J (kind 2), leave K (kind 3), complete q (kind 1), cancel o (kind 0).
     @JvmName("o")
-    suspend fun o(id: Long): Result<Unit> = done { it.joinWaiting(id) }
+    suspend fun o(id: Long): Result<Unit> = done { it.cancelWaiting(id) }
 
     @JvmName("q")
-    suspend fun q(id: Long): Result<Unit> = done { it.leaveWaiting(id) }
+    suspend fun q(id: Long): Result<Unit> = done { it.completeWaiting(id) }
 
     @JvmName("J")
-    suspend fun J(id: Long): Result<Unit> = done { it.cancelWaiting(id) }
+    suspend fun J(id: Long): Result<Unit> = done { it.joinWaiting(id) }
 
     @JvmName("K")
-    suspend fun K(id: Long): Result<Unit> = done { it.completeWaiting(id) }
+    suspend fun K(id: Long): Result<Unit> = done { it.leaveWaiting(id) }
 
     @JvmName("y")
     suspend fun y(id: Long): Result<Unit> = done { it.deleteWaiting(id) }

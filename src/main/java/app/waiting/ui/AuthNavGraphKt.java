@@ -4705,6 +4705,9 @@ public abstract class AuthNavGraphKt {
         standin.compose.StateImpl pending = standin.compose.Runtime.collectAsState(model.pending, composer);
         standin.compose.StateImpl sharing = (standin.compose.StateImpl) standin.compose.Runtime.remember(composer,
                 () -> standin.compose.Runtime.mutableStateOf(Boolean.FALSE));
+        // The member action (JoinAction) the page asks to confirm.
+        standin.compose.StateImpl asking = (standin.compose.StateImpl) standin.compose.Runtime.remember(composer,
+                () -> standin.compose.Runtime.mutableStateOf(null));
         app.ui.helper.UiHelper.block(composer, null, c -> {
             app.ui.helper.UiHelper.bar(c, "\u7b49\u5f85\u8be6\u60c5", onBack);
             Waiting waiting = (Waiting) waitingState.getValue();
@@ -4728,13 +4731,18 @@ public abstract class AuthNavGraphKt {
             app.ui.helper.UiHelper.action(c, (waiting.isLiked ? "\u5df2\u8d5e " : "\u70b9\u8d5e ") + waiting.likesCount, new WaitingActions(model, 0));
             if (waiting.status == 1) {
                 if (mine) {
-                    app.ui.helper.UiHelper.action(c, "\u7b49\u5230\u4e86", (kotlin.jvm.functions.Function0) () -> status(model, 3));
-                    app.ui.helper.UiHelper.action(c, "\u53d6\u6d88\u7b49\u5f85", (kotlin.jvm.functions.Function0) () -> status(model, 2));
+                    app.ui.helper.UiHelper.action(c, "\u7b49\u5230\u4e86", new app.chat.ui2.StateReset(asking, 27));
+                    app.ui.helper.UiHelper.action(c, "\u53d6\u6d88\u7b49\u5f85", new app.chat.ui2.StateReset(asking, 28));
                 } else if (waiting.isParticipant) {
-                    app.ui.helper.UiHelper.action(c, "\u9000\u51fa\u7b49\u5f85", (kotlin.jvm.functions.Function0) () -> status(model, 1));
+                    app.ui.helper.UiHelper.action(c, "\u9000\u51fa\u7b49\u5f85", new app.waiting.ui2.ResetStateAction(asking, 0));
                 } else {
-                    app.ui.helper.UiHelper.action(c, "\u4e00\u8d77\u7b49", (kotlin.jvm.functions.Function0) () -> status(model, 0));
+                    app.ui.helper.UiHelper.action(c, "\u4e00\u8d77\u7b49", new app.chat.ui2.StateReset(asking, 29));
                 }
+            }
+            JoinAction asked = (JoinAction) asking.getValue();
+            if (asked != null) {
+                ConfirmActionDialog(asked, waiting.title != null ? waiting.title : "", pronounFor(author != null ? Integer.valueOf(author.gender) : null),
+                        new app.waiting.ui2.ResetStateAction(asking, 8), new app.action.ChatAction(12, asked, model, asking), (p_2) c, 0);
             }
             app.ui.helper.UiHelper.action(c, "\u6210\u5458 (" + waiting.participantsCount + ")", onOpenParticipants);
             // 分享: the friends sheet (WaitingContent); picking one sends the waiting card to them and closes it.
@@ -4786,9 +4794,4 @@ public abstract class AuthNavGraphKt {
         }
     }
 
-    /** Join (0), leave (1), cancel (2) or complete (3) the loaded waiting. */
-    private static Object status(WaitingViewModel model, int kind) {
-        b9.y_2.q(androidx.lifecycle.q0_2.i(model), null, null, new app.waiting.ui2.StatusPollTask(model, null, kind), 3);
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -49,6 +49,7 @@ public class WaitedJobsTest extends AppTestBase {
         click("发布");
         click("查看详情");
         click("取消等待");
+        click("确认取消");
         waitFor("已取消");
         click("返回");
         click("返回");

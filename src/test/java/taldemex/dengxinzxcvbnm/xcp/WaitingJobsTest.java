@@ -178,16 +178,18 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(members, !members.contains("发送好友申请"));
     }
 
-    /** Job 21: another's waiting is joined and left; my own is cancelled (completing it: 等到了). */
+    /** Job 21: another's waiting is joined and left, my own is cancelled (completing it: 等到了), each once confirmed. */
     @Test
     public void joinLeaveAndCancel() throws Exception {
         new Peer("13600000601", "小红").publish("等一颗流星", 1);
         enter("13600000602", "小明");
         click("等一颗流星");
-        String detail = click("一起等");
-        detail = waitFor("退出等待");
+        assertTrue(click("一起等").contains("确定报名「等一颗流星」吗？"));
+        click("确认报名");
+        String detail = waitFor("退出等待");
         assertTrue(detail, detail.contains("退出等待") && detail.contains("成员 (1)"));
-        detail = click("退出等待");
+        assertTrue(click("退出等待").contains("取消报名"));
+        click("确认取消");
         detail = waitFor("一起等");
         assertTrue(detail, detail.contains("一起等") && detail.contains("成员 (0)"));
         assertTrue(click("成员 (0)").contains("还没有人加入"));
@@ -199,7 +201,8 @@ public class WaitingJobsTest extends AppTestBase {
         detail = click("等一个晴天");
         detail = waitFor("取消等待");
         assertTrue(detail, detail.contains("等到了") && !detail.contains("一起等"));
-        detail = click("取消等待");
+        click("取消等待");
+        click("确认取消");
         detail = waitFor("已取消");
         assertTrue(detail, detail.contains("已取消") && !detail.contains("取消等待"));
     }

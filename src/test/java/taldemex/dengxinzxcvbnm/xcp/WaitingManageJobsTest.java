@@ -95,6 +95,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         signUp("13500000026", "看历史");
         publish("等一封回信");
         click("等到了");
+        click("确认完成");
         assertTrue(waitFor("已等到").contains("已等到"));
         click("返回");
         click("返回");
@@ -112,6 +113,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         signUp("13500000031", "全公开");
         publish("等一场秋雨");
         click("等到了");
+        click("确认完成");
         waitFor("已等到");
         click("返回");
         click("返回");
