@@ -94,42 +94,53 @@ public final class WaitScreensKt {
         composer.endGroup();
     }
 
-    /** The people whose "wait for you" invites I received wait for me still (status 0); a click opens their page. */
+    /**
+     * The people whose "wait for you" invites I received wait for me still (status 0); a click opens their page. The invites are
+     * the first commit's app.signup.WaitingViewModel's (it loads the first page as it starts); more pages and a retry go
+     * through its WaitingActionLambda.
+     */
     public static void WaitEditScreen(p8.a_2 onBack, p8.c_2 onOpenUser, p8.a_2 onCreate, Object viewModel, ComposerImpl composer,
             int changed) {
         composer.startGroup(-1654183119, null);
-        StateImpl result = (StateImpl) Runtime.remember(composer, () -> {
-            StateImpl state = Runtime.mutableStateOf(null);
-            request(cont -> ApiClient.service().getFriendInvites("received", 0, 1, 50, cont), answer -> {
-                Object data = dataOf(answer);
-                state.setValue(data != null ? ((PageData) data).items : errorOf(answer));
-            });
-            return state;
-        });
+        app.signup.WaitingViewModel model = viewModel instanceof app.signup.WaitingViewModel ? (app.signup.WaitingViewModel) viewModel
+                : (app.signup.WaitingViewModel) app.ui.helper.UiHelper.obtain(app.signup.WaitingViewModel.class, composer);
+        StateImpl invites = Runtime.collectAsState(model.info, composer);
+        StateImpl loading = Runtime.collectAsState(model.loading, composer);
+        StateImpl error = Runtime.collectAsState(model.error, composer);
+        StateImpl more = Runtime.collectAsState(model.done, composer);
         block(composer, null, c -> {
             bar(c, "\u7b49\u6211\u7684\u4eba", onBack);
-            Object value = result.getValue();
-            if (value == null) {
-                label(c, "\u52a0\u8f7d\u4e2d...");
-            } else if (value instanceof String) {
-                label(c, (String) value);
-            } else if (((List) value).isEmpty()) {
-                label(c, "\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49\u4f60");
-                action(c, "\u53d1\u5e03\u7b49\u5f85", onCreate);
-            } else {
-                for (Object o : (List) value) {
-                    FriendInvite invite = (FriendInvite) o;
-                    UserInfo sender = invite.sender;
-                    c.startMovableGroup(-1654183120, invite.id);
-                    block(c, standin.compose.Semantics.click((Function0) () -> onOpenUser.invoke(invite.senderId), "button"), c2 -> {
-                        label(c2, sender != null ? sender.name : String.valueOf(invite.senderId));
-                        label(c2, (invite.prefix != null ? invite.prefix : "") + (invite.title != null ? invite.title : ""));
-                        if (invite.createdAt != null) {
-                            label(c2, invite.createdAt);
-                        }
-                    });
-                    c.endMovableGroup();
+            List waiting = new java.util.ArrayList();
+            for (Object o : (List) invites.getValue()) {
+                if (((FriendInvite) o).status == 0) {
+                    waiting.add(o);
                 }
+            }
+            if ((Boolean) error.getValue()) {
+                action(c, "\u91cd\u8bd5", new app.signup.WaitingActionLambda(model, 1));
+            } else if (waiting.isEmpty()) {
+                if ((Boolean) loading.getValue()) {
+                    label(c, "\u52a0\u8f7d\u4e2d...");
+                } else if (!(Boolean) more.getValue()) {
+                    label(c, "\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49\u4f60");
+                    action(c, "\u53d1\u5e03\u7b49\u5f85", onCreate);
+                }
+            }
+            for (Object o : waiting) {
+                FriendInvite invite = (FriendInvite) o;
+                UserInfo sender = invite.sender;
+                c.startMovableGroup(-1654183120, invite.id);
+                block(c, standin.compose.Semantics.click((Function0) () -> onOpenUser.invoke(invite.senderId), "button"), c2 -> {
+                    label(c2, sender != null ? sender.name : String.valueOf(invite.senderId));
+                    label(c2, (invite.prefix != null ? invite.prefix : "") + (invite.title != null ? invite.title : ""));
+                    if (invite.createdAt != null) {
+                        label(c2, invite.createdAt);
+                    }
+                });
+                c.endMovableGroup();
+            }
+            if ((Boolean) more.getValue() && !(Boolean) loading.getValue()) {
+                action(c, "\u52a0\u8f7d\u66f4\u591a", new app.signup.WaitingActionLambda(model, 0));
             }
         });
         composer.endGroup();
