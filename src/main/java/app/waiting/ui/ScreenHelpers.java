@@ -156,6 +156,7 @@ public abstract class ScreenHelpers {
     /** A confirmation: title, message and the confirm button (confirmText); back or "取消" closes. */
     public static void showConfirmDialog(String title, String message, String confirmText, Function0 onConfirm, Function0 onDismiss,
             Function0 onCancel, ComposerImpl c, int changed) {
+        c.Y(-1326618093);
         Function0 close = onCancel != null ? onCancel : onDismiss;
         Nodes.dismissOnBack(c, onDismiss);
         block(c, Semantics.role("dialog"), cc -> {
@@ -166,6 +167,11 @@ public abstract class ScreenHelpers {
             action(cc, "\u53d6\u6d88", close);
             action(cc, confirmText != null ? confirmText : "\u786e\u5b9a", onConfirm);
         });
+        app.chat2.h1_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.friends.ActionDispatchLambda(title, message, confirmText, app.ui.helper.UiHelper.asA2(onConfirm),
+                    app.ui.helper.UiHelper.asA2(onDismiss), app.ui.helper.UiHelper.asA2(onCancel), changed);
+        }
     }
 
     /** One wheel of a picker: the entries, the selected one marked; onSelect gets the index. */
