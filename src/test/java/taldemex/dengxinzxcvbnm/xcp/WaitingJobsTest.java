@@ -157,7 +157,7 @@ public class WaitingJobsTest extends AppTestBase {
                 && w.getString("content").isEmpty());
     }
 
-    /** Job 20: a waiting's page shows its author, title and members; 成员 lists who waits with it. */
+    /** Job 20: a waiting's page shows its author, title and members; 成员 lists who waits with it, and a friend request goes to one. */
     @Test
     public void viewWaitingAndMembers() throws Exception {
         long id = new Peer("13600000501", "小红").publish("等一朵花开", 1);
@@ -172,18 +172,26 @@ public class WaitingJobsTest extends AppTestBase {
         String members = click("成员 (1)");
         members = waitFor("小兰");
         assertTrue(members, members.contains("等待成员") && members.contains("小兰"));
+        assertTrue(click("加好友").contains("发送好友申请"));
+        click("不留言，直接加");
+        back();
+        click("成员 (1)");
+        members = waitFor("已申请");
+        assertTrue(members, !members.contains("发送好友申请"));
     }
 
-    /** Job 21: another's waiting is joined and left; my own is cancelled (completing it: 等到了). */
+    /** Job 21: another's waiting is joined and left, my own is cancelled (completing it: 等到了), each once confirmed. */
     @Test
     public void joinLeaveAndCancel() throws Exception {
         new Peer("13600000601", "小红").publish("等一颗流星", 1);
         enter("13600000602", "小明");
         click("等一颗流星");
-        String detail = click("一起等");
-        detail = waitFor("退出等待");
+        assertTrue(click("一起等").contains("确定报名「等一颗流星」吗？"));
+        click("确认报名");
+        String detail = waitFor("退出等待");
         assertTrue(detail, detail.contains("退出等待") && detail.contains("成员 (1)"));
-        detail = click("退出等待");
+        assertTrue(click("退出等待").contains("取消报名"));
+        click("确认取消");
         detail = waitFor("一起等");
         assertTrue(detail, detail.contains("一起等") && detail.contains("成员 (0)"));
         assertTrue(click("成员 (0)").contains("还没有人加入"));
@@ -195,7 +203,8 @@ public class WaitingJobsTest extends AppTestBase {
         detail = click("等一个晴天");
         detail = waitFor("取消等待");
         assertTrue(detail, detail.contains("等到了") && !detail.contains("一起等"));
-        detail = click("取消等待");
+        click("取消等待");
+        click("确认取消");
         detail = waitFor("已取消");
         assertTrue(detail, detail.contains("已取消") && !detail.contains("取消等待"));
     }
