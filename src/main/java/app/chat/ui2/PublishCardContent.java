@@ -105,17 +105,17 @@ public final class PublishCardContent implements p8.Function3 {
             vm.removeTag((String) tag);
             return b8.a0_2.a;
         };
+        List chosenTags = (List) s0.d_2.y(vm.tags, c).getValue();
         standin.compose.StateImpl pickingTags = (standin.compose.StateImpl) standin.compose.Runtime.remember((standin.compose.ComposerImpl) c,
                 () -> standin.compose.Runtime.mutableStateOf(Boolean.FALSE));
         GuideComponents.ContentInputSection((String) contentText.getValue(), onContent, isNamePage ? "想对TA说" : "等待内容",
-                (String) hintText.getValue(), (List) vm.tags.getValue(), action(() -> pickingTags.setValue(!(Boolean) pickingTags.getValue())), onRemoveTag,
+                (String) hintText.getValue(), chosenTags, action(() -> pickingTags.setValue(!(Boolean) pickingTags.getValue())), onRemoveTag,
                 (Boolean) contentExpanded.getValue(), action(() -> contentExpanded.setValue(!(Boolean) contentExpanded.getValue())), c, 0);
         if ((Boolean) pickingTags.getValue()) {
             // The offered tags; a click adds or removes one (TagSelectAction).
             for (Object option : (List) vm.tagOptions.getValue()) {
                 String tag = String.valueOf(option);
-                boolean chosen = ((List) vm.tags.getValue()).contains(tag);
-                button(c, chosen ? "\u2713 " + tag : tag, new TagSelectAction((List) vm.tags.getValue(), 0, vm, tag, null));
+                button(c, chosenTags.contains(tag) ? "\u2713 " + tag : tag, new TagSelectAction(chosenTags, 0, vm, tag, null));
             }
         }
         for (Object image : (List) pickedImages.getValue()) {

@@ -140,7 +140,6 @@ public class WaitingJobsTest extends AppTestBase {
         String page = waitFor("发布等待");
         assertTrue(page, page.contains("发布到 日常") && page.contains("正式发布"));
         UiTree.type(UiTree.findByRole(app.get(), "textfield").get(0), "一个人陪我看海");
-        click("等待内容");
         click("+ 添加标签");
         String form = click("吃饭");
         assertTrue(form, form.contains("\u2713 吃饭"));
