@@ -169,4 +169,15 @@ public abstract class AppTestBase {
         click("完成, 进入等幸");
         return waitFor("首页");
     }
+
+    /** A new user with a friend (the peer asks, the user accepts), in the chat with that friend. */
+    protected ChatJobsTest.Peer chatWithFriend(String phone, String peerPhone, String peerName) throws Exception {
+        signUp(phone, "我");
+        ChatJobsTest.Peer peer = new ChatJobsTest.Peer(peerPhone, peerName);
+        acceptFriend(phone, peer);
+        click("好友");
+        click(peerName);
+        click("发消息");
+        return peer;
+    }
 }

@@ -26,17 +26,6 @@ import standin.compose.UiTree;
 /** App settings and sending media in a chat, from the main page as a new user. */
 public class MediaSettingsJobsTest extends AppTestBase {
 
-    /** A new user with a friend (the peer asks, the user accepts), in the chat with that friend. */
-    private ChatJobsTest.Peer chatWithFriend(String phone, String peerPhone, String peerName) throws Exception {
-        signUp(phone, "我");
-        ChatJobsTest.Peer peer = new ChatJobsTest.Peer(peerPhone, peerName);
-        acceptFriend(phone, peer);
-        click("好友");
-        click(peerName);
-        click("发消息");
-        return peer;
-    }
-
     /** The chat message the friend's socket received that matches (the app runs meanwhile, up to 20 rounds). */
     private JSONObject received(ChatJobsTest.Peer peer, Predicate<JSONObject> which) throws Exception {
         JSONObject data = awaitChat(peer, which, 20);

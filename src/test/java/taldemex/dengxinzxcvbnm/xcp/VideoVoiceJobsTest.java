@@ -21,12 +21,7 @@ public class VideoVoiceJobsTest extends AppTestBase {
     /** Job 44: a video picked in the album is uploaded and reaches the friend as a video message. */
     @Test
     public void albumVideoReachesTheFriend() throws Exception {
-        signUp("15700000441", "我");
-        ChatJobsTest.Peer peer = new ChatJobsTest.Peer("15700000442", "小视");
-        acceptFriend("15700000441", peer);
-        click("好友");
-        click("小视");
-        click("发消息");
+        ChatJobsTest.Peer peer = chatWithFriend("15700000441", "15700000442", "小视");
 
         byte[] video = "\0\0\0\u0018ftypmp42 a short clip".getBytes("ISO-8859-1");
         File file = new File(app.get().getFilesDir(), "clip.mp4");
@@ -50,12 +45,7 @@ public class VideoVoiceJobsTest extends AppTestBase {
     @Test
     @org.robolectric.annotation.Config(shadows = SoundingMediaRecorder.class)
     public void heldVoiceReachesTheFriend() throws Exception {
-        signUp("15700000443", "我");
-        ChatJobsTest.Peer peer = new ChatJobsTest.Peer("15700000444", "小声");
-        acceptFriend("15700000443", peer);
-        click("好友");
-        click("小声");
-        click("发消息");
+        ChatJobsTest.Peer peer = chatWithFriend("15700000443", "15700000444", "小声");
         Shadows.shadowOf(app.get().getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         String voice = click("语音");
         assertTrue(voice, voice.contains("按住 说话"));
