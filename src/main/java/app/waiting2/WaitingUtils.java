@@ -586,13 +586,13 @@ public abstract class WaitingUtils {
             // Any reordering changes which callback each slot gets.
             s3_2.c(androidx.compose.foundation.a_2.f(7, fillWidth, null, clickAction, false), d0.e_2.b(12), s3_2.j(u_2.d, composer, 6),
                     s3_2.k(1, 62), null,
-                    a1.d_2.b(925996213, new WaitingCardContent(selectionMode, selected, onSelectChange, highlighted, waiting, onFirstAction,
+                    a1.d_2.b(925996213, new WaitingItemCard(selectionMode, selected, onSelectChange, highlighted, waiting, onFirstAction,
                             onThirdAction, onSecondAction, onFourthAction), composer),
                     composer, 196608, 16);
         }
         h1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WaitingCardUpdater(waiting, selectionMode, selected, highlighted, onSelectChange, onClick, onFirstAction, onSecondAction,
+            scope.d = new WaitingActionContent(waiting, selectionMode, selected, highlighted, onSelectChange, onClick, onFirstAction, onSecondAction,
                     onThirdAction, onFourthAction, changed);
         }
     }

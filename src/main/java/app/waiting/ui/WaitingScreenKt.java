@@ -220,23 +220,26 @@ public abstract class WaitingScreenKt {
      * The durations a waiting can last, in a row: each option shows its label; a member-only one
      * asks a non-member to become one (onVipRequired), else onSelect gets its minutes.
      */
-    public static void DurationOptionList(ArrayList options, int selected, boolean isVip, Function0 onVipRequired, Function1 onSelect,
+    public static void DurationOptionList(ArrayList options, int selected, boolean isVip, Function0 onVipRequired, functions.Function1 onSelect,
             ComposerImpl c, int changed) {
+        functions.Function0 askVip = onVipRequired instanceof functions.Function0 ? (functions.Function0) onVipRequired : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onVipRequired.invoke();
+            }
+        };
         block(c, Semantics.role("options"), cc -> {
             for (Object o : options) {
                 DurationOption option = (DurationOption) o;
                 String text = (selected == option.v ? "\u2713 " : "") + option.label + (option.vip == 1 ? " (\u4f1a\u5458)" : "");
-                UiNode.emit(cc, Semantics.click((Function0) () -> {
-                    if (option.vip == 1 && !isVip) {
-                        return onVipRequired.invoke();
-                    }
-                    return onSelect.invoke(option.v);
-                }, "button").k(Semantics.text(text)), null);
+                // A member-only option asks a non-member to become one, else it is chosen.
+                UiNode.emit(cc, Semantics.click(new app.audio.level.DurationOptionAction(option.vip == 1, isVip, askVip, onSelect, option),
+                        "button").k(Semantics.text(text)), null);
             }
         });
     }
 
-    public static void durationOptionRow(ArrayList options, int selected, boolean isVip, Function0 onVipRequired, Function1 onSelect,
+    public static void durationOptionRow(ArrayList options, int selected, boolean isVip, Function0 onVipRequired, functions.Function1 onSelect,
             ComposerImpl c, int changed) {
         DurationOptionList(options, selected, isVip, onVipRequired, onSelect, c, changed);
     }

@@ -29,11 +29,13 @@ public class WaitingManageJobsTest extends AppTestBase {
         publish("等一场雨停");
         click("返回");
         click("返回");
-        assertTrue(manage().contains("等一场雨停"));
-        assertTrue(click("修改时长").contains("7天 当前"));
+        // The card shows the waiting's label, status and time (its text is the title, which the card leaves out).
+        String card = manage();
+        assertTrue(card, card.contains("吃饭 等待中 发布于"));
+        assertTrue(click("改时长").contains("7天 当前"));
         click("1小时");
         Thread.sleep(1000);
-        String sheet = click("修改时长");
+        String sheet = click("改时长");
         assertTrue(sheet, sheet.contains("1小时 当前"));
         assertFalse(sheet.contains("7天 当前"));
         // 「一直等」 is for members: a new user is pointed to the membership instead.
@@ -51,8 +53,8 @@ public class WaitingManageJobsTest extends AppTestBase {
         assertTrue(click("全选").contains("已选 1"));
         assertTrue(click("删除").contains("确定删除选中的 1 条等待吗"));
         click("删除");
-        String after = waitGone("等第一班车");
-        assertFalse(after, after.contains("等第一班车"));
+        String after = waitGone("发布于");
+        assertFalse(after, after.contains("发布于"));
         click("返回");
         assertFalse(screen().contains("等第一班车"));
     }
