@@ -244,10 +244,12 @@ public abstract class WaitingScreenKt {
         DurationOptionList(options, selected, isVip, onVipRequired, onSelect, c, changed);
     }
 
-    /** A waiting in a feed: author, title, content and time; a click runs onClick. */
+    /** A waiting in a feed: the first commit's card (WaitingCardContent, kind 0); a click runs onClick. */
     public static void WaitingContent(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
         c.Y(-1196430454);
-        app.ui.helper.UiHelper.WaitingCard(waiting, onClick, null, null, null, 0L, c, 0, 0);
+        o0.s3_2.c(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), null,
+                app.ui.helper.UiHelper.asA2(onClick), false), d0.e_2.b(12), o0.s3_2.j(l1.u_2.d, c, 6), o0.s3_2.k(1, 62), null,
+                a1.d_2.b(-1196430454, new app.waiting.WaitingCardContent(waiting, 0), c), c, 196608, 16);
         WaitingUiHelper.restartAsRow(c, waiting, onClick, 1);
     }
 

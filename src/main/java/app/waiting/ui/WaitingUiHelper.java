@@ -336,18 +336,12 @@ public abstract class WaitingUiHelper {
         restartAsRow(c, waiting, onClick, 2);
     }
 
-    /** A waiting in a list: title, time and status; a click runs onClick. */
+    /** A waiting in a list: the first commit's compact card (WaitingCardContent, kind 1); a click runs onClick. */
     public static void WaitingListRow(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
         c.Y(-1196430453);
-        block(c, Semantics.click(onClick, "button"), cc -> {
-            label(cc, waiting.title != null ? waiting.title : waiting.content);
-            if (waiting.createdAt != null) {
-                label(cc, waiting.createdAt);
-            }
-            if (waiting.statusText != null) {
-                label(cc, waiting.statusText);
-            }
-        });
+        o0.s3_2.c(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), null,
+                app.ui.helper.UiHelper.asA2(onClick), false), d0.e_2.b(12), o0.s3_2.j(l1.u_2.d, c, 6), o0.s3_2.k(1, 62), null,
+                a1.d_2.b(-1196430453, new app.waiting.WaitingCardContent(waiting, 1), c), c, 196608, 16);
         restartAsRow(c, waiting, onClick, 4);
     }
 
