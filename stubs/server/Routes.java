@@ -912,7 +912,7 @@ final class Routes {
         JSONArray list = new JSONArray(), invite = new JSONArray(), seeds = new JSONArray();
         for (Object[] x : durations) {
             list.put(o("v", x[0], "label", x[1], "vip", x[2], "row", x[3]));
-            if ((int) x[0] > 0 && (int) x[0] <= 1440) invite.put(o("v", x[0], "label", x[1], "vip", 0, "row", 0));
+            if ((int) x[0] > 0 && (int) x[0] <= 1440) invite.put(o("v", x[0], "label", x[1], "vip", 0, "row", (int) x[3] + 1));
         }
         for (int t = 1; t < 9; t++) {
             seeds.put(o("label", TYPES[t], "prefix", "等人一起", "action", TYPES[t], "title", "等人一起" + TYPES[t], "content", "", "type", t));

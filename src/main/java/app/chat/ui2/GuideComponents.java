@@ -1239,7 +1239,7 @@ public abstract class GuideComponents {
         }
         h1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o7.d_2(selectedIndex, onSelect, changed, 1);
+            scope.d = new app.journal.ComposableAction(selectedIndex, onSelect, changed, 1);
         }
     }
 
