@@ -462,7 +462,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed = composer.i(controller);
                     Object remembered = composer.M();
                     if (changed || remembered == s0.l_2.a) {
-                        remembered = new NavigateTask(controller, 26);
+                        remembered = new NavigationAction(controller, 26);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;

@@ -5,7 +5,7 @@ import app.waiting.ui.AuthNavGraphKt;
 import f4.f0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Zero-argument action. Every kind except 7, 10 and 26 makes the identical navigateIfResumed call,

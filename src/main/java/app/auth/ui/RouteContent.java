@@ -78,12 +78,12 @@ public final class RouteContent implements p8.Function4 {
                 // read back is passed on. The screen therefore gets the same callback object for
                 // as long as that check reports false.
                 if (changed || objRememberedValue == s0.l_2.a) {
-                    // The second argument of RouteNavigation is its own numbering, separate from
+                    // The second argument of NavigationAction is its own numbering, separate from
                     // caseIndex. The two match only up to case 6, which passes both 6 and 7. From
                     // there they drift: case 7 passes 8, case 9 passes 11, case 18 passes 10 and
                     // case 24 passes 20. Editing one of these numbers changes which action that
                     // screen receives.
-                    objRememberedValue = new RouteNavigation(navController, 0);
+                    objRememberedValue = new NavigationAction(navController, 0);
                     composer.g0(objRememberedValue);
                 }
                 p8.a_2 function0 = (p8.a_2) objRememberedValue;
@@ -102,7 +102,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed2 = composer2.i(navController2);
                 Object objRememberedValue2 = composer2.M();
                 if (changed2 || objRememberedValue2 == s0.l_2.a) {
-                    objRememberedValue2 = new RouteNavigation(navController2, 1);
+                    objRememberedValue2 = new NavigationAction(navController2, 1);
                     composer2.g0(objRememberedValue2);
                 }
                 p8.a_2 function02 = (p8.a_2) objRememberedValue2;
@@ -140,7 +140,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed3 = composer3.i(navController3);
                 Object objRememberedValue4 = composer3.M();
                 if (changed3 || objRememberedValue4 == s0.l_2.a) {
-                    objRememberedValue4 = new RouteNavigation(navController3, 2);
+                    objRememberedValue4 = new NavigationAction(navController3, 2);
                     composer3.g0(objRememberedValue4);
                 }
                 composer3.q(false);
@@ -160,14 +160,14 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed4 = composer4.i(navController4);
                 Object objRememberedValue5 = composer4.M();
                 if (changed4 || objRememberedValue5 == s0.l_2.a) {
-                    objRememberedValue5 = new RouteNavigation(navController4, 3);
+                    objRememberedValue5 = new NavigationAction(navController4, 3);
                     composer4.g0(objRememberedValue5);
                 }
                 p8.a_2 function03 = (p8.a_2) objRememberedValue5;
                 boolean zChanged2 = s0.m_2.s(composer4, false, 1288159492, navController4);
                 Object objRememberedValue6 = composer4.M();
                 if (zChanged2 || objRememberedValue6 == s0.l_2.a) {
-                    // Case 3 passes 3 to both RouteNavigation and ArgumentNavigation. That is a
+                    // Case 3 passes 3 to both NavigationAction and ArgumentNavigation. That is a
                     // coincidence of two separate numberings; the values are not linked.
                     objRememberedValue6 = new ArgumentNavigation(navController4, 3);
                     composer4.g0(objRememberedValue6);
@@ -188,7 +188,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed5 = composer5.i(navController5);
                 Object objRememberedValue7 = composer5.M();
                 if (changed5 || objRememberedValue7 == s0.l_2.a) {
-                    objRememberedValue7 = new RouteNavigation(navController5, 4);
+                    objRememberedValue7 = new NavigationAction(navController5, 4);
                     composer5.g0(objRememberedValue7);
                 }
                 p8.a_2 function04 = (p8.a_2) objRememberedValue7;
@@ -207,7 +207,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed6 = composer6.i(navController6);
                 Object objRememberedValue8 = composer6.M();
                 if (changed6 || objRememberedValue8 == s0.l_2.a) {
-                    objRememberedValue8 = new RouteNavigation(navController6, 5);
+                    objRememberedValue8 = new NavigationAction(navController6, 5);
                     composer6.g0(objRememberedValue8);
                 }
                 p8.a_2 function05 = (p8.a_2) objRememberedValue8;
@@ -226,17 +226,17 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed7 = composer7.i(navController7);
                 Object objRememberedValue9 = composer7.M();
                 if (changed7 || objRememberedValue9 == s0.l_2.a) {
-                    objRememberedValue9 = new RouteNavigation(navController7, 6);
+                    objRememberedValue9 = new NavigationAction(navController7, 6);
                     composer7.g0(objRememberedValue9);
                 }
                 p8.a_2 function06 = (p8.a_2) objRememberedValue9;
                 boolean zChanged3 = s0.m_2.s(composer7, false, 1288174084, navController7);
                 Object objRememberedValue10 = composer7.M();
                 if (zChanged3 || objRememberedValue10 == s0.l_2.a) {
-                    // AccountScreen gets two RouteNavigation callbacks, 6 and 7, each with its own
+                    // AccountScreen gets two NavigationAction callbacks, 6 and 7, each with its own
                     // read-back and check. Swapping the two arguments swaps their actions, and the
                     // types would not catch it.
-                    objRememberedValue10 = new RouteNavigation(navController7, 7);
+                    objRememberedValue10 = new NavigationAction(navController7, 7);
                     composer7.g0(objRememberedValue10);
                 }
                 p8.a_2 function07 = (p8.a_2) objRememberedValue10;
@@ -255,7 +255,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed8 = composer8.i(navController8);
                 Object objRememberedValue11 = composer8.M();
                 if (changed8 || objRememberedValue11 == s0.l_2.a) {
-                    objRememberedValue11 = new RouteNavigation(navController8, 8);
+                    objRememberedValue11 = new NavigationAction(navController8, 8);
                     composer8.g0(objRememberedValue11);
                 }
                 p8.a_2 function08 = (p8.a_2) objRememberedValue11;
@@ -274,7 +274,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed9 = composer9.i(navController9);
                 Object objRememberedValue12 = composer9.M();
                 if (changed9 || objRememberedValue12 == s0.l_2.a) {
-                    objRememberedValue12 = new RouteNavigation(navController9, 9);
+                    objRememberedValue12 = new NavigationAction(navController9, 9);
                     composer9.g0(objRememberedValue12);
                 }
                 p8.a_2 function09 = (p8.a_2) objRememberedValue12;
@@ -293,7 +293,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed10 = composer10.i(navController10);
                 Object objRememberedValue13 = composer10.M();
                 if (changed10 || objRememberedValue13 == s0.l_2.a) {
-                    objRememberedValue13 = new RouteNavigation(navController10, 11);
+                    objRememberedValue13 = new NavigationAction(navController10, 11);
                     composer10.g0(objRememberedValue13);
                 }
                 p8.a_2 function010 = (p8.a_2) objRememberedValue13;
@@ -312,7 +312,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed11 = composer11.i(navController11);
                 Object objRememberedValue14 = composer11.M();
                 if (changed11 || objRememberedValue14 == s0.l_2.a) {
-                    objRememberedValue14 = new RouteNavigation(navController11, 12);
+                    objRememberedValue14 = new NavigationAction(navController11, 12);
                     composer11.g0(objRememberedValue14);
                 }
                 p8.a_2 function011 = (p8.a_2) objRememberedValue14;
@@ -331,7 +331,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed12 = composer12.i(navController12);
                 Object objRememberedValue15 = composer12.M();
                 if (changed12 || objRememberedValue15 == s0.l_2.a) {
-                    objRememberedValue15 = new RouteNavigation(navController12, 13);
+                    objRememberedValue15 = new NavigationAction(navController12, 13);
                     composer12.g0(objRememberedValue15);
                 }
                 p8.a_2 function012 = (p8.a_2) objRememberedValue15;
@@ -350,7 +350,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed13 = composer13.i(navController13);
                 Object objRememberedValue16 = composer13.M();
                 if (changed13 || objRememberedValue16 == s0.l_2.a) {
-                    objRememberedValue16 = new RouteNavigation(navController13, 14);
+                    objRememberedValue16 = new NavigationAction(navController13, 14);
                     composer13.g0(objRememberedValue16);
                 }
                 p8.a_2 function013 = (p8.a_2) objRememberedValue16;
@@ -371,7 +371,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed14 = composer14.i(navController14);
                 Object objRememberedValue17 = composer14.M();
                 if (changed14 || objRememberedValue17 == s0.l_2.a) {
-                    objRememberedValue17 = new RouteNavigation(navController14, 15);
+                    objRememberedValue17 = new NavigationAction(navController14, 15);
                     composer14.g0(objRememberedValue17);
                 }
                 p8.a_2 function014 = (p8.a_2) objRememberedValue17;
@@ -398,7 +398,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed15 = composer15.i(navController15);
                 Object objRememberedValue19 = composer15.M();
                 if (changed15 || objRememberedValue19 == s0.l_2.a) {
-                    objRememberedValue19 = new RouteNavigation(navController15, 16);
+                    objRememberedValue19 = new NavigationAction(navController15, 16);
                     composer15.g0(objRememberedValue19);
                 }
                 p8.a_2 function015 = (p8.a_2) objRememberedValue19;
@@ -424,7 +424,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed16 = composer16.i(navController16);
                 Object objRememberedValue21 = composer16.M();
                 if (changed16 || objRememberedValue21 == s0.l_2.a) {
-                    objRememberedValue21 = new RouteNavigation(navController16, 17);
+                    objRememberedValue21 = new NavigationAction(navController16, 17);
                     composer16.g0(objRememberedValue21);
                 }
                 p8.a_2 function016 = (p8.a_2) objRememberedValue21;
@@ -443,7 +443,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed17 = composer17.i(navController17);
                 Object objRememberedValue22 = composer17.M();
                 if (changed17 || objRememberedValue22 == s0.l_2.a) {
-                    objRememberedValue22 = new RouteNavigation(navController17, 18);
+                    objRememberedValue22 = new NavigationAction(navController17, 18);
                     composer17.g0(objRememberedValue22);
                 }
                 p8.a_2 function017 = (p8.a_2) objRememberedValue22;
@@ -472,7 +472,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed18 = composer18.i(navController18);
                 Object objRememberedValue23 = composer18.M();
                 if (changed18 || objRememberedValue23 == s0.l_2.a) {
-                    objRememberedValue23 = new RouteNavigation(navController18, 19);
+                    objRememberedValue23 = new NavigationAction(navController18, 19);
                     composer18.g0(objRememberedValue23);
                 }
                 composer18.q(false);
@@ -507,17 +507,17 @@ public final class RouteContent implements p8.Function4 {
                 Object objRememberedValue25 = composer19.M();
                 if (zChanged11 || objRememberedValue25 == s0.l_2.a) {
                     // The 12 belongs to ActionLambda alone and is unrelated to caseIndex or to the
-                    // RouteNavigation numbers.
+                    // NavigationAction numbers.
                     objRememberedValue25 = new ActionLambda(flowHolder, 12, navController19);
                     composer19.g0(objRememberedValue25);
                 }
                 // The login callback is the ActionLambda. The screen's second parameter is a plain
-                // RouteNavigation with 10.
+                // NavigationAction with 10.
                 p8.c_2 function15 = (p8.c_2) objRememberedValue25;
                 boolean zChanged12 = s0.m_2.s(composer19, false, 1287925276, navController19);
                 Object objRememberedValue26 = composer19.M();
                 if (zChanged12 || objRememberedValue26 == s0.l_2.a) {
-                    objRememberedValue26 = new RouteNavigation(navController19, 10);
+                    objRememberedValue26 = new NavigationAction(navController19, 10);
                     composer19.g0(objRememberedValue26);
                 }
                 composer19.q(false);
@@ -539,7 +539,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed20 = composer20.i(navController20);
                 Object objRememberedValue27 = composer20.M();
                 if (changed20 || objRememberedValue27 == s0.l_2.a) {
-                    objRememberedValue27 = new RouteNavigation(navController20, 21);
+                    objRememberedValue27 = new NavigationAction(navController20, 21);
                     composer20.g0(objRememberedValue27);
                 }
                 p8.a_2 function018 = (p8.a_2) objRememberedValue27;
@@ -562,7 +562,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed21 = composer21.i(navController21);
                 Object objRememberedValue28 = composer21.M();
                 if (changed21 || objRememberedValue28 == s0.l_2.a) {
-                    objRememberedValue28 = new RouteNavigation(navController21, 22);
+                    objRememberedValue28 = new NavigationAction(navController21, 22);
                     composer21.g0(objRememberedValue28);
                 }
                 p8.a_2 function019 = (p8.a_2) objRememberedValue28;
@@ -590,7 +590,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed22 = composer22.i(navController22);
                 Object objRememberedValue30 = composer22.M();
                 if (changed22 || objRememberedValue30 == s0.l_2.a) {
-                    objRememberedValue30 = new RouteNavigation(navController22, 23);
+                    objRememberedValue30 = new NavigationAction(navController22, 23);
                     composer22.g0(objRememberedValue30);
                 }
                 composer22.q(false);
@@ -614,7 +614,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed23 = composer23.i(navController23);
                 Object objRememberedValue31 = composer23.M();
                 if (changed23 || objRememberedValue31 == s0.l_2.a) {
-                    objRememberedValue31 = new RouteNavigation(navController23, 24);
+                    objRememberedValue31 = new NavigationAction(navController23, 24);
                     composer23.g0(objRememberedValue31);
                 }
                 composer23.q(false);
@@ -636,7 +636,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed24 = composer24.i(navController24);
                 Object objRememberedValue32 = composer24.M();
                 if (changed24 || objRememberedValue32 == s0.l_2.a) {
-                    objRememberedValue32 = new RouteNavigation(navController24, 25);
+                    objRememberedValue32 = new NavigationAction(navController24, 25);
                     composer24.g0(objRememberedValue32);
                 }
                 composer24.q(false);
@@ -655,12 +655,12 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed25 = composer25.i(navController25);
                 Object objRememberedValue33 = composer25.M();
                 if (changed25 || objRememberedValue33 == s0.l_2.a) {
-                    objRememberedValue33 = new RouteNavigation(navController25, 20);
+                    objRememberedValue33 = new NavigationAction(navController25, 20);
                     composer25.g0(objRememberedValue33);
                 }
                 p8.a_2 function020 = (p8.a_2) objRememberedValue33;
                 composer25.q(false);
-                // The RouteNavigation number here is 20, lower than those of the surrounding
+                // The NavigationAction number here is 20, lower than those of the surrounding
                 // branches.
                 WxAuthHolder.show(function020, null, composer25, 0);
                 break;
@@ -680,7 +680,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed26 = composer26.i(navController26);
                 Object objRememberedValue34 = composer26.M();
                 if (changed26 || objRememberedValue34 == s0.l_2.a) {
-                    objRememberedValue34 = new RouteNavigation(navController26, 27);
+                    objRememberedValue34 = new NavigationAction(navController26, 27);
                     composer26.g0(objRememberedValue34);
                 }
                 p8.a_2 function021 = (p8.a_2) objRememberedValue34;
@@ -709,7 +709,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed27 = composer27.i(navController27);
                 Object objRememberedValue35 = composer27.M();
                 if (changed27 || objRememberedValue35 == s0.l_2.a) {
-                    objRememberedValue35 = new RouteNavigation(navController27, 28);
+                    objRememberedValue35 = new NavigationAction(navController27, 28);
                     composer27.g0(objRememberedValue35);
                 }
                 p8.a_2 function022 = (p8.a_2) objRememberedValue35;
@@ -748,7 +748,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean changed28 = composer28.i(navController29);
                 Object objRememberedValue38 = composer28.M();
                 if (changed28 || objRememberedValue38 == s0.l_2.a) {
-                    objRememberedValue38 = new RouteNavigation(navController29, 29);
+                    objRememberedValue38 = new NavigationAction(navController29, 29);
                     composer28.g0(objRememberedValue38);
                 }
                 p8.a_2 function023 = (p8.a_2) objRememberedValue38;

@@ -11,7 +11,7 @@ import f4.v0_2;
  * One callback class serves many routes. id picks the branch, so each id must stay paired with the
  * type its branch casts obj to: Long for 0 to 10, String for 11, j0 for anything higher.
  */
-public final class RouteNavigation implements p8.Function1, functions.Function0 {
+public final class RouteNavigation implements p8.c_2 {
     public final int id;
     public final f0_2 navController;
 
@@ -87,21 +87,5 @@ public final class RouteNavigation implements p8.Function1, functions.Function0 
                 navOptionsBuilder.b = true;
                 return unit;
         }
-    }
-
-    /**
-     * The screens' own actions (RouteContent): 7, once the account is deleted, puts the login page
-     * in place of the whole stack; 10 opens "forgot password"; every other id goes back.
-     */
-    @Override
-    public final Object invoke() {
-        if (this.id == 7) {
-            this.navController.l("login", new NavOptionsLambda(15));
-        } else if (this.id == 10) {
-            f0_2.m(this.navController, "forgot_password", null, 6);
-        } else {
-            this.navController.n();
-        }
-        return a0_2.a;
     }
 }
