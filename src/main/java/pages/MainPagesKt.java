@@ -79,12 +79,13 @@ public final class MainPagesKt {
                             (Function2) (id, name) -> onOpenUser.invoke(id), onOpenUser, onFriendRequests, null, c, 0);
                     break;
                 default:
-                    // The mine page; MenuNavigation gives 会员订单 (kind 10) and 我的等待 (kind 20, tab 0). 等TA记录,
+                    // The mine page (ProfileContent composes MainContent); MenuNavigation gives 会员订单 (kind 10) and 我的等待 (kind 20, tab 0). 等TA记录,
                     // which its menus lack, stays below.
                     f4.f0_2 nav = ((app.auth.ui.NavigateHandler) onMembership).navController;
-                    WaitingScreenKt.MainContent(onEditProfile, onFollows, onFollows, onWaitedMe, onFollows, onScan, onMyQrCode,
-                            onMembership, new app.auth.ui.MenuNavigation(nav, 10), onVerification, onHistory, onHelp, onFeedback,
-                            onSettings, null, new app.auth.ui.MenuNavigation(nav, 20), null, null, c, 0);
+                    new app.community.ProfileContent(onEditProfile, onFollows, onFollows, onWaitedMe, onFollows,
+                            app.ui.helper.UiHelper.asA2(onScan), onMyQrCode, onMembership, new app.auth.ui.MenuNavigation(nav, 10),
+                            onVerification, onHistory, onHelp, onFeedback, onSettings, null, new app.auth.ui.MenuNavigation(nav, 20),
+                            null, null, 0).invoke(c, 0);
                     action(c, "\u7b49TA\u8bb0\u5f55", onInvites);
                     break;
             }

@@ -752,7 +752,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(onBack, vm, changed, 0);
+            scope.updateBlock = new ActionButtonContent(app.ui.helper.UiHelper.asFunction0(onBack), vm, changed, 1);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(onBack, vm, changed, 1);
+            scope.updateBlock = new ActionButtonContent(app.ui.helper.UiHelper.asFunction0(onBack), vm, changed, 0);
         }
     }
 
@@ -1349,7 +1349,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionRestartLambda(text, onClick, changed, 1);
+            scope.updateBlock = new TextFieldContent(text, app.ui.helper.UiHelper.asFunction0(onClick), changed, 1);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionRestartLambda(title, onBack, changed, 0);
+            scope.updateBlock = new TextFieldContent(title, app.ui.helper.UiHelper.asFunction0(onBack), changed, 0);
         }
     }
 

@@ -136,7 +136,7 @@ public abstract class LonelyLevelKt {
         }
         // A non-null result from composer.v() receives the same level, currentLevel and incoming
         // changed value. On null nothing is stored.
-        endRestartGroup.d = new LonelyLevelItemRestart(level, currentLevel, changed);
+        endRestartGroup.d = new LevelContent(level, currentLevel, changed);
     }
 
     /**

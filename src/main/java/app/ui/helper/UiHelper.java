@@ -301,6 +301,16 @@ public class UiHelper {
         };
     }
 
+    /** A callback under the name functions.Function0 (null stays null). */
+    public static functions.Function0 asFunction0(Function0 f) {
+        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
     /** People I chose not to see the waitings of; "移除" takes one off (onRemove gets the user id). */
     public static void BlockedUsersList(List users, boolean editing, Function1 onRemove, ComposerImpl c, int changed) {
         block(c, null, cc -> {

@@ -174,15 +174,12 @@ public abstract class ScreenHelpers {
         }
     }
 
-    /** One wheel of a picker: the entries, the selected one marked; onSelect gets the index. */
+    /**
+     * One wheel of a picker: a lazy column of the entries (the first commit's LazyListBuilder, whose
+     * rows are SelectableItemContent: the selected one larger and bold); a click hands its index to onSelect.
+     */
     public static void showItemList(ArrayList items, int selected, AnyModifier modifier, Function1 onSelect, ComposerImpl c, int changed) {
-        block(c, Nodes.mod(modifier).k(Semantics.role("picker")), cc -> {
-            for (int i = 0; i < items.size(); i++) {
-                int index = i;
-                UiNode.emit(cc, Semantics.click((Function0) () -> onSelect.invoke(index), "button")
-                        .k(Semantics.text((i == selected ? "\u2713 " : "") + items.get(i))), null);
-            }
-        });
+        x.b_2.b(modifier, null, null, null, null, null, true, new app.audio.level.LazyListBuilder(items, selected, (p8.c_2) onSelect), c, 0, 2);
     }
 
     /** The birthday field: the date (or "请选择"); a click opens the picker, onChange gets a new date. */

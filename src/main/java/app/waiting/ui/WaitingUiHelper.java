@@ -359,9 +359,10 @@ public abstract class WaitingUiHelper {
         }
     }
 
-    /** A person found: avatar, name, city; a click runs onClick with (id, name). */
+    /** A person found: avatar, name, city; a click runs onClick with (id, name) (the first commit's UserInfoCallback). */
     public static void showUserInfoRow(UserInfo user, Function2 onClick, ComposerImpl c, int changed) {
-        block(c, Semantics.click((Function0) () -> onClick.invoke(user.id, user.name), "button"), cc -> {
+        p8.e_2 open = onClick instanceof p8.e_2 ? (p8.e_2) onClick : onClick::invoke;
+        block(c, Semantics.click(new app.journal.UserInfoCallback(open, user, 0), "button"), cc -> {
             UiNode.emit(cc, Semantics.description(user.avatar != null ? user.avatar : user.name), null);
             label(cc, user.name);
             if (user.city != null) {
