@@ -27,7 +27,9 @@ public final class s_2 implements functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         s0.p_2 c = (s0.p_2) composer;
         Nodes.text(c, null, String.valueOf(title.getValue()));
-        Nodes.text(c, null, String.valueOf(message.getValue()));
+        if (message.getValue() != null) {
+            Nodes.text(c, null, String.valueOf(message.getValue()));
+        }
         kotlin.jvm.functions.Function0<Object> go = () -> {
             visible.setValue(Boolean.FALSE);
             if (onNavigate != null) {

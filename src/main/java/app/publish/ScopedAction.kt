@@ -1,30 +1,20 @@
 package app.publish
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.widget.Toast
-import app.common.saveBitmapToGallery
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The save button of the waiting card preview (kind 2): the card's picture goes to the gallery in
- * [scope]; [publishing] holds true meanwhile, and a toast tells how it went.
+ * The preview switch of the create screen's header (kind 2, PreviewCardContent's 实时同步): the new
+ * value goes to [state], which shows or hides the preview card.
  */
 class ScopedAction(
     private val scope: CoroutineScope,
-    private val publishing: s0.t0_2<Any?>,
+    private val state: s0.t0_2<Any?>,
     private val context: Context,
     private val kind: Int,
 ) : p8.Function1 {
     override fun invoke(p1: Any?): Any? {
-        val bitmap = p1 as Bitmap
-        scope.launch {
-            publishing.value = true
-            val saved = saveBitmapToGallery(context, bitmap)
-            publishing.value = false
-            Toast.makeText(context, if (saved) "已保存到相册" else "保存失败", Toast.LENGTH_SHORT).show()
-        }
+        state.value = p1 as Boolean
         return Unit
     }
 }

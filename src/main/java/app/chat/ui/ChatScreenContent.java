@@ -12,7 +12,7 @@ import app.action.UiActionHandler;
 import app.api.ApiClient;
 import app.chat.ui2.CreateViewModel;
 import app.chat.ui2.StateToggleAction;
-import app.chat.ui2.TagSelectAction;
+import app.chat.ui2.SlotSeedApply;
 import app.dispatch.ListFactory;
 import app.home.HomeViewModel;
 import app.recorder.ui.ComposerHelper;
@@ -771,7 +771,7 @@ public final class ChatScreenContent implements p8.Function3 {
                                     | composer.changedInstance(viewModel) | composer.changed(tag);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new TagSelectAction(selected, position, viewModel, tag, state);
+                                remembered = new SlotSeedApply(selected, position, viewModel, tag, (app.chat2.t0_2) state);
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeFunction0 onTagClick = (ComposeFunction0) remembered;

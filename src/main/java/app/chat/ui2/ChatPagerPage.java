@@ -300,10 +300,13 @@ public final class ChatPagerPage implements p8.Function4 {
                 12, corner),
                 d0.e_2.b(iconSize), s3_2.j(l1.u_2.d, composer, 6), null, l0.a_2.b(AppColors.borderColor, 1),
                 a1.d_2.b(1500714572,
-                new PublishCardContent(isNamePage, model, pickerState, this.launcher, onLaunch, this.waitingName,
-                this.infoType, infoText, nameInput, infoInput, this.editState, showNameDialog, summaryState,
-                itemsState, showInfoDialog, remarkState, showCategoryDialog, draftText, this.category, draftName,
-                draftInfo, this.showConfirmDialog), composer), composer, 196614, 8);
+                new DownloadViewModel(isNamePage, model, (app.chat2.d2_2) pickerState, this.launcher, (p8.a_2) onLaunch,
+                (app.chat2.d2_2) this.waitingName, (app.chat2.d2_2) this.infoType, (app.chat2.d2_2) infoText,
+                (app.chat2.t0_2) nameInput, (app.chat2.t0_2) infoInput, (app.chat2.d2_2) this.editState,
+                (app.chat2.t0_2) showNameDialog, (app.chat2.d2_2) summaryState, (app.chat2.d2_2) itemsState,
+                (app.chat2.t0_2) showInfoDialog, (app.chat2.d2_2) remarkState, (app.chat2.t0_2) showCategoryDialog,
+                (app.chat2.d2_2) draftText, (app.chat2.d2_2) this.category, (app.chat2.d2_2) draftName,
+                (app.chat2.d2_2) draftInfo, (app.chat2.t0_2) this.showConfirmDialog), composer), composer, 196614, 8);
         composer.q(true);
         return Unit.INSTANCE;
     }

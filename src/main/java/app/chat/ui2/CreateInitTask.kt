@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption
 import taldemex.dengxinzxcvbnm.xcp.data.model.GuideItem
 import taldemex.dengxinzxcvbnm.xcp.data.model.SlotBatch
-import taldemex.dengxinzxcvbnm.xcp.data.model.SlotSeed
 
 /**
  * 打开发布页时的预填：标题为空时取所选说法下的一句示例；然后取等待配置（含标签候选），并让“发布”是否可用随表单变化
@@ -37,18 +36,14 @@ class CreateInitTask(
         }
     }
 
-    /** 发布指南、可见范围与等待时长的选项；当前的选择不在新选项中时取默认的 */
+    /** 是否会员；发布指南、示例与等待时长的选项；当前的时长不在新选项中时取默认的 */
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadConfig() {
+        runCatching { ApiClient.apiService().getCurrentUser().data }.getOrNull()?.let { viewModel.M.value = it.isVip }
         val config = runCatching { ApiClient.apiService().getWaitingConfig().data }.getOrNull() ?: return
         (config.guides as List<GuideItem>?)?.takeIf { it.isNotEmpty() }?.let { viewModel.S.value = it }
-        // 添加标签的候选：各组示例的标签
-        (config.slotBatches as List<SlotBatch>?)?.flatMap { it.seeds as List<SlotSeed> }?.map { it.label }?.distinct()
-            ?.takeIf { it.isNotEmpty() }?.let { viewModel.tagOptions.value = it }
-        (config.permissions as List<DurationOption>?)?.takeIf { it.isNotEmpty() }?.let { options ->
-            viewModel.k.value = options
-            if (options.none { it.v == viewModel.visibility.value }) viewModel.visibility.value = options.first().v
-        }
+        // 表单逐组展示的示例
+        (config.slotBatches as List<SlotBatch>?)?.let { viewModel.F.value = it }
         (config.durations as List<DurationOption>?)?.takeIf { it.isNotEmpty() }?.let { options ->
             viewModel.K.value = options
             if (options.none { it.v == viewModel.durationMinutes.value }) {

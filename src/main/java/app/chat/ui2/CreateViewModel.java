@@ -107,9 +107,9 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 count = waitingType;
     public final List<b8.j_2> countOptions = waitingTypes;
     public final List<b8.j_2> areaOptions = waitingTypes;
-    /** The duration in minutes, one of settingOptions. */
-    public final p0_2 selectedOption = durationMinutes;
-    public final List<DurationOption> settingOptions = durationOptions;
+    /** The visibility, one of settingOptions (the form's 权限). */
+    public final p0_2 selectedOption = visibility;
+    public final List<DurationOption> settingOptions = visibilityOptions;
     public final p0_2 selectedDuration = durationMinutes;
     // Form state that has no other name.
     /** Waiting for a named person ("在等" + name) instead of a title. */
@@ -118,7 +118,7 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
     /** The message of a failed check or submission. */
     public final p0_2 errorMessage = f0_2.c(null);
     /** A message of the server after a submission (a reached limit opens a dialog); LimitCheckEffect clears it. */
-    public final p0_2 errorEvent = f0_2.c(null);
+    public final p0_2 errorEvent = errorMessage;
     /** The notice shown after publishing; SubmitAction kind 1 clears it. */
     public final p0_2 notice = f0_2.c("");
     /** Open while the dialog after publishing shows; its buttons (ChatAction 9, 10) close it. */
@@ -143,29 +143,29 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 n = visibility;
     public final p0_2 o = images;
     public final p0_2 q = placeName;
-    public final p0_2 y = name;
+    /** A message of a check or of the server, which LimitCheckEffect takes up (a reached limit opens a dialog). */
+    public final p0_2 y = errorMessage;
     /** Set when the waiting is published; the dialog after publishing shows while it is. */
     public final e9.StateFlowImpl A = dialogOpen;
     /** The message of a failed check or submission, shown in the notice dialog titled O. */
     public final p0_2 Q = errorMessage;
     // The screen's states that have no other name.
-    /** A restored draft, offered while the title is empty; drafts are applied to the fields instead. */
-    public final e9.StateFlowImpl d = f0_2.c("");
-    /** The hint of the title field. */
-    public final e9.StateFlowImpl f = f0_2.c("说说你在等什么……");
-    /** The visibility and duration options; the waiting config (CreateInitTask) replaces them. */
-    public final e9.StateFlowImpl k = f0_2.c(visibilityOptions);
+    /** The custom text put before the title (the form body's own entry of the verb menu). */
+    public final p0_2 d = prefix;
+    /** The description (补充描述). */
+    public final p0_2 f = content;
+    /** The visibility, one of settingOptions. */
+    public final p0_2 k = visibility;
+    /** The duration options; the waiting config (CreateInitTask) replaces them. */
     public final e9.StateFlowImpl K = f0_2.c(durationOptions);
     /** The items of the sheet that ChatPagerPage's 怎么填？ opens: the publishing guide (from the waiting config). */
     public final e9.StateFlowImpl S = f0_2.c(c8.w_2.a);
-    /** The tags + 添加标签 offers: the labels of the waiting config's examples (CreateInitTask). */
-    public final e9.StateFlowImpl tagOptions = f0_2.c(c8.w_2.a);
     /** Whether the form can be published; CreateInitTask keeps it up to date. */
     public final e9.StateFlowImpl w = f0_2.c(Boolean.FALSE);
-    /** Titles the screen suggests, one at a time. */
-    public final e9.StateFlowImpl F = f0_2.c(c8.n_2.G(new String[]{"一场雪", "一个人", "一班车", "花开", "一个好消息"}));
-    /** The result of checking the name, null while it is fine. */
-    public final e9.StateFlowImpl M = f0_2.c(null);
+    /** The batches of examples the form offers, one batch at a time (the waiting config's slot batches). */
+    public final e9.StateFlowImpl F = f0_2.c(c8.w_2.a);
+    /** Whether the user is a member (a member-only duration and the limit dialogs depend on it). */
+    public final e9.StateFlowImpl M = f0_2.c(Boolean.FALSE);
     public final e9.StateFlowImpl O = f0_2.c("发布失败");
     public boolean loaded;
     public k1_2 loadJob;
@@ -251,43 +251,10 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
         this.loadJob = null;
     }
 
-    // What the waiting screen's pieces call (PublishCardContent, j7.h1_2, k7.x_2, androidx.lifecycle.q_2).
-    public final void setContent(String text) {
-        new FieldUpdater(this, 5).invoke(text);
-    }
-
-    public final void setName(String value) {
-        name.setValue(value.length() > 20 ? value.substring(0, 20) : value);
-        M.setValue(!value.isBlank() && value.trim().length() < 2 ? "姓名至少 2 个字" : null);
-    }
-
+    // What the waiting screen's pieces call (j7.h1_2, k7.x_2, androidx.lifecycle.q_2).
     /** Page 1 of the waiting screen waits for a named person, page 0 publishes a title. */
     public final void setTarget(int page) {
         waitingMode.setValue(page == 1);
-    }
-
-    public final void removeTag(String tag) {
-        ArrayList list = new ArrayList<>((List) tags.getValue());
-        list.remove(tag);
-        tags.setValue(list);
-    }
-
-    public final void selectPermission(int id) {
-        visibility.setValue(id);
-    }
-
-    public final void selectDuration(int minutes) {
-        durationMinutes.setValue(minutes);
-    }
-
-    public final void removeImage(Uri uri) {
-        ArrayList list = new ArrayList<>();
-        for (Object item : (List) images.getValue()) {
-            if (!((ImageItem) item).localUri.equals(uri)) {
-                list.add(item);
-            }
-        }
-        images.setValue(list);
     }
 
     /** Takes the device's position as the place, as on opening. */

@@ -264,7 +264,7 @@ public abstract class GuideComponents {
                         fieldHeight), 0.0F, 0.0F, 0.0F, 16, 7), false,
                         k0.a((k0) composer.l(x6_2.a), y7.a_2.g, w6.g_2.u(15), null, null, 0L, 0L, null, 16777212), null,
                         null, false, 0, 0, null, null, null, null,
-                        a1.d_2.b(959827280, new j_2(content, hint, 0), composer), composer, dirty & 0xe, 196608, 32728);
+                        a1.d_2.b(959827280, new PlaceholderContentLambda(content, hint, 0), composer), composer, dirty & 0xe, 196608, 32728);
                 String counter = h0_2.d(content.codePointCount(0, content.length()), "/3000");
                 long counterSize = w6.g_2.u(10);
                 long counterColor = y7.a_2.i;
@@ -1132,8 +1132,8 @@ public abstract class GuideComponents {
         } else {
             s3_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F),
                     12, 6), d0.e_2.b(14), s3_2.j(y7.a_2.p, composer, 0), null, l0.a_2.b(y7.a_2.q, 1),
-                    a1.d_2.b(-442359535, new n_2(selected, onClick, title, publishNow, permText, reminderText, tipText,
-                    who, avatars), composer), composer, 196614, 8);
+                    a1.d_2.b(-442359535, new PreviewCardContent(selected, onClick::invoke, title, publishNow, permText,
+                    reminderText, tipText, who, avatars), composer), composer, 196614, 8);
         }
         h1_2 scope = composer.v();
         if (scope != null) {
@@ -1443,7 +1443,7 @@ public abstract class GuideComponents {
             boolean lookupChanged = composer.g(lookupName) | composer.g(lookupResult) | composer.i(model);
             Object cachedLookupEffect = composer.M();
             if (lookupChanged || cachedLookupEffect == empty) {
-                cachedLookupEffect = new w_2(model, lookupName, lookupResult, showLimitDialog, showNoticeDialog,
+                cachedLookupEffect = new LimitCheckEffect(model, lookupName, lookupResult, showLimitDialog, showNoticeDialog,
                         toastMessage, null);
                 composer.g0(cachedLookupEffect);
             }

@@ -136,14 +136,14 @@ public class WaitingJobsTest extends AppTestBase {
     public void publishWaiting() throws Exception {
         enter("13600000401", "小明");
         click("发布");
-        // the pager's page (ChatPagerPage) previews the waiting: its area, 正式发布 and 怎么填？
+        // the pager's page (ChatPagerPage): the form body (DownloadViewModel), and its preview (PreviewCardContent)
+        // once 实时同步 is switched on, with the area
         String page = waitFor("发布等待");
+        assertTrue(page, page.contains("补充描述(选填)") && page.contains("请选择等待区") && !page.contains("发布到 日常"));
+        page = click("实时同步");
         assertTrue(page, page.contains("发布到 日常") && page.contains("正式发布"));
         UiTree.type(UiTree.findByRole(app.get(), "textfield").get(0), "一个人陪我看海");
-        click("+ 添加标签");
-        String form = click("吃饭");
-        assertTrue(form, form.contains("\u2713 吃饭"));
-        form = click("发布");
+        String form = click("发布");
         form = waitFor("发布成功");
         assertTrue(form, form.contains("发布成功"));
         String detail = click("查看详情");
