@@ -52,11 +52,8 @@ public abstract class ScreenComposables {
     public static app.ui.vector.ImageVector favoriteBorderIcon;
     public static app.ui.vector.ImageVector moreVertIcon;
 
-    /** Label of the button that leaves the "password reset" notice for the login screen. */
-    public static final a1.c_2 MediaPreviewMenuDialog = new a1.c_2(-1085711233, (Function3) (scope, c, changed) -> {
-        Nodes.text((ComposerImpl) c, null, "\u53bb\u767b\u5f55");
-        return Unit.INSTANCE;
-    }, false);
+    /** Label of the button that leaves the "password reset" notice for the login screen (返回登录). */
+    public static final a1.c_2 MediaPreviewMenuDialog = app.auth.HintStyles.hintStyle;
 
     /** Sets the seen-exceptions set of the future once. */
     public abstract void addDependencies(AggregateFuture future, Set set);

@@ -139,9 +139,7 @@ public abstract class WxAuthHolder {
         block(c, null, cc -> {
             bar(cc, "\u627e\u56de\u5bc6\u7801", onBack);
             if ((Boolean) done.getValue()) {
-                label(cc, "\u5bc6\u7801\u5df2\u91cd\u7f6e");
-                label(cc, "\u73b0\u5728\u53ef\u4ee5\u7528\u65b0\u5bc6\u7801\u6216\u9a8c\u8bc1\u7801\u767b\u5f55\u4e86");
-                o0.s3_2.b(onBack, null, true, null, null, null, null, null, app.auth.HintStyles.hintStyle, cc, 805306368, 508);
+                new app.action.CardContentBuilder(1, new app.action.DelegatingAction(6, onBack)).invoke(null, cc, 0);
                 return;
             }
             field(cc, "\u624b\u673a\u53f7", (String) phone.getValue(), new AccountFieldSetter(model, 0));
