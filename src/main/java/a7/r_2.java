@@ -8,6 +8,7 @@ import android.location.LocationManager;
 /**
  * Before locating: without location permission the rationale dialog opens (its confirm asks for the
  * permission); with permission but location switched off, the dialog pointing to the settings opens.
+ * It answers true when the place can be located.
  */
 public final class r_2 implements functions.Function0 {
     public final Context context;
@@ -37,7 +38,8 @@ public final class r_2 implements functions.Function0 {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (manager != null && !manager.isLocationEnabled()) {
             showSettings.setValue(Boolean.TRUE);
+            return b8.a0_2.a;
         }
-        return b8.a0_2.a;
+        return Boolean.TRUE;
     }
 }

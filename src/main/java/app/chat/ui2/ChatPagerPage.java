@@ -294,13 +294,30 @@ public final class ChatPagerPage implements p8.Function4 {
                 432, 0);
         composer.q(true);
         composer.q(true);
+        // 选择位置 opens the place search (friends2/ScreenLambda kind 2) at the device's position once the
+        // location check (onLaunch) passes.
+        MutableState picking = (MutableState) standin.compose.Runtime.remember((standin.compose.ComposerImpl) composer,
+                () -> standin.compose.Runtime.mutableStateOf(Boolean.FALSE));
+        functions.Function0 onPickPlace = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                if (Boolean.TRUE.equals(onLaunch.invoke())) {
+                    model.locate();
+                    picking.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        if ((Boolean) picking.getValue()) {
+            new app.friends2.ScreenLambda(model, 2, picking).invoke(composer, 0);
+        }
         // The card content gets the same isNamePage, so its fields match the title and label
         // chosen above.
         s3_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                 12, corner),
                 d0.e_2.b(iconSize), s3_2.j(l1.u_2.d, composer, 6), null, l0.a_2.b(AppColors.borderColor, 1),
                 a1.d_2.b(1500714572,
-                new DownloadViewModel(isNamePage, model, (app.chat2.d2_2) pickerState, this.launcher, (p8.a_2) onLaunch,
+                new DownloadViewModel(isNamePage, model, (app.chat2.d2_2) pickerState, this.launcher, onPickPlace,
                 (app.chat2.d2_2) this.waitingName, (app.chat2.d2_2) this.infoType, (app.chat2.d2_2) infoText,
                 (app.chat2.t0_2) nameInput, (app.chat2.t0_2) infoInput, (app.chat2.d2_2) this.editState,
                 (app.chat2.t0_2) showNameDialog, (app.chat2.d2_2) summaryState, (app.chat2.d2_2) itemsState,

@@ -45,7 +45,7 @@ public class WaitedJobsTest extends AppTestBase {
     public void endedWaitingAsksForTheOutcome() throws Exception {
         signUp("15200000241", "问结果");
         click("发布");
-        type("等待内容", "等一场初雪");
+        type("0/15", "等一场初雪");
         click("发布");
         click("查看详情");
         click("取消等待");
