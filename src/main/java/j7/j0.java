@@ -3,8 +3,8 @@ package j7;
 import b8.a0_2;
 
 /**
- * On entering the create screen (kind 2): permissionChecked tells whether the location permission
- * (fine or coarse) is already granted.
+ * On entering the create screen (kind 2): the preview switch (PreviewCardContent's 实时同步, the state
+ * ScopedAction kind 2 saves) is as it was left.
  */
 public final class j0 extends h8.i_2 implements functions.Function2 {
     public final android.content.Context context;
@@ -44,9 +44,7 @@ public final class j0 extends h8.i_2 implements functions.Function2 {
             return a0_2.a;
         }
         this.label = 1;
-        boolean granted = this.context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
-                || this.context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
-        this.permissionChecked.setValue(Boolean.valueOf(granted));
+        this.permissionChecked.setValue(this.context.getSharedPreferences("dengxing_create", 0).getBoolean("preview_enabled", false));
         return a0_2.a;
     }
 }

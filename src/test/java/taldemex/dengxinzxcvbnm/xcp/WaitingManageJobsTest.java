@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import standin.compose.UiTree;
-
 /** Jobs 24–31: duration, my waitings and their management, history, nearby, matches, who waits for me, maps. */
 public class WaitingManageJobsTest extends AppTestBase {
 
@@ -161,9 +159,8 @@ public class WaitingManageJobsTest extends AppTestBase {
         signUp("13500000030", "看地图");
         click("发布");
         type("0/15", "等胡同口的那个人");
-        // The place (where I am at first, also shown in the preview) is searched around me.
-        waitFor("当前位置");
-        UiTree.clickText(app.get(), "当前位置", 2);
+        // The place (where I am at first) is searched around me.
+        click("当前位置");
         type("搜索地点", "胡同口");
         click("胡同口  31.23000, 121.47000");
         click("发布");
