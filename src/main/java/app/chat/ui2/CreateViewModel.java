@@ -139,7 +139,7 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 i = name;
     /** The duration in minutes, one of K. */
     public final p0_2 l = durationMinutes;
-    /** The visibility, one of k. */
+    /** The visibility, one of settingOptions. */
     public final p0_2 n = visibility;
     public final p0_2 o = images;
     public final p0_2 q = placeName;
