@@ -11,7 +11,7 @@ public class WaitingManageJobsTest extends AppTestBase {
     /** Publishes a waiting with the given text from the home page; ends on its detail. */
     private String publish(String text) throws Exception {
         click("发布");
-        type("等待内容", text);
+        type("0/15", text);
         click("发布");
         return click("查看详情");
     }
@@ -160,7 +160,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         StartApp.locate(null, 31.23, 121.47);
         signUp("13500000030", "看地图");
         click("发布");
-        type("等待内容", "等胡同口的那个人");
+        type("0/15", "等胡同口的那个人");
         // The place (where I am at first) is searched around me.
         click("当前位置");
         type("搜索地点", "胡同口");
