@@ -381,6 +381,11 @@ public final class UiTree {
         throw new IllegalStateException("nothing to press at " + n);
     }
 
+    /** Moves the finger that press put down by (dx, dy) pixels (a drag). */
+    public static void move(float dx, float dy) {
+        androidx.compose.ui.input.pointer.PointerPress.move(dx, dy);
+    }
+
     /** Lifts the finger that press put down. */
     public static void release() {
         androidx.compose.ui.input.pointer.PointerPress.up();

@@ -20,17 +20,17 @@ public abstract class AvatarCropper {
         StateImpl bitmap = (StateImpl) Runtime.remember(c, new Object[]{picture}, () -> Runtime.mutableStateOf(picture));
         StateImpl baseScale = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(1.0F));
         StateImpl zoom = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(1.0F));
-        StateImpl offset = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(new k1.c_2(0L)));
+        StateImpl offset = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(new k1.Offset(0L)));
         StateImpl frame = (StateImpl) Runtime.remember(c, new Object[]{picture}, () -> Runtime.mutableStateOf(
                 picture != null ? (float) Math.min(picture.getWidth(), picture.getHeight()) : 0.0F));
         StateImpl width = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(0));
         StateImpl height = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(0));
-        StateImpl minZoom = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(1.0F));
         StateImpl maxZoom = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(1.0F));
+        StateImpl minZoom = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(1.0F));
         StateImpl error = (StateImpl) Runtime.remember(c, new Object[]{picture}, () -> Runtime.mutableStateOf(picture == null));
         app.ui.helper.UiHelper.block(c, standin.compose.Semantics.role("dialog"), cc -> new app.audio.level.AvatarCropScreen(
                 (p8.Function0) onDismiss, context, (p8.Function1) onCropped, loading, bitmap, baseScale, zoom, offset, frame, width, height,
-                minZoom, maxZoom, error).invoke(cc, 0));
+                maxZoom, minZoom, error).invoke(cc, 0));
     }
 
     /** The picture at uri, null when it cannot be read. */

@@ -61,11 +61,15 @@ internal class BitmapScaleJob(
      * Suspends while pointer input runs; the handler writes the states apply sets.
      */
     suspend fun run(owner: PointerInputScope) {
+        @Suppress("UNCHECKED_CAST")
         owner.detectTransformGestures(
-            onGesture = BitmapGestureHandler(
-                sourceState, widthState, heightState, scaleFactorState, fitScaleState,
-                minScaleState, sizeRatioState, alphaState, offsetState
-            )
+            onGesture = AvatarCropTransform(
+                sourceState as app.chat2.MutableState<Any?>, widthState as app.chat2.MutableState<Any?>,
+                heightState as app.chat2.MutableState<Any?>, scaleFactorState as app.chat2.MutableState<Any?>,
+                fitScaleState as app.chat2.MutableState<Any?>, minScaleState as app.chat2.MutableState<Any?>,
+                sizeRatioState as app.chat2.MutableState<Any?>, alphaState as app.chat2.MutableState<Any?>,
+                offsetState as app.chat2.MutableState<Any?>
+            ) as (Offset, Offset, Float, Float) -> Unit
         )
     }
 }

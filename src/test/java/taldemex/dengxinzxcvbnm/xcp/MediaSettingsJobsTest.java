@@ -85,6 +85,42 @@ public class MediaSettingsJobsTest extends AppTestBase {
                 && !m.optString("content").endsWith(".gif"));
     }
 
+    /**
+     * Job 12: on the crop screen a drag moves the picture under the frame (AvatarCropTransform, as far as
+     * the picture still covers it): dragged right, the frame holds the red left half of a red and blue photo.
+     */
+    @Test
+    public void avatarCropFollowsTheDrag() throws Exception {
+        signUp("15500000121", "小裁");
+        click("我的");
+        click("小裁");
+        click("点击更换头像");
+        click("拍照");
+        BufferedImage halves = new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 100; y++) {
+                halves.setRGB(x, y, x < 100 ? 0xff0000 : 0x0000ff);
+            }
+        }
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(halves, "png", photo);
+        StartApp.pick(app.get(), photo);
+        waitFor("调整头像");
+        UiTree.press(UiTree.findByRole(app.get(), "dialog").get(0));
+        UiTree.move(80, 0);
+        screen();
+        UiTree.release();
+        click("完成");
+        Thread.sleep(500);
+        screen();
+        String avatar = new ChatJobsTest.Peer("15500000121", "小裁").call("GET", "api/v1/me", null).getString("avatar");
+        try (Response served = new okhttp3.OkHttpClient().newCall(new Request.Builder().url(avatar).build()).execute()) {
+            BufferedImage cropped = ImageIO.read(served.body().byteStream());
+            int right = cropped.getRGB(cropped.getWidth() * 9 / 10, cropped.getHeight() / 2);
+            assertTrue(Integer.toHexString(right), (right >> 16 & 0xff) > 200 && (right & 0xff) < 60);
+        }
+    }
+
     /** From the main page: 我的, then 设置. */
     private String settings() throws Exception {
         click("我的");

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer (PointerInputScope, AwaitPointerEventScope,
 // PointerEvent, PointerInputChange, PointerEventPass) under their real names, for the Kotlin files.
 // These are the types the gesture code is written against; an EventQueueScope feeds events to a
-// block, and PointerPress presses and releases a node's pointerInput block (UiTree.press/release).
+// block, and PointerPress presses, moves and releases a node's pointerInput block (UiTree.press/move/release).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -88,11 +88,12 @@ class EventQueueScope(
 object PointerPress {
     private var scope: EventQueueScope? = null
     private var job: kotlinx.coroutines.Job? = null
-    private val at = androidx.compose.ui.geometry.Offset(0f, 0f)
+    private var at = androidx.compose.ui.geometry.Offset(0f, 0f)
 
     @JvmStatic
     fun down(block: Any, density: y2.b_2) {
         up()
+        at = androidx.compose.ui.geometry.Offset(0f, 0f)
         val events = EventQueueScope(density, IntSize(0, 0))
         scope = events
         @Suppress("UNCHECKED_CAST")
@@ -103,6 +104,16 @@ object PointerPress {
         }
         val now = android.os.SystemClock.uptimeMillis()
         events.send(PointerEvent(listOf(PointerInputChange(PointerId(0), now, at, true, now, at, false))))
+    }
+
+    /** Moves the finger that down put down by (dx, dy) pixels. */
+    @JvmStatic
+    fun move(dx: Float, dy: Float) {
+        val events = scope ?: return
+        val now = android.os.SystemClock.uptimeMillis()
+        val to = androidx.compose.ui.geometry.Offset(at.getX() + dx, at.getY() + dy)
+        events.send(PointerEvent(listOf(PointerInputChange(PointerId(0), now, to, true, now, at, true))))
+        at = to
     }
 
     @JvmStatic
