@@ -108,12 +108,24 @@ public abstract class WaitingScreenKt {
 
     // ---- small pieces ----
 
-    /** A round avatar: the picture, or the first character of the name when there is none. */
+    /**
+     * A round avatar: the picture; while it loads, or when there is none or it fails, the first character
+     * of the name on a tinted circle (the first commit's ImageSlotContent, slots 0 and 1).
+     */
     public static void UserAvatarItem(String name, float size, String avatar, AnyModifier modifier, boolean online, boolean vip,
             Object badge, ComposerImpl c, int changed, int defaults) {
         String initial = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1));
+        boolean hasPicture = avatar != null && !avatar.isEmpty();
         AnyModifier m = Nodes.mod(modifier).k(Semantics.role("avatar"));
-        UiNode.emit(c, avatar != null && !avatar.isEmpty() ? m.k(Semantics.description(avatar)) : m.k(Semantics.text(initial)), null);
+        e1.q_2 circle = s8.a_2.A(androidx.compose.foundation.layout.d_2.n(e1.n_2.a, size), d0.e_2.a);
+        c.startReplaceGroup(-1546303914);
+        d5.y_2.d(hasPicture ? app.api.ApiClient.resolveUrl(avatar) : null, null, hasPicture ? m.k(Semantics.description(avatar)) : m,
+                a1.d_2.b(-1546303915, new app.audio.level.ImageSlotContent(circle, app.theme.AppColors.primaryLight,
+                        app.theme.AppColors.primary, initial, size * 0.4F, 0), c),
+                a1.d_2.b(-1546303916, new app.audio.level.ImageSlotContent(circle, app.theme.AppColors.primaryLight,
+                        app.theme.AppColors.primary, initial, size * 0.4F, 1), c),
+                null, b2.i_2.a, c, 0, 0);
+        c.endReplaceGroup();
     }
 
     public static void avatar(String name, float size, String avatar, AnyModifier modifier, boolean online, boolean vip, Object badge,
