@@ -81,12 +81,12 @@ public class ModifierSizeUtil extends s8.a_2 {
     }
 
     /**
-     * Saves the picture to the gallery in scope (BitmapSaver): saving holds true meanwhile, result
-     * gets "已保存到相册" or "保存失败", and the sheet that offered the save (shown) closes.
+     * Saves the QR card (the picture with the two names and the address in the three states) to the
+     * gallery in scope, as ChatStateUpdater kind 0 does.
      */
-    public static void saveBitmap(Context context, android.graphics.Bitmap bitmap, h9.c_2 scope, s0.t0_2 saving, s0.t0_2 result,
-            s0.t0_2 shown) {
-        BitmapSaver.saveBitmap(context, bitmap, scope, saving, result, shown);
+    public static void saveBitmap(Context context, android.graphics.Bitmap bitmap, h9.c_2 scope, s0.t0_2 myName, s0.t0_2 opponentName,
+            s0.t0_2 url) {
+        new app.chat.ChatStateUpdater(context, bitmap, scope, myName, opponentName, url).a();
     }
 
     /** ContextCompat.checkSelfPermission(context, permission) */

@@ -34,7 +34,8 @@ public final class CardScreens {
 
     /**
      * My QR card: my name, the QR code of my ID (uid, which getUserQrCode looks up) and the ID;
-     * "保存到相册" saves the card as drawCard draws it; "分享我的名片二维码" shares that picture.
+     * "保存到相册" saves the card as drawCard draws it (CheckStoragePermissionAction, kind 0); "分享我的名片二维码"
+     * shares that picture.
      */
     public static void QrCodeScreen(p8.a_2 onBack, ComposerImpl c) {
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
@@ -58,6 +59,9 @@ public final class CardScreens {
         avatar.setValue(user != null ? user.avatar : "");
         id.setValue(uid);
         CoroutineScope scope = (CoroutineScope) Runtime.remember(c, () -> b9.y_2.a(Runtime.B(c)));
+        // Below Android 10 the save asks for the storage permission first; the answer saves or says why not.
+        f.f_2 storage = ba.d_2.M(new e6.y_2(false, 4), new app.chat.SaveImageAction(context, qrCode, (h9.c_2) scope, name, avatar, id),
+                c, 0);
         UiHelper.block(c, null, cc -> {
             UiHelper.bar(cc, "\u6211\u7684\u4e8c\u7ef4\u7801", onBack);
             UiHelper.label(cc, (String) name.getValue());
@@ -65,7 +69,8 @@ public final class CardScreens {
                     : "\u4e8c\u7ef4\u7801\u751f\u6210\u4e2d")), null);
             UiHelper.label(cc, "ID: " + uid);
             UiHelper.label(cc, "\u626b\u4e00\u626b\u4e0a\u9762\u7684\u4e8c\u7ef4\u7801\uff0c\u52a0\u6211\u4e3a\u597d\u53cb");
-            UiHelper.action(cc, "\u4fdd\u5b58\u5230\u76f8\u518c", new app.chat.ChatStateUpdater(context, qrCode, (h9.c_2) scope, name, avatar, id));
+            UiHelper.action(cc, "\u4fdd\u5b58\u5230\u76f8\u518c", new app.chat.CheckStoragePermissionAction(context, storage, (h9.c_2) scope,
+                    qrCode, name, avatar, id));
             UiHelper.action(cc, "\u5206\u4eab\u6211\u7684\u540d\u7247\u4e8c\u7ef4\u7801", (Function0<Object>) () -> {
                 b9.y_2.q(scope, null, null, new app.chat.SaveBitmapTask(qrCode, (s0.t0_2) name, context, (s0.t0_2) avatar, (s0.t0_2) id,
                         null, true), 3);
