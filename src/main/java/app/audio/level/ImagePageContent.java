@@ -2,11 +2,12 @@ package app.audio.level;
 
 import java.util.List;
 
-import standin.compose.EmptyModifierImpl;
-import standin.compose.Semantics;
+import standin.compose.ComposerImpl;
+import standin.compose.Runtime;
 
 /**
- * One page of the full-screen image viewer: the image of that page, fitted; a tap closes the viewer.
+ * One page of the full-screen image viewer (kind 1): the first commit's zoomable picture
+ * (WaitSheetLambda kind 2 in a BoxWithConstraints) of that page's image; a tap closes the viewer.
  */
 public final class ImagePageContent implements p8.Function4 {
     public final List images;
@@ -21,10 +22,14 @@ public final class ImagePageContent implements p8.Function4 {
 
     @Override
     public final Object g(Object pagerScope, Object page, Object composer, Object changed) {
-        Object image = images.get(((Number) page).intValue());
-        e1.q_2 modifier = EmptyModifierImpl.ONE.k(androidx.compose.foundation.layout.d_2.c)
-                .k(Semantics.click(onClose, null));
-        d5.y_2.b(image, "图片", modifier, b2.i_2.b, (s0.p_2) composer, 0);
+        ComposerImpl c = (ComposerImpl) composer;
+        String url = app.api.ApiClient.resolveUrl(String.valueOf(images.get(((Number) page).intValue())));
+        y2.b_2 density = (y2.b_2) c.l(e2.q1_2.f);
+        app.chat2.t0_2 imageSize = (app.chat2.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        app.chat2.t0_2 scale = (app.chat2.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(1.0F));
+        app.chat2.t0_2 offset = (app.chat2.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(new k1.c_2(0L)));
+        w.b_2.a(androidx.compose.foundation.layout.d_2.c, e1.b_2.e, false,
+                a1.d_2.b(-1300000601, new app.wait.WaitSheetLambda(density, onClose, imageSize, scale, offset, url), c), c, 3120, 0);
         return b8.a0_2.a;
     }
 }
