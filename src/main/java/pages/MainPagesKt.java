@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.api.ApiClient;
 import app.chat3.ChatViewModel;
-import app.ui.screen.AppScreens;
-import app.ui2.ScreenComposables;
-import app.waiting.ui.WaitingScreenKt;
 import app.waiting.ui.WaitingUiHelper;
 import standin.compose.AndroidLocals;
 import standin.compose.ComposerImpl;
@@ -43,8 +40,9 @@ public final class MainPagesKt {
     }
 
     /**
-     * The main page: a bottom bar picks the tab. Home shows the waiting feed with its entries,
-     * messages the conversations, friends the friend list, mine my profile and everything of mine.
+     * The main page: the nested tab NavHost (app.chatlist.WaitingScreen, its routes in ChatNavHostContent) and the
+     * bottom bar, whose click navigates it to the tab (TabClickAction kind 3). Home shows the waiting feed with its
+     * entries, messages the conversations, friends the friend list, mine my profile and everything of mine.
      */
     public static void MinePage(p8.c_2 onOpenWaiting, p8.a_2 onSearch, p8.c_2 onOpenUser, p8.e_2 onOpenChat, p8.c_2 onOpenCategory,
             p8.a_2 onCreate, p8.a_2 onNearby, p8.a_2 onMatch, p8.a_2 onPeopleWaiting, p8.a_2 onNotifications,
@@ -55,47 +53,27 @@ public final class MainPagesKt {
         composer.startGroup(-1560216384, null);
         StateImpl tab = (StateImpl) pack.ComposeHelpers.rememberSaveable(null, null, (Function0) () -> Runtime.mutableStateOf(0),
                 (standin.compose.ComposerImpl) composer, 0, 0);
-        int selected = (Integer) tab.getValue();
-        // 扫一扫 of the friends tab and of the mine menu: a scanned QR card opens its user's profile.
-        Function0 onScan = app.chat.ui.QrScanAction.rememberScan(onOpenUser, 0, composer);
+        // The tabs are the routes of the nested NavHost (app.chatlist.WaitingScreen); the bar navigates it.
+        f4.f0_2 tabs = s4.b_2.P(new f4.t0_2[0], (ComposerImpl) composer);
+        app.chatlist.HomeViewModel home = (app.chatlist.HomeViewModel) app.ui.helper.UiHelper.obtain(app.chatlist.HomeViewModel.class,
+                (ComposerImpl) composer);
+        f4.l_2 shown = (f4.l_2) Runtime.collectAsState(tabs.D, (ComposerImpl) composer).getValue();
         block(composer, null, c -> {
-            c.startGroup(-1560216385 - selected, null);
-            switch (selected) {
-                case 0:
-                    // The hero, quick entries, my numbers, the categories and the publish button.
-                    WaitingUiHelper.showWaitingMainScreen(onOpenCategory, onCreate, onNearby, onMatch, onPeopleWaiting, onNotifications,
-                            onMyWaitings, onSearch, onOpenWaiting, onOpenUser, null, c, 0);
-                    // The recommended feed (HomeViewModel), then every waiting by order.
-                    WaitingScreenKt.waitingScreen(onSearch, onOpenWaiting, onCreate, null, c, 0);
-                    app.chat.ui3.LayoutUtils.WorldScreen(onOpenWaiting, onSearch, onCreate, null, (app.chat2.Composer) c, 0);
-                    break;
-                case 1:
-                    AppScreens.MessageScreen(onOpenChat, onNotifications, onOpenOfficialPush, null, c, 0);
-                    action(c, "\u7cfb\u7edf\u6d88\u606f", onSystemMessages);
-                    action(c, "\u5b98\u65b9\u8d26\u53f7", onOfficial);
-                    break;
-                case 2:
-                    ScreenComposables.FriendsScreen(onFriendSearch, onScan, onOpenChat,
-                            (Function2) (id, name) -> onOpenUser.invoke(id), onOpenUser, onFriendRequests, null, c, 0);
-                    break;
-                default:
-                    // The mine page (ProfileContent composes MainContent); MenuNavigation gives 会员订单 (kind 10) and 我的等待 (kind 20, tab 0). 等TA记录,
-                    // which its menus lack, stays below.
-                    f4.f0_2 nav = ((app.auth.ui.NavigateHandler) onMembership).navController;
-                    new app.community.ProfileContent(onEditProfile, onFollows, onFollows, onWaitedMe, onFollows,
-                            app.ui.helper.UiHelper.asA2(onScan), onMyQrCode, onMembership, new app.auth.ui.MenuNavigation(nav, 10),
-                            onVerification, onHistory, onHelp, onFeedback, onSettings, null, new app.auth.ui.MenuNavigation(nav, 20),
-                            null, null, 0).invoke(c, 0);
-                    action(c, "\u7b49TA\u8bb0\u5f55", onInvites);
-                    break;
-            }
-            c.endGroup();
+            new app.chatlist.WaitingScreen(tabs, onOpenChat, (p8.Function0) onSearch, (p8.Function1) onOpenWaiting, (p8.Function0) onCreate,
+                    (p8.Function0) onNearby, (p8.Function0) onMatch, (p8.Function1) onOpenUser, (p8.Function0) onPeopleWaiting,
+                    (p8.Function0) onNotifications, (p8.Function0) onSystemMessages, (p8.Function0) onOfficial, (p8.Function0) onFriendSearch,
+                    (p8.Function0) onFriendRequests, (p8.Function1) onOpenCategory, (p8.Function1) onMyWaitings, (p8.Function0) onMyQrCode,
+                    (p8.Function0) onWaitedMe, (p8.Function0) onEditProfile, (p8.Function0) onSettings, (p8.Function0) onMembership,
+                    (p8.Function0) onHistory, (p8.Function0) onFollows, (p8.Function0) onVerification, (p8.Function0) onInvites,
+                    (p8.Function0) onWaitingManage, (p8.Function0) onHelp, (p8.Function0) onFeedback, (p8.Function1) onOpenOfficialPush,
+                    (p8.Function0) onTeenMode, tab).invoke(new w.a1_2(0f, 0f, 0f, 0f), c, 0);
             UiNode.emit(c, Semantics.role("navigationbar"), (Function2<Object, Object, Object>) (c2, f) -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int index = i;
-                    UiNode.emit((ComposerImpl) c2, Semantics.toggle(selected == i, (Function1) on -> {
+                    String route = app.chatlist.ChatNavHostContent.ROUTES[i];
+                    UiNode.emit((ComposerImpl) c2, Semantics.toggle(shown != null && route.equals(shown.b.g), (Function1) on -> {
                         tab.setValue(index);
-                        return Unit.INSTANCE;
+                        return new app.action.TabClickAction(home, tabs, new app.chatlist.TabItem(route, TABS[index], null, 0), 3).invoke();
                     }, "tab").k(Semantics.text(TABS[i])), null);
                 }
                 return Unit.INSTANCE;

@@ -28,17 +28,20 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    /** rememberNavController(navigators): a NavHostController with the composable navigator, made once. */
+    /**
+     * rememberNavController(navigators): a NavHostController with the composable navigator, made once and
+     * kept as rememberSaveable keeps it (a nested host, left and composed again, has its back stack).
+     */
     public static f4.f0_2 rememberNavController(f4.t0_2[] navigators, ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        return (f4.f0_2) Runtime.remember(composer, () -> {
+        return (f4.f0_2) pack.ComposeHelpers.rememberSaveable(null, null, (kotlin.jvm.functions.Function0) () -> {
             f4.f0_2 controller = new f4.f0_2(context);
             controller.attach(new g4.n_2());
             for (f4.t0_2 navigator : navigators) {
                 controller.attach(navigator);
             }
             return controller;
-        });
+        }, composer, 0, 0);
     }
 
     /**

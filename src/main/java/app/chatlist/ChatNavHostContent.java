@@ -1,91 +1,129 @@
 package app.chatlist;
 
-import standin.material.Nodes;
+import app.ui.helper.UiHelper;
 
 /**
- * Builds the graph of the "waiting" host: its one destination shows the tab held in tabState and,
- * under it, the screen body the host was given.
+ * Builds the graph of the "waiting" host, the main page's tabs: waiting (home, its start: the main
+ * waiting screen, then the recommended feed and every waiting), messages (the conversations),
+ * friends (TabRouteContent) and mine (DetailRouteContent). The callbacks are the main page's, in the
+ * order WaitingScreen hands them on; tabState is the selected tab's index.
  */
 public final class ChatNavHostContent implements p8.Function1 {
-    public final p8.Function2 onBack;
-    public final p8.Function0 topBar;
-    public final p8.Function1 onTabSelected;
-    public final p8.Function0 bottomBar;
-    public final p8.Function0 content;
-    public final p8.Function0 banner;
-    public final p8.Function1 onFabClick;
-    public final p8.Function0 overlay;
-    public final p8.Function0 onItemClick;
-    public final p8.Function0 pageGuide;
-    public final p8.Function0 pageTrailer;
-    public final p8.Function0 pageBody;
-    public final p8.Function0 pageError;
-    public final p8.Function1 onRetry;
-    public final p8.Function1 onPageChanged;
-    public final p8.Function0 pageMeta;
-    public final p8.Function0 pageNote;
-    public final p8.Function0 pageHeader;
-    public final p8.Function0 pageFooter;
-    public final p8.Function0 pageSide;
-    public final p8.Function0 pageExtra;
-    public final p8.Function0 pageOverlay;
-    public final p8.Function0 pageHint;
-    public final p8.Function0 pageTag;
-    public final p8.Function0 drawer;
-    public final p8.Function0 sheet;
-    public final p8.Function0 dialog;
-    public final p8.Function1 toolbar;
-    public final p8.Function0 snackbarHost;
+    public static final String[] ROUTES = {"waiting", "messages", "friends", "mine"};
+
+    public final p8.Function2 onOpenChat;
+    public final p8.Function0 onSearch;
+    public final p8.Function1 onOpenWaiting;
+    public final p8.Function0 onCreate;
+    public final p8.Function0 onNearby;
+    public final p8.Function0 onMatch;
+    public final p8.Function1 onOpenUser;
+    public final p8.Function0 onPeopleWaiting;
+    public final p8.Function0 onNotifications;
+    public final p8.Function0 onSystemMessages;
+    public final p8.Function0 onOfficial;
+    public final p8.Function0 onFriendSearch;
+    public final p8.Function0 onFriendRequests;
+    public final p8.Function1 onOpenCategory;
+    public final p8.Function1 onMyWaitings;
+    public final p8.Function0 onMyQrCode;
+    public final p8.Function0 onWaitedMe;
+    public final p8.Function0 onEditProfile;
+    public final p8.Function0 onSettings;
+    public final p8.Function0 onMembership;
+    public final p8.Function0 onHistory;
+    public final p8.Function0 onFollows;
+    public final p8.Function0 onVerification;
+    public final p8.Function0 onInvites;
+    public final p8.Function0 onWaitingManage;
+    public final p8.Function0 onHelp;
+    public final p8.Function0 onFeedback;
+    public final p8.Function1 onOpenOfficialPush;
+    public final p8.Function0 onTeenMode;
     public final app.chat2.MutableState tabState;
 
     public ChatNavHostContent(
-            p8.Function2 onBack, p8.Function0 topBar, p8.Function1 onTabSelected, p8.Function0 bottomBar, p8.Function0 content, p8.Function0 banner, p8.Function1 onFabClick, p8.Function0 overlay, p8.Function0 onItemClick, p8.Function0 pageGuide, p8.Function0 pageTrailer, p8.Function0 pageBody, p8.Function0 pageError, p8.Function1 onRetry, p8.Function1 onPageChanged, p8.Function0 pageMeta, p8.Function0 pageNote, p8.Function0 pageHeader, p8.Function0 pageFooter, p8.Function0 pageSide, p8.Function0 pageExtra, p8.Function0 pageOverlay, p8.Function0 pageHint, p8.Function0 pageTag, p8.Function0 drawer, p8.Function0 sheet, p8.Function0 dialog, p8.Function1 toolbar, p8.Function0 snackbarHost, app.chat2.MutableState tabState) {
-        this.onBack = onBack;
-        this.topBar = topBar;
-        this.onTabSelected = onTabSelected;
-        this.bottomBar = bottomBar;
-        this.content = content;
-        this.banner = banner;
-        this.onFabClick = onFabClick;
-        this.overlay = overlay;
-        this.onItemClick = onItemClick;
-        this.pageGuide = pageGuide;
-        this.pageTrailer = pageTrailer;
-        this.pageBody = pageBody;
-        this.pageError = pageError;
-        this.onRetry = onRetry;
-        this.onPageChanged = onPageChanged;
-        this.pageMeta = pageMeta;
-        this.pageNote = pageNote;
-        this.pageHeader = pageHeader;
-        this.pageFooter = pageFooter;
-        this.pageSide = pageSide;
-        this.pageExtra = pageExtra;
-        this.pageOverlay = pageOverlay;
-        this.pageHint = pageHint;
-        this.pageTag = pageTag;
-        this.drawer = drawer;
-        this.sheet = sheet;
-        this.dialog = dialog;
-        this.toolbar = toolbar;
-        this.snackbarHost = snackbarHost;
+            p8.Function2 onOpenChat, p8.Function0 onSearch, p8.Function1 onOpenWaiting, p8.Function0 onCreate, p8.Function0 onNearby, p8.Function0 onMatch, p8.Function1 onOpenUser, p8.Function0 onPeopleWaiting, p8.Function0 onNotifications, p8.Function0 onSystemMessages, p8.Function0 onOfficial, p8.Function0 onFriendSearch, p8.Function0 onFriendRequests, p8.Function1 onOpenCategory, p8.Function1 onMyWaitings, p8.Function0 onMyQrCode, p8.Function0 onWaitedMe, p8.Function0 onEditProfile, p8.Function0 onSettings, p8.Function0 onMembership, p8.Function0 onHistory, p8.Function0 onFollows, p8.Function0 onVerification, p8.Function0 onInvites, p8.Function0 onWaitingManage, p8.Function0 onHelp, p8.Function0 onFeedback, p8.Function1 onOpenOfficialPush, p8.Function0 onTeenMode, app.chat2.MutableState tabState) {
+        this.onOpenChat = onOpenChat;
+        this.onSearch = onSearch;
+        this.onOpenWaiting = onOpenWaiting;
+        this.onCreate = onCreate;
+        this.onNearby = onNearby;
+        this.onMatch = onMatch;
+        this.onOpenUser = onOpenUser;
+        this.onPeopleWaiting = onPeopleWaiting;
+        this.onNotifications = onNotifications;
+        this.onSystemMessages = onSystemMessages;
+        this.onOfficial = onOfficial;
+        this.onFriendSearch = onFriendSearch;
+        this.onFriendRequests = onFriendRequests;
+        this.onOpenCategory = onOpenCategory;
+        this.onMyWaitings = onMyWaitings;
+        this.onMyQrCode = onMyQrCode;
+        this.onWaitedMe = onWaitedMe;
+        this.onEditProfile = onEditProfile;
+        this.onSettings = onSettings;
+        this.onMembership = onMembership;
+        this.onHistory = onHistory;
+        this.onFollows = onFollows;
+        this.onVerification = onVerification;
+        this.onInvites = onInvites;
+        this.onWaitingManage = onWaitingManage;
+        this.onHelp = onHelp;
+        this.onFeedback = onFeedback;
+        this.onOpenOfficialPush = onOpenOfficialPush;
+        this.onTeenMode = onTeenMode;
         this.tabState = tabState;
     }
 
     @Override
     public final Object invoke(Object builder) {
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> page = (scope, entry, composer, changed) -> {
-            s0.p_2 c = (s0.p_2) composer;
-            Object tab = tabState.getValue();
-            if (tab != null) {
-                Nodes.text(c, null, String.valueOf(tab));
-            }
-            if (content instanceof kotlin.jvm.functions.Function2) {
-                ((kotlin.jvm.functions.Function2) content).invoke(c, Integer.valueOf(0));
-            }
-            return b8.a0_2.a;
-        };
-        app.ui2.l_2.j((f4.c0_2) builder, "waiting", null, new a1.c_2(-1276480418, page, true), 254);
+        f4.c0_2 graph = (f4.c0_2) builder;
+        ScreenRouteContent home = new ScreenRouteContent(onOpenCategory, onCreate, onNearby, onMatch, onPeopleWaiting, onNotifications,
+                onSearch, onOpenWaiting, onOpenUser);
+        route(graph, 0, (scope, entry, c) -> {
+            home.invoke(scope, entry, c, 0);
+            app.waiting.ui.WaitingScreenKt.waitingScreen(onSearch, onOpenWaiting, onCreate, null, c, 0);
+            app.chat.ui3.LayoutUtils.WorldScreen(onOpenWaiting, onSearch, onCreate, null, (app.chat2.Composer) c, 0);
+        });
+        route(graph, 1, (scope, entry, c) -> {
+            app.ui.screen.AppScreens.MessageScreen(onOpenChat, onNotifications, onOpenOfficialPush, null, c, 0);
+            UiHelper.action(c, "\u7cfb\u7edf\u6d88\u606f", onSystemMessages);
+            UiHelper.action(c, "\u5b98\u65b9\u8d26\u53f7", onOfficial);
+        });
+        // 扫一扫 of the friends tab and of the mine menu: a scanned QR card opens its user's profile.
+        route(graph, 2, (scope, entry, c) -> new TabRouteContent(onFriendSearch, scan(c), onOpenChat, onOpenUser, onFriendRequests)
+                .invoke(scope, entry, c, 0));
+        route(graph, 3, (scope, entry, c) -> {
+            // MenuNavigation gives 会员订单 (kind 10) and 我的等待 (kind 20, tab 0); 等TA记录, which its menus lack, stays below.
+            f4.f0_2 nav = ((app.auth.ui.NavigateHandler) onMembership).navController;
+            new DetailRouteContent(onEditProfile, onFollows, onFollows, onWaitedMe, onFollows, scan(c), onMyQrCode, onMembership,
+                    new app.auth.ui.MenuNavigation(nav, 10), onVerification, onHistory, onHelp, onFeedback, onSettings, null,
+                    new app.auth.ui.MenuNavigation(nav, 20), tabState).invoke(scope, entry, c, 0);
+            UiHelper.action(c, "\u7b49TA\u8bb0\u5f55", onInvites);
+        });
         return b8.a0_2.a;
+    }
+
+    private p8.Function0 scan(standin.compose.ComposerImpl c) {
+        kotlin.jvm.functions.Function0 onScan = app.chat.ui.QrScanAction.rememberScan(onOpenUser, 0, c);
+        return onScan instanceof p8.Function0 ? (p8.Function0) onScan : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onScan.invoke();
+            }
+        };
+    }
+
+    private interface Page {
+        void show(Object scope, Object entry, standin.compose.ComposerImpl c);
+    }
+
+    private static void route(f4.c0_2 graph, int tab, Page page) {
+        app.ui2.l_2.j(graph, ROUTES[tab], null, new a1.c_2(-1276480418 + tab,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> {
+                    page.show(scope, entry, (standin.compose.ComposerImpl) c);
+                    return b8.a0_2.a;
+                }, true), 254);
     }
 }

@@ -228,10 +228,16 @@ public abstract class WaitingUiHelper {
             return;
         }
         block(c, Semantics.role("stats"), cc -> {
-            UiNode.emit(cc, Semantics.click((Function0) () -> onOpenTab.invoke(0), "button")
-                    .k(Semantics.text("\u6211\u53d1\u5e03\u7684 " + stats.myActive)), null);
-            UiNode.emit(cc, Semantics.click((Function0) () -> onOpenTab.invoke(1), "button")
-                    .k(Semantics.text("\u6211\u53c2\u4e0e\u7684 " + stats.joined)), null);
+            if (onOpenTab == null) {
+                // The home route (app.chatlist.ScreenRouteContent) gives no callback: the numbers are shown only.
+                label(cc, "\u6211\u53d1\u5e03\u7684 " + stats.myActive);
+                label(cc, "\u6211\u53c2\u4e0e\u7684 " + stats.joined);
+            } else {
+                UiNode.emit(cc, Semantics.click((Function0) () -> onOpenTab.invoke(0), "button")
+                        .k(Semantics.text("\u6211\u53d1\u5e03\u7684 " + stats.myActive)), null);
+                UiNode.emit(cc, Semantics.click((Function0) () -> onOpenTab.invoke(1), "button")
+                        .k(Semantics.text("\u6211\u53c2\u4e0e\u7684 " + stats.joined)), null);
+            }
             label(cc, "\u5df2\u5b8c\u6210 " + stats.completed);
         });
     }
