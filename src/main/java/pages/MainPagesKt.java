@@ -35,13 +35,14 @@ import static app.ui.helper.UiHelper.request;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MainPagesKt {
     private static final String[] TABS = {"\u9996\u9875", "\u6d88\u606f", "\u597d\u53cb", "\u6211\u7684"};
+    private static final String[] ICONS = {"Filled.Home", "Filled.Chat", "Filled.People", "Filled.Person"};
 
     private MainPagesKt() {
     }
 
     /**
      * The main page: the nested tab NavHost (app.chatlist.WaitingScreen, its routes in ChatNavHostContent) and the
-     * bottom bar, whose click navigates it to the tab (TabClickAction kind 3). Home shows the waiting feed with its
+     * first commit's bottom bar (DispatchLambda2 kind 1), whose click navigates it to the tab (TabClickAction kind 3). Home shows the waiting feed with its
      * entries, messages the conversations, friends the friend list, mine my profile and everything of mine.
      */
     public static void MinePage(p8.c_2 onOpenWaiting, p8.a_2 onSearch, p8.c_2 onOpenUser, p8.e_2 onOpenChat, p8.c_2 onOpenCategory,
@@ -58,6 +59,11 @@ public final class MainPagesKt {
         app.chatlist.HomeViewModel home = (app.chatlist.HomeViewModel) app.ui.helper.UiHelper.obtain(app.chatlist.HomeViewModel.class,
                 (ComposerImpl) composer);
         f4.l_2 shown = (f4.l_2) Runtime.collectAsState(tabs.D, (ComposerImpl) composer).getValue();
+        // The index of the tab shown (the host's destination), which the mine route is given.
+        int selected = shown != null ? java.util.Arrays.asList(app.chatlist.ChatNavHostContent.ROUTES).indexOf(shown.b.g) : -1;
+        if (selected >= 0 && selected != (Integer) tab.getValue()) {
+            tab.setValue(selected);
+        }
         block(composer, null, c -> {
             new app.chatlist.WaitingScreen(tabs, onOpenChat, (p8.Function0) onSearch, (p8.Function1) onOpenWaiting, (p8.Function0) onCreate,
                     (p8.Function0) onNearby, (p8.Function0) onMatch, (p8.Function1) onOpenUser, (p8.Function0) onPeopleWaiting,
@@ -67,17 +73,12 @@ public final class MainPagesKt {
                     (p8.Function0) onHistory, (p8.Function0) onFollows, (p8.Function0) onVerification, (p8.Function0) onInvites,
                     (p8.Function0) onWaitingManage, (p8.Function0) onHelp, (p8.Function0) onFeedback, (p8.Function1) onOpenOfficialPush,
                     (p8.Function0) onTeenMode, tab).invoke(new w.a1_2(0f, 0f, 0f, 0f), c, 0);
-            UiNode.emit(c, Semantics.role("navigationbar"), (Function2<Object, Object, Object>) (c2, f) -> {
-                for (int i = 0; i < TABS.length; i++) {
-                    int index = i;
-                    String route = app.chatlist.ChatNavHostContent.ROUTES[i];
-                    UiNode.emit((ComposerImpl) c2, Semantics.toggle(shown != null && route.equals(shown.b.g), (Function1) on -> {
-                        tab.setValue(index);
-                        return new app.action.TabClickAction(home, tabs, new app.chatlist.TabItem(route, TABS[index], null, 0), 3).invoke();
-                    }, "tab").k(Semantics.text(TABS[i])), null);
-                }
-                return Unit.INSTANCE;
-            });
+            // The first commit's bottom bar (DispatchLambda2 kind 1): a tab is on when it is the nested host's destination.
+            List<app.chatlist.TabItem> items = new java.util.ArrayList<>();
+            for (int i = 0; i < TABS.length; i++) {
+                items.add(new app.chatlist.TabItem(app.chatlist.ChatNavHostContent.ROUTES[i], TABS[i], (r1.ImageVector) app.ui.helper.UiHelper.icon(ICONS[i]), 0));
+            }
+            new app.action.DispatchLambda2(items, shown != null ? shown.b : null, home, tabs, 1).invoke(c, 0);
         });
         composer.endGroup();
     }

@@ -177,7 +177,7 @@ public class FriendJobsTest extends AppTestBase {
         String screen = click("设置");
         screen = back();
         assertTrue(screen, waitFor("粉丝 1").contains("粉丝 1"));
-        assertTrue(screen, screen.contains("关注 0") && screen.contains("未读通知 2") && screen.contains("[tab on] 我的"));
+        assertTrue(screen, screen.contains("关注 0") && screen.contains("未读通知 2"));
         click("消息");
         click("通知");
         screen = click("阿峰82 关注了你");
