@@ -21,18 +21,11 @@ public abstract class WaitingComposables {
     }
 
     /**
-     * A waiting shared to the chat: its card (loading while it loads) with its actions: open it,
-     * join it ("等TA" for the waiting that targets me), share it and more.
+     * The join/leave row of a waiting's page (AuthNavGraphKt.WaitingContent): its author completes
+     * or cancels it, others join or leave it.
      */
-    public static void waitingContent(taldemex.dengxinzxcvbnm.xcp.data.model.Waiting waiting, boolean loading, boolean target, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onMore,
+    public static void waitingContent(taldemex.dengxinzxcvbnm.xcp.data.model.Waiting waiting, boolean loading, boolean target, kotlin.jvm.functions.Function0 onComplete, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onLeave,
             ComposerImpl c, int changed) {
-        if (loading || waiting == null) {
-            label(c, "\u52a0\u8f7d\u4e2d...");
-            return;
-        }
-        app.ui.helper.UiHelper.WaitingCard(waiting, onOpen, null, null, null, 0L, c, 0, 0);
-        action(c, target ? "\u7b49TA" : "\u4e00\u8d77\u7b49", onJoin);
-        action(c, "\u5206\u4eab", onShare);
-        action(c, "\u66f4\u591a", onMore);
+        app.waiting.ui.AuthNavGraphKt.WaitingContent(waiting, loading, target, (p8.a_2) onComplete, (p8.a_2) onCancel, (p8.a_2) onJoin, (p8.a_2) onLeave, (s0.p_2) c, changed);
     }
 }

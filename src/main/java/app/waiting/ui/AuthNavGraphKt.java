@@ -4606,11 +4606,10 @@ public abstract class AuthNavGraphKt {
         return matchIcon;
     }
 
-    /** One comment of a waiting, with reply, like and menu (CommentRow for this comment). */
+    /** One comment of a waiting with its replies, each with reply, like and menu (CommentItem). */
     public static final void commentItem(Comment comment, WaitingViewModel waitingViewModel, kotlin.jvm.functions.Function1 onAvatarClick,
             kotlin.jvm.functions.Function1 onCommentAction, standin.compose.ComposerImpl composer, int changed) {
-        CommentRow(comment, comment.commentId, waitingViewModel, asCallback(onAvatarClick), asCallback(onCommentAction),
-                (p_2) composer, 0);
+        CommentItem(comment, waitingViewModel, asCallback(onAvatarClick), asCallback(onCommentAction), (p_2) composer, 0);
     }
 
     private static p8.c_2 asCallback(kotlin.jvm.functions.Function1 f) {
@@ -4619,7 +4618,7 @@ public abstract class AuthNavGraphKt {
 
     /**
      * The card of a waiting on its page: author, title, content, place, how long it has been
-     * waited (elapsedSeconds) and its status; onResult gets the id when "等TA" is chosen, and
+     * waited (elapsedSeconds) and its status; onResult opens its author's page ("查看TA的主页"), and
      * content adds what the page puts under the card.
      */
     public static final void waitingCard(Waiting waiting, long elapsedSeconds, WaitingViewModel viewModel,
@@ -4646,8 +4645,8 @@ public abstract class AuthNavGraphKt {
             if (waiting.statusText != null) {
                 new app.waiting.ui2.WaitingStatusText(waiting, 0).invoke(c, 0);
             }
-            if (onResult != null && waiting.status == 1 && !waiting.isParticipant) {
-                app.ui.helper.UiHelper.action(c, "\u7b49TA", (kotlin.jvm.functions.Function0) () -> onResult.invoke(waiting.id));
+            if (onResult != null && author != null && waiting.isAnonymous == 0 && !viewModel.isTargetWaiting()) {
+                app.ui.helper.UiHelper.action(c, "\u67e5\u770bTA\u7684\u4e3b\u9875", new app.waiting.ui2.WaitingUserCallback(waiting, (p8.c_2) onResult));
             }
             if (content != null) {
                 content.invoke(c, Integer.valueOf(0));
@@ -4679,9 +4678,9 @@ public abstract class AuthNavGraphKt {
     }
 
     /**
-     * The page of one waiting (route waiting_detail/{id}): the card with its live timer, the
-     * author (page, chat), place (map), like, join or leave (cancel and complete for its author),
-     * the participants, comments with a reply field, and report.
+     * The page of one waiting (route waiting_detail/{id}): its list (WaitingListContent: the card with
+     * its live timer and the author's actions, the people it waited for, the join/leave row, the
+     * comments, the message), the member action to confirm, a friend request, and the reply field.
      */
     public static final void WaitingDetailScreen(long waitingId, p8.a_2 onBack, p8.a_2 onOpenParticipants, p8.c_2 onOpenUser,
             p8.c_2 onOpenParticipantsOf, p8.c_2 onReport, p8.e_2 onChat, p8.a_2 onMembership, p8.e_2 onOpenMap, p8.a_2 onDeleted,
@@ -4699,13 +4698,19 @@ public abstract class AuthNavGraphKt {
         standin.compose.StateImpl loading = standin.compose.Runtime.collectAsState(model.loading, composer);
         standin.compose.StateImpl message = standin.compose.Runtime.collectAsState(model.message, composer);
         standin.compose.StateImpl elapsed = standin.compose.Runtime.collectAsState(model.elapsed, composer);
-        standin.compose.StateImpl comments = standin.compose.Runtime.collectAsState(model.comments, composer);
         standin.compose.StateImpl input = standin.compose.Runtime.collectAsState(model.input, composer);
         standin.compose.StateImpl pending = standin.compose.Runtime.collectAsState(model.pending, composer);
         standin.compose.StateImpl sharing = (standin.compose.StateImpl) standin.compose.Runtime.remember(composer,
                 () -> standin.compose.Runtime.mutableStateOf(Boolean.FALSE));
         // The member action (JoinAction) the page asks to confirm.
         standin.compose.StateImpl asking = (standin.compose.StateImpl) standin.compose.Runtime.remember(composer,
+                () -> standin.compose.Runtime.mutableStateOf(null));
+        // The person a friend request is being written to (the sheet shows while set), whether it is being sent, and why it failed.
+        standin.compose.StateImpl target = (standin.compose.StateImpl) standin.compose.Runtime.remember(composer,
+                () -> standin.compose.Runtime.mutableStateOf(null));
+        standin.compose.StateImpl sending = (standin.compose.StateImpl) standin.compose.Runtime.remember(composer,
+                () -> standin.compose.Runtime.mutableStateOf(Boolean.FALSE));
+        standin.compose.StateImpl failure = (standin.compose.StateImpl) standin.compose.Runtime.remember(composer,
                 () -> standin.compose.Runtime.mutableStateOf(null));
         app.ui.helper.UiHelper.block(composer, null, c -> {
             app.ui.helper.UiHelper.bar(c, "\u7b49\u5f85\u8be6\u60c5", onBack);
@@ -4714,41 +4719,42 @@ public abstract class AuthNavGraphKt {
                 app.ui.helper.UiHelper.label(c, (Boolean) loading.getValue() ? "\u52a0\u8f7d\u4e2d..." : "\u7b49\u5f85\u4e0d\u5b58\u5728\u6216\u5df2\u5220\u9664");
                 return;
             }
-            if (message.getValue() != null) {
-                app.ui.helper.UiHelper.label(c, String.valueOf(message.getValue()));
-            }
-            waitingCard(waiting, ((Number) elapsed.getValue()).longValue(), model, null, null, c, 0);
             UserInfo author = waiting.creator != null ? waiting.creator : waiting.user;
             boolean mine = model.isTargetWaiting();
-            if (author != null && waiting.isAnonymous == 0 && !mine) {
-                app.ui.helper.UiHelper.action(c, "\u67e5\u770bTA\u7684\u4e3b\u9875", new app.waiting.ui2.WaitingUserCallback(waiting, onOpenUser));
-                app.ui.helper.UiHelper.action(c, "\u79c1\u4fe1", (kotlin.jvm.functions.Function0) () -> onChat.invoke(author.id, author.name == null ? "" : author.name));
-            }
-            if (waiting.latitude != null && waiting.longitude != null) {
-                app.ui.helper.UiHelper.action(c, "\u67e5\u770b\u5730\u56fe", (kotlin.jvm.functions.Function0) () -> onOpenMap.invoke(waiting.latitude, waiting.longitude));
-            }
-            app.ui.helper.UiHelper.action(c, (waiting.isLiked ? "\u5df2\u8d5e " : "\u70b9\u8d5e ") + waiting.likesCount, new WaitingActions(model, 0));
-            if (waiting.status == 1) {
-                if (mine) {
-                    app.ui.helper.UiHelper.action(c, "\u7b49\u5230\u4e86", new app.chat.ui2.StateReset(asking, 27));
-                    app.ui.helper.UiHelper.action(c, "\u53d6\u6d88\u7b49\u5f85", new app.chat.ui2.StateReset(asking, 28));
-                } else if (waiting.isParticipant) {
-                    app.ui.helper.UiHelper.action(c, "\u9000\u51fa\u7b49\u5f85", new app.waiting.ui2.ResetStateAction(asking, 0));
-                } else {
-                    app.ui.helper.UiHelper.action(c, "\u4e00\u8d77\u7b49", new app.chat.ui2.StateReset(asking, 29));
+            // Under the card: chat with its author, its place, like, share and report.
+            p8.e_2 cardActions = (cc, ch) -> {
+                if (author != null && waiting.isAnonymous == 0 && !mine) {
+                    app.ui.helper.UiHelper.action((standin.compose.ComposerImpl) cc, "\u79c1\u4fe1", (kotlin.jvm.functions.Function0) () -> onChat.invoke(author.id, author.name == null ? "" : author.name));
                 }
-            }
+                if (waiting.latitude != null && waiting.longitude != null) {
+                    app.ui.helper.UiHelper.action((standin.compose.ComposerImpl) cc, "\u67e5\u770b\u5730\u56fe", (kotlin.jvm.functions.Function0) () -> onOpenMap.invoke(waiting.latitude, waiting.longitude));
+                }
+                app.ui.helper.UiHelper.action((standin.compose.ComposerImpl) cc, (waiting.isLiked ? "\u5df2\u8d5e " : "\u70b9\u8d5e ") + waiting.likesCount, new WaitingActions(model, 0));
+                app.ui.helper.UiHelper.action((standin.compose.ComposerImpl) cc, "\u5206\u4eab", (kotlin.jvm.functions.Function0) () -> {
+                    sharing.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (!mine) {
+                    app.ui.helper.UiHelper.action((standin.compose.ComposerImpl) cc, "\u4e3e\u62a5", (kotlin.jvm.functions.Function0) () -> onReport.invoke(waiting.id));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            x.b_2.b(null, null, null, null, null, null, true, new app.waiting.ui2.WaitingListContent(false, waiting, model, onOpenUser, cardActions,
+                    elapsed, onOpenParticipantsOf, null, onChat, failure, target, loading, asking,
+                    (p8.c_2) id -> kotlin.Unit.INSTANCE, message), c, 0, 2);
             JoinAction asked = (JoinAction) asking.getValue();
             if (asked != null) {
                 ConfirmActionDialog(asked, waiting.title != null ? waiting.title : "", pronounFor(author != null ? Integer.valueOf(author.gender) : null),
                         new app.waiting.ui2.ResetStateAction(asking, 8), new app.action.ChatAction(12, asked, model, asking), (p_2) c, 0);
             }
-            app.ui.helper.UiHelper.action(c, "\u6210\u5458 (" + waiting.participantsCount + ")", onOpenParticipants);
+            WaitingParticipant to = (WaitingParticipant) target.getValue();
+            if (to != null) {
+                app.waiting.ui2.MessageSender send = new app.waiting.ui2.MessageSender(model, to, sending, target, failure, 1);
+                app.audio.level.FriendRequestSheet.friendRequestContent(to.avatar == null ? "" : to.avatar, to.nickname == null ? "" : to.nickname, "",
+                        (Boolean) sending.getValue(), (String) failure.getValue(), send,
+                        app.ui.helper.UiHelper.asA2(() -> send.invoke("")), new app.waiting.ui2.ResetStateAction(target, 8), (s0.p_2) c, 0);
+            }
             // 分享: the friends sheet (WaitingContent); picking one sends the waiting card to them and closes it.
-            app.ui.helper.UiHelper.action(c, "\u5206\u4eab", (kotlin.jvm.functions.Function0) () -> {
-                sharing.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            });
             if ((Boolean) sharing.getValue()) {
                 WaitingContent(waiting, model, new functions.Function0() {
                     @Override
@@ -4757,23 +4763,6 @@ public abstract class AuthNavGraphKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, (p_2) c, 0);
-            }
-            if (!mine) {
-                app.ui.helper.UiHelper.action(c, "\u4e3e\u62a5", (kotlin.jvm.functions.Function0) () -> onReport.invoke(waiting.id));
-            }
-            app.ui.helper.UiHelper.label(c, "\u8bc4\u8bba (" + waiting.commentsCount + ")");
-            for (Object o : (List) comments.getValue()) {
-                Comment comment = (Comment) o;
-                c.startMovableGroup(-1326618091, comment.commentId);
-                commentItem(comment, model, onOpenUser, (kotlin.jvm.functions.Function1) id -> kotlin.Unit.INSTANCE, c, 0);
-                // The replies to it, under it.
-                for (Object r : comment.replies) {
-                    Comment reply = (Comment) r;
-                    c.startMovableGroup(-1326618092, reply.commentId);
-                    commentItem(reply, model, onOpenUser, (kotlin.jvm.functions.Function1) id -> kotlin.Unit.INSTANCE, c, 0);
-                    c.endMovableGroup();
-                }
-                c.endMovableGroup();
             }
             app.waiting.ui2.ReplyTarget replyTo = (app.waiting.ui2.ReplyTarget) pending.getValue();
             if (replyTo != null) {

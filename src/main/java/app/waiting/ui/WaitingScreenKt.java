@@ -137,21 +137,18 @@ public abstract class WaitingScreenKt {
     }
 
     /**
-     * What I can do with a person by our relation: friends chat ("发消息"), others can be added
-     * ("加好友"); a pending request shows "已申请". extra (when given) offers "等TA".
+     * What I can do with a person by our relation: others can be added ("加好友", onAddFriend), a
+     * pending request shows "已申请", friends chat ("发消息": onChat, or onAction when no chat is given).
      */
-    public static void FriendStatusRow(String relation, int gender, Function0 onChat, Function0 onAddFriend, Function0 extra,
+    public static void FriendStatusRow(String relation, int gender, Function0 onAddFriend, Function0 onAction, Function0 onChat,
             ComposerImpl c, int changed, int defaults) {
         block(c, Semantics.role("actions"), cc -> {
             if ("friend".equals(relation)) {
-                action(cc, "\u53d1\u6d88\u606f", onChat);
+                action(cc, "\u53d1\u6d88\u606f", onChat != null ? onChat : onAction);
             } else if ("pending".equals(relation) || "requested".equals(relation)) {
                 label(cc, "\u5df2\u7533\u8bf7");
             } else if (!"self".equals(relation)) {
                 action(cc, "\u52a0\u597d\u53cb", onAddFriend);
-            }
-            if (extra != null) {
-                action(cc, gender == 2 ? "\u7b49\u5979" : gender == 1 ? "\u7b49\u4ed6" : "\u7b49TA", extra);
             }
         });
     }

@@ -571,12 +571,11 @@ public abstract class WaitingUiHelper {
                 block(cc, Semantics.click((Function0) () -> onOpenUser.invoke(p.userId), "button"), c2 -> {
                     UiNode.emit(c2, Semantics.description(p.avatar != null ? p.avatar : p.nickname), null);
                     label(c2, p.nickname);
-                    WaitingScreenKt.FriendStatusRow(p.relation, p.gender, (Function0) () -> onChat.invoke(p.userId, p.nickname == null ? "" : p.nickname),
-                            (Function0) () -> {
+                    WaitingScreenKt.FriendStatusRow(p.relation, p.gender, (Function0) () -> {
                                 failure.setValue(null);
                                 target.setValue(p);
                                 return Unit.INSTANCE;
-                            }, null, c2, 0, 0);
+                            }, null, (Function0) () -> onChat.invoke(p.userId, p.nickname == null ? "" : p.nickname), c2, 0, 0);
                 });
                 cc.endMovableGroup();
             }

@@ -156,56 +156,63 @@ public class WaitingJobsTest extends AppTestBase {
                 && w.getString("content").isEmpty());
     }
 
-    /** Job 20: a waiting's page shows its author, title and members; 成员 lists who waits with it, and a friend request goes to one. */
+    /** Job 20: a waiting's page shows its author, title and the people it waited for; above five 查看全部 lists them, and on my own one a friend request goes to one. */
     @Test
     public void viewWaitingAndMembers() throws Exception {
         long id = new Peer("13600000501", "小红").publish("等一朵花开", 1);
-        new Peer("13600000502", "小兰").call("POST", "api/v1/waitings/" + id + "/join", new JSONObject());
+        for (int i = 0; i < 6; i++) {
+            new Peer("1360000051" + i, i == 0 ? "小兰" : "小青" + i).call("POST", "api/v1/waitings/" + id + "/join", new JSONObject());
+        }
         enter("13600000503", "小明");
         String detail = click("等一朵花开");
-        detail = waitFor("成员 (1)");
+        detail = waitFor("等到的人(6)");
         assertTrue(detail, detail.contains("等待详情") && detail.contains("小红") && detail.contains("等待中")
-                && detail.contains("成员 (1)"));
+                && detail.contains("小兰") && !detail.contains("加好友"));
         assertTrue(click("查看TA的主页").contains("个人主页"));
         back();
-        String members = click("成员 (1)");
+        String members = click("查看全部 6 人 >");
         members = waitFor("小兰");
-        assertTrue(members, members.contains("等待成员") && members.contains("小兰"));
+        assertTrue(members, members.contains("等待成员") && members.contains("小青5"));
+        back();
+        long mine = new Peer("13600000503", "小明").publish("等一场雪", 1);
+        new Peer("13600000510", "小兰").call("POST", "api/v1/waitings/" + mine + "/join", new JSONObject());
+        restart();
+        detail = click("等一场雪");
+        detail = waitFor("你等到的人(1)");
+        assertTrue(detail, detail.contains("小兰") && !detail.contains("查看全部"));
         assertTrue(click("加好友").contains("发送好友申请"));
         click("不留言，直接加");
         back();
-        click("成员 (1)");
-        members = waitFor("已申请");
-        assertTrue(members, !members.contains("发送好友申请"));
+        click("等一场雪");
+        detail = waitFor("已申请");
+        assertTrue(detail, detail.contains("已申请") && !detail.contains("发送好友申请"));
     }
 
-    /** Job 21: another's waiting is joined and left, my own is cancelled (completing it: 等到了), each once confirmed. */
+    /** Job 21: another's waiting is joined (报名) and left, my own is cancelled (completing it: 完成等待), each once confirmed. */
     @Test
     public void joinLeaveAndCancel() throws Exception {
         new Peer("13600000601", "小红").publish("等一颗流星", 1);
         enter("13600000602", "小明");
         click("等一颗流星");
-        assertTrue(click("一起等").contains("确定报名「等一颗流星」吗？"));
+        assertTrue(click("报名").contains("确定报名「等一颗流星」吗？"));
         click("确认报名");
-        String detail = waitFor("退出等待");
-        assertTrue(detail, detail.contains("退出等待") && detail.contains("成员 (1)"));
-        assertTrue(click("退出等待").contains("取消报名"));
+        String detail = waitFor("取消报名");
+        assertTrue(detail, detail.contains("等到的人(1)") && detail.contains("小明"));
+        assertTrue(click("取消报名").contains("确定要取消报名吗？"));
         click("确认取消");
-        detail = waitFor("一起等");
-        assertTrue(detail, detail.contains("一起等") && detail.contains("成员 (0)"));
-        assertTrue(click("成员 (0)").contains("还没有人加入"));
-        back();
+        detail = waitFor("现在也没等到任何人");
+        assertTrue(detail, detail.contains("等到的人(0)") && !detail.contains("取消报名"));
         back();
         new Peer("13600000602", "小明").publish("等一个晴天", 1);
         restart();
         waitFor("等一个晴天");
         detail = click("等一个晴天");
         detail = waitFor("取消等待");
-        assertTrue(detail, detail.contains("等到了") && !detail.contains("一起等"));
+        assertTrue(detail, detail.contains("完成等待") && detail.contains("你等到的人(0)"));
         click("取消等待");
         click("确认取消");
         detail = waitFor("已取消");
-        assertTrue(detail, detail.contains("已取消") && !detail.contains("取消等待"));
+        assertTrue(detail, detail.contains("已取消"));
     }
 
     /** Job 22: 点赞 likes the waiting and a second click takes the like back. */
@@ -234,7 +241,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(detail, detail.contains("我也在等") && detail.contains("评论 (1)"));
         detail = click("赞");
         detail = waitFor("赞 1");
-        assertTrue(detail, detail.contains("小明 赞 1 我也在等"));
+        assertTrue(detail, detail.contains("小明 刚刚 赞 1 回复 我也在等"));
         detail = click("回复");
         assertTrue(detail, detail.contains("回复 @小明"));
         type("发表评论", "一起吧");
