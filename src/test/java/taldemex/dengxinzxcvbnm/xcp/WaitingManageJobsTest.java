@@ -78,7 +78,7 @@ public class WaitingManageJobsTest extends AppTestBase {
     public void historyListsAndForgetsEndedWaitings() throws Exception {
         signUp("13500000026", "看历史");
         publish("等一封回信");
-        click("等到了");
+        click("完成等待");
         click("确认完成");
         assertTrue(waitFor("已等到").contains("已等到"));
         click("返回");
@@ -96,7 +96,7 @@ public class WaitingManageJobsTest extends AppTestBase {
     public void historyCountAllShowsOthersEveryEndedWaiting() throws Exception {
         signUp("13500000031", "全公开");
         publish("等一场秋雨");
-        click("等到了");
+        click("完成等待");
         click("确认完成");
         waitFor("已等到");
         click("返回");
