@@ -455,6 +455,11 @@ public abstract class WaitingScreenKt {
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         WaitingViewModel model = viewModel != null ? viewModel : (WaitingViewModel) app.ui.helper.UiHelper.obtain(WaitingViewModel.class, c);
         s0.t0_2 edit = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        // The top bar's 更多 menu (TopBarContent) and the 加入黑名单 confirm it opens.
+        StateImpl menuOpen = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl blockAsked = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        user.UserDetailViewModel detail = (user.UserDetailViewModel) app.ui.helper.UiHelper.obtain(user.UserDetailViewModel.class, c);
+        detail.userId = userId;
         s0.t0_2 header = (s0.t0_2) Runtime.collectAsState(model.refreshing, c);
         s0.t0_2 history = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(java.util.Collections.emptyList()));
         StateImpl error = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
@@ -490,14 +495,28 @@ public abstract class WaitingScreenKt {
         StateImpl user = Runtime.collectAsState(model.userInfo, c);
         s0.t0_2 waitings = (s0.t0_2) Runtime.collectAsState(model.waitingList, c);
         block(c, null, cc -> {
-            bar(cc, "\u4e2a\u4eba\u4e3b\u9875", onBack);
+            UiNode.emit(cc, Semantics.role("topbar"), (Function2<Object, Object, Object>) (bc, f) -> {
+                action((ComposerImpl) bc, "\u8fd4\u56de", onBack);
+                label((ComposerImpl) bc, "\u4e2a\u4eba\u4e3b\u9875");
+                Nodes.content(new app.friend.TopBarContent(menuOpen, new functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return onReport.invoke();
+                    }
+                }, blockAsked),
+                        Nodes.Scopes.ROW, (ComposerImpl) bc);
+                return Unit.INSTANCE;
+            });
             UserInfo u = (UserInfo) user.getValue();
             if (u == null) {
                 label(cc, error.getValue() != null ? (String) error.getValue() : "\u52a0\u8f7d\u4e2d...");
                 return;
             }
+            if (Boolean.TRUE.equals(blockAsked.getValue())) {
+                BlockDialog(u.name, blockAsked, new app.task2.WaitingCoroutine(detail, new app.chat.ui.ToastNotifier(context, 12), null, 21),
+                        detail, cc);
+            }
             action(cc, "\u5173\u6ce8\u5217\u8868", onFollows);
-            action(cc, "\u4e3e\u62a5", onReport);
             if ("friend".equals(u.relation)) {
                 action(cc, "\u53d1\u6d88\u606f", (Function0) () -> onOpenChat.invoke(u.id, u.name == null ? "" : u.name));
             } else if ("requested".equals(u.relation)) {
@@ -528,6 +547,29 @@ public abstract class WaitingScreenKt {
                     "TA", waitings, (functions.Function1) onOpenWaiting, history));
         });
         c.endGroup();
+    }
+
+    /** 加入黑名单? (title and text the first commit's): 确定 runs block (WaitingCoroutine 21), both buttons close. */
+    private static void BlockDialog(String name, StateImpl shown, app.task2.WaitingCoroutine block, user.UserDetailViewModel detail,
+            ComposerImpl c) {
+        Function0 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0 confirm = () -> {
+            shown.setValue(Boolean.FALSE);
+            b9.y_2.q(androidx.lifecycle.q0_2.i(detail), null, null, block, 3);
+            return Unit.INSTANCE;
+        };
+        o0.s3_2.a(close, (Function2<Object, Object, Object>) (bc, f) -> {
+            o0.s3_2.b(confirm, null, true, null, null, null, null, null, app.friend.FriendDialogLambdas.confirmButton,
+                    (ComposerImpl) bc, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (bc, f) -> {
+            o0.s3_2.g(close, null, true, null, null, null, null, app.friend.FriendDialogLambdas.cancelButton,
+                    (ComposerImpl) bc, 0, 0);
+            return Unit.INSTANCE;
+        }, app.friend.FriendDialogLambdas.otherMenuItem, new app.friends.DialogLambda(name, 3), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
     }
 
     /**

@@ -136,12 +136,22 @@ public class FriendJobsTest extends AppTestBase {
         befriend("13400000051", "小红51", "13400000052", "小明51");
         click("好友");
         click("小明51");
-        String screen = click("举报");
+        click("更多");
+        String screen = click("举报TA");
         assertTrue(screen, screen.contains("举报用户"));
         click("诈骗");
         screen = click("提交");
         assertFalse(screen, screen.contains("请选择举报原因"));
         assertTrue(screen, screen.contains("个人主页"));
+        // The same menu blocks them, after the confirm.
+        click("更多");
+        screen = click("加入黑名单");
+        assertTrue(screen, screen.contains("确定将小明51加入黑名单吗？"));
+        click("确定");
+        for (int i = 0; i < 40 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            screen();
+        }
+        assertTrue("已拉黑对方".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
