@@ -2,7 +2,7 @@ package app.action;
 
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

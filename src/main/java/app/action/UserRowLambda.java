@@ -82,7 +82,7 @@ public final class UserRowLambda extends Lambda implements Function4 {
                         }
                     }
                     composer.W(-1474937940);
-                    // A new OpenUserAction is built only when changedAny is true or the stored
+                    // A new UserInvokeAction is built only when changedAny is true or the stored
                     // slot holds the empty marker. Otherwise the stored instance is reused as the
                     // click handler.
                     boolean changedAny = composer.g(action) | composer.i(info) | composer.i(helper);
@@ -90,7 +90,7 @@ public final class UserRowLambda extends Lambda implements Function4 {
                     if (changedAny || remembered == empty) {
                         // The trailing tag is 0 here, 1 in the waiting row and 2 in
                         // UserRowSelectLambda.
-                        remembered = new OpenUserAction(action, info, helper, 0);
+                        remembered = new UserInvokeAction(action, info, helper, 0);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -142,7 +142,7 @@ public final class UserRowLambda extends Lambda implements Function4 {
                     boolean changedAny = composer.g(action) | composer.i(info) | composer.i(helper);
                     Object remembered = composer.M();
                     if (changedAny || remembered == empty) {
-                        remembered = new OpenUserAction(action, info, helper, 1);
+                        remembered = new UserInvokeAction(action, info, helper, 1);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

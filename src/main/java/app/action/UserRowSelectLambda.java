@@ -83,10 +83,10 @@ public final class UserRowSelectLambda extends Lambda implements Function4 {
             boolean changedAll = changedAny | composer.i(helper);
             Object remembered = composer.M();
             s0.o0_2 empty = s0.l_2.a;
-            // A new OpenUserAction with tag 2 is built only when changedAll is true or the slot is
+            // A new UserInvokeAction with tag 2 is built only when changedAll is true or the slot is
             // empty. Otherwise the stored one is reused.
             if (changedAll || remembered == empty) {
-                remembered = new OpenUserAction(action, info, helper, 2);
+                remembered = new UserInvokeAction(action, info, helper, 2);
                 composer.g0(remembered);
             }
             Function0 onClick = (Function0) remembered;

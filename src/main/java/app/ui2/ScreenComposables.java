@@ -253,6 +253,15 @@ public abstract class ScreenComposables {
         }, c);
         StateImpl members = Runtime.collectAsState(model.members, c);
         StateImpl query = Runtime.collectAsState(model.query, c);
+        // The rows' label: none is set on this page.
+        StateImpl labelShown = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl label = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
+        functions.Function2 openUser = new functions.Function2() {
+            @Override
+            public Object invoke(Object id, Object name) {
+                return onOpenUser.invoke(id, name == null ? "" : name);
+            }
+        };
         column(c, null, cc -> {
             text(cc, "\u597d\u53cb");
             button(cc, "\u6dfb\u52a0\u597d\u53cb", onAddFriend);
@@ -276,13 +285,12 @@ public abstract class ScreenComposables {
             if (shown.isEmpty()) {
                 EmptyFriendsPlaceholder(onAddFriend, cc, 0);
             }
-            for (UserInfo u : shown) {
-                cc.startMovableGroup(-1521377716, u.id);
-                String name = app.action.MemberOrderViewModel.displayName(u);
-                FriendItem(u, name, () -> onOpenUser.invoke(u.id, name == null ? "" : name), null, null, cc, 8);
-                button(cc, "\u53d1\u6d88\u606f", (Function0) () -> onOpenChat.invoke(u.id, name == null ? "" : name));
-                cc.endMovableGroup();
-            }
+            // Each friend is the first commit's row (UserRowLambda 0): a click opens their page.
+            LazyItems.list(cc, "LazyColumn", null, null, null, null, (Function1) scope -> {
+                ((LazyItems) scope).G(shown.size(), (Function1) i -> shown.get((Integer) i).id, null, new a1.c_2(-1521377716,
+                        new app.action.UserRowLambda(shown, model, openUser, labelShown, label, 0), true));
+                return Unit.INSTANCE;
+            });
         });
         c.endGroup();
     }
