@@ -8,5 +8,5 @@ public interface Scopes extends w.g1_2, w.h1_2, layout.RowScope, layouts.RowCont
         layouts.ColumnScopeReceiver, w.ColumnScopeReceiver,
         w.q_2, layout.BoxScope, layouts.BoxContentScope, layouts.BoxScope,
         androidx.compose.foundation.lazy.LazyItemScope, w.n0_2, layouts.FlowRowContentScope,
-        y.i_2, app.adapter.e0_2 {
+        y.i_2, app.adapter.e0_2, app.widgets.ButtonScope {
 }

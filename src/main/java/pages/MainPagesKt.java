@@ -19,6 +19,7 @@ import standin.compose.Runtime;
 import standin.compose.Semantics;
 import standin.compose.StateImpl;
 import standin.compose.UiNode;
+import standin.material.Nodes;
 import taldemex.dengxinzxcvbnm.xcp.data.model.PageData;
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
@@ -146,7 +147,11 @@ public final class MainPagesKt {
         composer.endGroup();
     }
 
-    /** Route friend_requests: people asking to be my friend; accept or refuse a pending one (a handled one shows how), delete any, or open their page. */
+    /**
+     * Route friend_requests: people asking to be my friend, each the first commit's request card (UserInfoCard):
+     * 接受 / 拒绝 a pending one (a handled one shows how), a click opens their page. A long press, or 批量删除好友请求,
+     * starts choosing (a click then picks); 批量删除 asks, 确认删除 deletes the chosen ones; back stops choosing.
+     */
     public static void LoginPage(p8.a_2 onBack, p8.c_2 onOpenUser, Object viewModel, ComposerImpl composer, int changed) {
         composer.startGroup(-1560216395, null);
         StateImpl items = (StateImpl) Runtime.remember(composer, () -> {
@@ -158,8 +163,32 @@ public final class MainPagesKt {
             return state;
         });
         StateImpl notice = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(null));
+        StateImpl choosing = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl chosen = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(java.util.Collections.emptySet()));
+        StateImpl asking = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        boolean batch = Boolean.TRUE.equals(choosing.getValue());
+        if (batch) {
+            Nodes.dismissOnBack(composer, (Function0) () -> {
+                choosing.setValue(Boolean.FALSE);
+                chosen.setValue(java.util.Collections.emptySet());
+                return Unit.INSTANCE;
+            });
+        }
         block(composer, null, c -> {
-            bar(c, "\u597d\u53cb\u7533\u8bf7", onBack);
+            UiNode.emit(c, Semantics.role("topbar"), (Function2<Object, Object, Object>) (bc, f) -> {
+                action((ComposerImpl) bc, "\u8fd4\u56de", onBack);
+                label((ComposerImpl) bc, "\u597d\u53cb\u7533\u8bf7");
+                if (!batch && items.getValue() instanceof List && !((List) items.getValue()).isEmpty()) {
+                    UiNode.emit((ComposerImpl) bc, Semantics.click((Function0) () -> {
+                        choosing.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, "button"), (Function2<Object, Object, Object>) (tc, tf) -> {
+                        Nodes.content(app.action.ButtonStyles.textStyle, (ComposerImpl) tc);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
             if (notice.getValue() != null) {
                 label(c, (String) notice.getValue());
             }
@@ -171,26 +200,55 @@ public final class MainPagesKt {
             } else if (((List) value).isEmpty()) {
                 label(c, "\u6682\u65e0\u597d\u53cb\u7533\u8bf7");
             } else {
+                java.util.Set picked = (java.util.Set) chosen.getValue();
                 for (Object o : (List) value) {
                     UserInfo u = (UserInfo) o;
                     c.startMovableGroup(-1560216396, u.id);
-                    block(c, Semantics.click((Function0) () -> onOpenUser.invoke(u.id), "button"), c2 -> {
-                        label(c2, u.name);
-                        if (u.applyMsg != null) {
-                            label(c2, u.applyMsg);
+                    Function0 pick = () -> {
+                        java.util.Set next = new java.util.HashSet((java.util.Set) chosen.getValue());
+                        if (!next.remove(u)) {
+                            next.add(u);
                         }
-                    });
+                        chosen.setValue(next);
+                        return Unit.INSTANCE;
+                    };
                     java.util.Map<String, Long> body = java.util.Collections.singletonMap("user_id", u.id);
-                    if (u.requestStatus == 0) {
-                        action(c, "\u540c\u610f", (Function0) () -> answerRequest(true, body, u, items, notice));
-                        action(c, "\u62d2\u7edd", (Function0) () -> answerRequest(false, body, u, items, notice));
-                    } else {
-                        label(c, u.requestStatus == 1 ? "\u5df2\u540c\u610f" : "\u5df2\u62d2\u7edd");
-                    }
-                    action(c, "\u5220\u9664", (Function0) () -> answerRequest(null, java.util.Collections.singletonMap("request_id", u.requestId),
-                            u, items, notice));
+                    block(c, null, card -> Nodes.content(new app.action.UserInfoCard(app.ui.helper.UiHelper.asA2(() -> {
+                        choosing.setValue(Boolean.TRUE);
+                        return picked.contains(u) ? Unit.INSTANCE : pick.invoke();
+                    }), app.ui.helper.UiHelper.asA2(batch ? pick : () -> onOpenUser.invoke(u.id)), u, batch, true, picked.contains(u),
+                            app.ui.helper.UiHelper.asA2(() -> answerRequest(true, body, u, items, notice)),
+                            app.ui.helper.UiHelper.asA2(() -> answerRequest(false, body, u, items, notice))), Nodes.Scopes.COLUMN, card));
                     c.endMovableGroup();
                 }
+                if (batch) {
+                    o0.s3_2.b((Function0) () -> {
+                        asking.setValue(!picked.isEmpty());
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, app.action.ButtonStyles.compactStyle, c, 0, 0);
+                }
+            }
+            if (Boolean.TRUE.equals(asking.getValue())) {
+                Function0 keep = () -> {
+                    asking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                o0.s3_2.a(keep, (Function2<Object, Object, Object>) (bc, f) -> {
+                    o0.s3_2.h((Function0) () -> {
+                        asking.setValue(Boolean.FALSE);
+                        choosing.setValue(Boolean.FALSE);
+                        for (Object o : (java.util.Set) chosen.getValue()) {
+                            UserInfo u = (UserInfo) o;
+                            answerRequest(null, java.util.Collections.singletonMap("request_id", u.requestId), u, items, notice);
+                        }
+                        chosen.setValue(java.util.Collections.emptySet());
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, app.action.ButtonStyles.outlinedStyle, (ComposerImpl) bc, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, (Function2<Object, Object, Object>) (bc, f) -> {
+                    o0.s3_2.h(keep, null, true, null, null, null, app.action.ButtonStyles.filledStyle, (ComposerImpl) bc, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
             }
         });
         composer.endGroup();

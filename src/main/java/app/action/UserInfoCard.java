@@ -162,7 +162,7 @@ public final class UserInfoCard implements p8.Function3 {
             d0.d_2 acceptShape = d0.e_2.b(cornerRadius);
             float buttonHeight = 36;
             e1.q_2 acceptModifier = androidx.compose.foundation.layout.d_2.f(modifier, buttonHeight);
-            a1.c_2 acceptContent = CardContentSingletons.acceptContent;
+            a1.c_2 acceptContent = ButtonStyles.tonalStyle;
             s3_2.g(this.onAccept, acceptModifier, false, acceptShape, null, null,
                     null, acceptContent, composer, 805306416, 500);
             w.b_2.b(androidx.compose.foundation.layout.d_2.r(modifier, 8), composer);
@@ -171,7 +171,7 @@ public final class UserInfoCard implements p8.Function3 {
             o0.s_2 rejectColors = o0.t_2.a(primaryColor, 0L, 0L, 0L, composer, 14);
             d0.d_2 rejectShape = d0.e_2.b(cornerRadius);
             e1.q_2 rejectModifier = androidx.compose.foundation.layout.d_2.f(modifier, buttonHeight);
-            a1.c_2 rejectContent = CardContentSingletons.rejectContent;
+            a1.c_2 rejectContent = ButtonStyles.iconStyle;
             s3_2.b(this.onReject, rejectModifier, false, rejectShape, rejectColors, null, null, null,
                     rejectContent, composer, 805306416, 484);
             composer.q(false);

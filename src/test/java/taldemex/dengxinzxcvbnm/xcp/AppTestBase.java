@@ -127,8 +127,7 @@ public abstract class AppTestBase {
         peer.requestFriend(phone);
         click("好友");
         click("好友申请");
-        waitFor("同意");
-        click("同意");
+        click("接受");
         back();
         peer.connect();
         return peer;

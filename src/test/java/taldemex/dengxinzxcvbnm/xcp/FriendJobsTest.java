@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import standin.compose.UiTree;
+
 /** The friend and social jobs: two users of one server, switched by logging out through the settings. */
 public class FriendJobsTest extends AppTestBase {
 
@@ -69,13 +71,16 @@ public class FriendJobsTest extends AppTestBase {
         click("好友");
         String screen = click("好友申请");
         assertTrue(screen, screen.contains("小明"));
-        screen = click("同意");
+        screen = click("接受");
         assertTrue(screen, screen.contains("已添加为好友"));
         back();
         screen = click("好友申请");
         assertTrue(screen, waitFor("已同意").contains("已同意"));
         assertFalse(screen, screen.contains("拒绝"));
-        screen = click("删除");
+        // A long press chooses the request; 批量删除 asks, 确认删除 deletes it.
+        UiTree.longClickText(app.get(), "小明", 1);
+        click("批量删除");
+        screen = click("确认删除");
         assertTrue(screen, waitGone("小明").contains("已删除"));
         back();
         screen = click("好友");
@@ -94,7 +99,7 @@ public class FriendJobsTest extends AppTestBase {
         relogin(phoneB);
         click("好友");
         click("好友申请");
-        click("同意");
+        click("接受");
         back();
     }
 
