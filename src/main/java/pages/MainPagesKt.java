@@ -166,6 +166,17 @@ public final class MainPagesKt {
         StateImpl choosing = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(Boolean.FALSE));
         StateImpl chosen = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(java.util.Collections.emptySet()));
         StateImpl asking = (StateImpl) Runtime.remember(composer, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        // The request id a pick hands over joins the chosen ones, or leaves them when already there.
+        StateImpl pick = (StateImpl) Runtime.remember(composer, () -> new StateImpl(null, null) {
+            @Override
+            public void setValue(Object id) {
+                java.util.Set next = new java.util.HashSet((java.util.Set) chosen.getValue());
+                if (!next.remove(id)) {
+                    next.add(id);
+                }
+                chosen.setValue(next);
+            }
+        });
         boolean batch = Boolean.TRUE.equals(choosing.getValue());
         if (batch) {
             Nodes.dismissOnBack(composer, (Function0) () -> {
@@ -176,7 +187,7 @@ public final class MainPagesKt {
         }
         block(composer, null, c -> {
             UiNode.emit(c, Semantics.role("topbar"), (Function2<Object, Object, Object>) (bc, f) -> {
-                action((ComposerImpl) bc, "\u8fd4\u56de", onBack);
+                o0.s3_2.e(onBack, null, true, null, app.action.ListStyles.chipStyle, (ComposerImpl) bc, 0, 0);
                 label((ComposerImpl) bc, "\u597d\u53cb\u7533\u8bf7");
                 if (!batch && items.getValue() instanceof List && !((List) items.getValue()).isEmpty()) {
                     UiNode.emit((ComposerImpl) bc, Semantics.click((Function0) () -> {
@@ -204,19 +215,16 @@ public final class MainPagesKt {
                 for (Object o : (List) value) {
                     UserInfo u = (UserInfo) o;
                     c.startMovableGroup(-1560216396, u.id);
-                    Function0 pick = () -> {
-                        java.util.Set next = new java.util.HashSet((java.util.Set) chosen.getValue());
-                        if (!next.remove(u)) {
-                            next.add(u);
-                        }
-                        chosen.setValue(next);
-                        return Unit.INSTANCE;
-                    };
+                    // A click (ToggleFollowAction) opens their page, or while choosing picks the request.
+                    p8.a_2 click = new app.action.ToggleFollowAction(true, u, onOpenUser, choosing, pick);
                     java.util.Map<String, Long> body = java.util.Collections.singletonMap("user_id", u.id);
                     block(c, null, card -> Nodes.content(new app.action.UserInfoCard(app.ui.helper.UiHelper.asA2(() -> {
+                        if (!picked.contains(u.requestId)) {
+                            pick.setValue(u.requestId);
+                        }
                         choosing.setValue(Boolean.TRUE);
-                        return picked.contains(u) ? Unit.INSTANCE : pick.invoke();
-                    }), app.ui.helper.UiHelper.asA2(batch ? pick : () -> onOpenUser.invoke(u.id)), u, batch, true, picked.contains(u),
+                        return Unit.INSTANCE;
+                    }), click, u, batch, true, picked.contains(u.requestId),
                             app.ui.helper.UiHelper.asA2(() -> answerRequest(true, body, u, items, notice)),
                             app.ui.helper.UiHelper.asA2(() -> answerRequest(false, body, u, items, notice))), Nodes.Scopes.COLUMN, card));
                     c.endMovableGroup();
@@ -237,9 +245,11 @@ public final class MainPagesKt {
                     o0.s3_2.h((Function0) () -> {
                         asking.setValue(Boolean.FALSE);
                         choosing.setValue(Boolean.FALSE);
-                        for (Object o : (java.util.Set) chosen.getValue()) {
+                        for (Object o : new java.util.ArrayList((List) items.getValue())) {
                             UserInfo u = (UserInfo) o;
-                            answerRequest(null, java.util.Collections.singletonMap("request_id", u.requestId), u, items, notice);
+                            if (((java.util.Set) chosen.getValue()).contains(u.requestId)) {
+                                answerRequest(null, java.util.Collections.singletonMap("request_id", u.requestId), u, items, notice);
+                            }
                         }
                         chosen.setValue(java.util.Collections.emptySet());
                         return Unit.INSTANCE;
