@@ -84,7 +84,7 @@ public abstract class FriendRequestSheet {
         if (recomposeScope != null) {
             // Stores a callback that reruns this function with the same arguments on
             // recomposition.
-            recomposeScope.d = new FriendRequestContentUpdate(avatar, name, uid, sending, remark, onSend, onSkip, onDismiss, changed);
+            recomposeScope.d = new TitledFieldWrapper(avatar, name, uid, sending, remark, onSend, onSkip, onDismiss, changed);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class FriendRequestSheet {
         }
         s0.h1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new FriendRequestSheetUpdate(userInfo, sending, remark, onSend, onSkip, onDismiss, changed);
+            recomposeScope.d = new UserCardWrapper(userInfo, sending, remark, onSend, onSkip, onDismiss, changed);
         }
     }
 }
