@@ -455,6 +455,7 @@ public abstract class WaitingScreenKt {
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         WaitingViewModel model = viewModel != null ? viewModel : (WaitingViewModel) app.ui.helper.UiHelper.obtain(WaitingViewModel.class, c);
         s0.t0_2 edit = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        InviteStates invite = (InviteStates) Runtime.remember(c, InviteStates::new);
         // The top bar's 更多 menu (TopBarContent) and the 加入黑名单 confirm it opens.
         StateImpl menuOpen = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         StateImpl blockAsked = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
@@ -519,6 +520,19 @@ public abstract class WaitingScreenKt {
             action(cc, "\u5173\u6ce8\u5217\u8868", onFollows);
             if ("friend".equals(u.relation)) {
                 action(cc, "\u53d1\u6d88\u606f", (Function0) () -> onOpenChat.invoke(u.id, u.name == null ? "" : u.name));
+                if (Boolean.TRUE.equals(invite.sent.getValue())) {
+                    // The wait I started: the first commit's card (WaitSheetLambda 1) with its countdown.
+                    block(cc, Semantics.role("card"), card -> Nodes.content(new app.wait.WaitSheetLambda(invite.duration, invite.createdAt,
+                            invite.duration, u.name == null ? "" : u.name, invite.expiredAt, invite.stop, 1), Nodes.Scopes.COLUMN, card));
+                } else {
+                    action(cc, u.gender == 2 ? "\u7b49\u5979" : u.gender == 1 ? "\u7b49\u4ed6" : "\u7b49TA", (Function0) () -> {
+                        invite.open.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    });
+                }
+                if (Boolean.TRUE.equals(invite.open.getValue())) {
+                    invite.sheet(u.name == null ? "" : u.name, model, error, cc);
+                }
             } else if ("requested".equals(u.relation)) {
                 label(cc, "\u5df2\u7533\u8bf7");
             } else if ("none".equals(u.relation)) {
@@ -547,6 +561,65 @@ public abstract class WaitingScreenKt {
                     "TA", waitings, (functions.Function1) onOpenWaiting, history));
         });
         c.endGroup();
+    }
+
+    /**
+     * The "wait for TA" of a user's page: the sheet (MessageScreenContent, as the chat's) sends through the first commit's
+     * InviteSubmitHandler, whose InviteDialogAction keeps the invite's times and marks it sent.
+     */
+    static final class InviteStates {
+        final StateImpl open = Runtime.mutableStateOf(Boolean.FALSE);
+        final StateImpl sent = Runtime.mutableStateOf(Boolean.FALSE);
+        final StateImpl expiredAt = Runtime.mutableStateOf(null);
+        final StateImpl createdAt = Runtime.mutableStateOf(null);
+        final StateImpl duration = Runtime.mutableStateOf(0);
+        final StateImpl stop = Runtime.mutableStateOf(Boolean.FALSE);
+        final StateImpl durations = Runtime.mutableStateOf(java.util.Collections.emptyList());
+        final StateImpl vip = Runtime.mutableStateOf(Boolean.FALSE);
+
+        InviteStates() {
+            request(cont -> ApiClient.service().getWaitingConfig(cont), answer -> {
+                Object data = dataOf(answer);
+                if (data != null && ((taldemex.dengxinzxcvbnm.xcp.data.model.WaitingConfig) data).inviteDurations != null) {
+                    durations.setValue(((taldemex.dengxinzxcvbnm.xcp.data.model.WaitingConfig) data).inviteDurations);
+                }
+            });
+            request(cont -> ApiClient.service().getCurrentUser(cont), answer -> {
+                Object data = dataOf(answer);
+                vip.setValue(data != null && ((UserInfo) data).isVip);
+            });
+        }
+
+        void sheet(String name, WaitingViewModel model, StateImpl error, ComposerImpl c) {
+            c.startGroup(1141152524, null);
+            List options = (List) durations.getValue();
+            UserInfo me = (UserInfo) Runtime.collectAsState(app.api.UserSession.current, c).getValue();
+            StateImpl custom = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
+            String prefix = (String) custom.getValue();
+            int first = options.isEmpty() ? 0 : ((DurationOption) options.get(0)).v;
+            new app.audio.level.MessageScreenContent(name, options, Boolean.TRUE.equals(vip.getValue()), app.ui.helper.UiHelper.asA2(() -> Unit.INSTANCE),
+                    remembered(c, 1, Boolean.TRUE), custom, remembered(c, 2, Boolean.FALSE), prefix, java.util.Collections.emptyList(),
+                    remembered(c, 3, 0), remembered(c, 4, ""), me != null && me.name != null ? me.name : "",
+                    me != null && me.avatar != null ? me.avatar : "", prefix, remembered(c, 5, first), remembered(c, 6, Boolean.TRUE),
+                    app.ui.helper.UiHelper.asA2(() -> {
+                        open.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }), new app.friend.InviteSubmitHandler(model, expiredAt, createdAt, duration, sent), new p8.c_2() {
+                        @Override
+                        public Object invoke(Object message) {
+                            error.setValue(message);
+                            return Unit.INSTANCE;
+                        }
+                    }, remembered(c, 7, Boolean.FALSE)).invoke(c, 0);
+            c.endGroup();
+        }
+
+        private static s0.t0_2 remembered(ComposerImpl c, int key, Object initial) {
+            c.startGroup(key, null);
+            s0.t0_2 state = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(initial));
+            c.endGroup();
+            return state;
+        }
     }
 
     /** 加入黑名单? (title and text the first commit's): 确定 runs block (WaitingCoroutine 21), both buttons close. */
