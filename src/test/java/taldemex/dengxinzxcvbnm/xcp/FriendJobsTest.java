@@ -162,18 +162,18 @@ public class FriendJobsTest extends AppTestBase {
     /** Job 38 from a friend's page: 等他 opens the invite sheet; once sent, the page shows the wait with its countdown. */
     @Test
     public void friendProfileStartsAWaitForTa() throws Exception {
-        befriend("13400000081", "小红81", "13400000082", "小明81");
+        befriend("13400000091", "小红91", "13400000092", "小明91");
         click("好友");
-        click("小明81");
+        click("小明91");
         String screen = click("等他");
-        assertTrue(screen, screen.contains("开始等小明81"));
+        assertTrue(screen, screen.contains("开始等小明91"));
         java.util.List<standin.compose.UiNode> fields = UiTree.findByRole(app.get(), "textfield");
         UiTree.type(fields.get(0), "我在");
         UiTree.type(fields.get(1), "一起看日落");
-        click("开始等小明81");
+        click("开始等小明91");
         screen = waitFor("剩余时间");
-        assertTrue(screen, screen.contains("已开始等小明81") && screen.contains("剩余时间"));
-        assertFalse(screen, screen.contains("[button] 开始等小明81"));
+        assertTrue(screen, screen.contains("已开始等小明91") && screen.contains("剩余时间"));
+        assertFalse(screen, screen.contains("[button] 开始等小明91"));
     }
 
     @Test
