@@ -238,8 +238,19 @@ public final class Store {
         if (id != viewer) for (String k : new String[]{"phone", "email", "wechat"}) r.remove(k);
         String relation = id == viewer ? "self" : has("friend", viewer, id) ? "friend"
                 : has("block", viewer, id) ? "blocked" : pending(viewer, id) != null ? "requested" : "none";
-        return put(put(put(put(r, "is_online", online(id)), "relation", relation),
+        put(put(put(put(r, "is_online", online(id)), "relation", relation),
                 "remark", rel.getOrDefault(key("remark", viewer, id), "")), "lonely_level", lonely(id).optInt("level"));
+        // The "wait for TA" between them still running (pending or accepted, not expired): mine for them, theirs for me.
+        JSONObject waiting = new JSONObject();
+        for (JSONObject inv : invites.values()) {
+            boolean running = (inv.optInt("status") == 0 && System.currentTimeMillis() <= inv.optLong("_end")) || inv.optInt("status") == 1;
+            long from = inv.optLong("sender_id"), to = inv.optLong("receiver_id");
+            if (running && id != viewer && (from == viewer && to == id || from == id && to == viewer)) {
+                put(waiting, from == viewer ? "i_wait" : "for_me", o("content", inv.optString("title"), "duration", inv.optInt("duration"),
+                        "invite_id", inv.optLong("id"), "created_at", inv.optString("created_at"), "expired_at", inv.optString("expired_at")));
+            }
+        }
+        return waiting.length() == 0 ? r : put(r, "waiting", waiting);
     }
 
     /** A fresh token for the user, as LoginData. */

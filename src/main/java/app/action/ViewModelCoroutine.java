@@ -60,13 +60,13 @@ public final class ViewModelCoroutine extends h8.i_2 implements functions.Functi
             case 1:
                 if (second instanceof app.sync.FriendViewModel) {
                     result = ViewModelTasks.restoreWaiting((Long) first, (app.sync.FriendViewModel) second, this);
-                } else if (second instanceof p8.c_2) {
-                    result = ViewModelTasks.inviteAction((Long) first, false, (p8.c_2) second, this);
+                } else if (second instanceof kotlin.jvm.functions.Function1) {
+                    result = ViewModelTasks.inviteAction((Long) first, false, (kotlin.jvm.functions.Function1) second, this);
                 }
                 break;
             case 2:
-                if (second instanceof p8.c_2) {
-                    result = ViewModelTasks.inviteAction((Long) first, true, (p8.c_2) second, this);
+                if (second instanceof kotlin.jvm.functions.Function1) {
+                    result = ViewModelTasks.inviteAction((Long) first, true, (kotlin.jvm.functions.Function1) second, this);
                 }
                 break;
             case 3:

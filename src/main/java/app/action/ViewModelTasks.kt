@@ -37,7 +37,7 @@ suspend fun restoreWaiting(waitingId: Long, viewModel: FriendViewModel) {
 }
 
 /** Marks the "wait for TA" invite complete, or cancels it; [callback] gets whether it worked. */
-suspend fun inviteAction(inviteId: Long, complete: Boolean, callback: p8.c_2) {
+suspend fun inviteAction(inviteId: Long, complete: Boolean, callback: (Any?) -> Any?) {
     val ok = runCatching {
         if (complete) ApiClient.service().completeFriendInvite(inviteId) else ApiClient.service().cancelFriendInvite(inviteId)
     }.getOrNull()?.isSuccess() == true

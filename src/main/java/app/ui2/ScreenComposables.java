@@ -256,6 +256,8 @@ public abstract class ScreenComposables {
         // The rows' label: none is set on this page.
         StateImpl labelShown = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         StateImpl label = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
+        StateImpl menuTarget = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        StateImpl confirming = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         functions.Function2 openUser = new functions.Function2() {
             @Override
             public Object invoke(Object id, Object name) {
@@ -285,14 +287,66 @@ public abstract class ScreenComposables {
             if (shown.isEmpty()) {
                 EmptyFriendsPlaceholder(onAddFriend, cc, 0);
             }
-            // Each friend is the first commit's row (UserRowLambda 0): a click opens their page.
+            // Each friend is a first commit's row, whose click opens their page: one I wait for (UserRowSelectLambda,
+            // with what I wait for) takes a long press, which offers to give the wait up; any other is UserRowLambda 0.
+            java.util.ArrayList<UserInfo> waitedFor = new java.util.ArrayList<>();
+            java.util.ArrayList<UserInfo> others = new java.util.ArrayList<>();
+            for (UserInfo u : shown) {
+                (u.waiting != null && u.waiting.iWait != null ? waitedFor : others).add(u);
+            }
             LazyItems.list(cc, "LazyColumn", null, null, null, null, (Function1) scope -> {
-                ((LazyItems) scope).G(shown.size(), (Function1) i -> shown.get((Integer) i).id, null, new a1.c_2(-1521377716,
-                        new app.action.UserRowLambda(shown, model, openUser, labelShown, label, 0), true));
+                ((LazyItems) scope).G(waitedFor.size(), (Function1) i -> waitedFor.get((Integer) i).id, null, new a1.c_2(1520559843,
+                        new app.action.UserRowSelectLambda(waitedFor, model, openUser, labelShown, label, menuTarget), true));
+                ((LazyItems) scope).G(others.size(), (Function1) i -> others.get((Integer) i).id, null, new a1.c_2(-1521377716,
+                        new app.action.UserRowLambda(others, model, openUser, labelShown, label, 0), true));
                 return Unit.INSTANCE;
             });
+            UserInfo target = (UserInfo) menuTarget.getValue();
+            if (target != null) {
+                GiveUpWaiting(target, model, menuTarget, confirming, cc);
+            }
         });
         c.endGroup();
+    }
+
+    /**
+     * A long-pressed friend I wait for: 放弃等待 or 取消; 放弃等待 asks (再想想 / 确定取消), and 确定取消 cancels my
+     * "wait for TA" through the first commit's WaitingRefLauncher (kind 1), which closes the menu.
+     */
+    private static void GiveUpWaiting(UserInfo target, app.action.MemberOrderViewModel model, StateImpl menuTarget, StateImpl confirming,
+            ComposerImpl c) {
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        Function0 close = () -> {
+            menuTarget.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function0 keep = () -> {
+            confirming.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        if (!Boolean.TRUE.equals(confirming.getValue())) {
+            o0.s3_2.a(close, (Function2<Object, Object, Object>) (bc, f) -> {
+                o0.s3_2.b((Function0) () -> {
+                    confirming.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, app.audio.level.LevelComposables.contentLambda, (ComposerImpl) bc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (bc, f) -> {
+                o0.s3_2.g(close, null, true, null, null, null, null, app.audio.level.BannerComposables.headerLambda, (ComposerImpl) bc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        } else {
+            o0.s3_2.a(keep, (Function2<Object, Object, Object>) (bc, f) -> {
+                o0.s3_2.b((Function0) () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    return new app.action.WaitingRefLauncher(model, target, context, menuTarget, 1).a();
+                }, null, true, null, null, null, null, null, app.audio.level.BannerComposables.footerLambda, (ComposerImpl) bc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (bc, f) -> {
+                o0.s3_2.g(keep, null, true, null, null, null, null, app.audio.level.BannerComposables.bodyLambda, (ComposerImpl) bc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        }
     }
 
     /**

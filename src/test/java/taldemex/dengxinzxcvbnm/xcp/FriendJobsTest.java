@@ -174,6 +174,15 @@ public class FriendJobsTest extends AppTestBase {
         screen = waitFor("剩余时间");
         assertTrue(screen, screen.contains("已开始等小明91") && screen.contains("剩余时间"));
         assertFalse(screen, screen.contains("[button] 开始等小明91"));
+        // On the friends tab a long press on them gives the wait up.
+        back();
+        UiTree.longClickText(app.get(), "小明91", 1);
+        click("放弃等待");
+        click("确定取消");
+        for (int i = 0; i < 40 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            screen();
+        }
+        assertTrue("已取消等待".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
