@@ -521,9 +521,9 @@ public abstract class WaitingScreenKt {
             if ("friend".equals(u.relation)) {
                 action(cc, "\u53d1\u6d88\u606f", (Function0) () -> onOpenChat.invoke(u.id, u.name == null ? "" : u.name));
                 if (Boolean.TRUE.equals(invite.sent.getValue())) {
-                    // The wait I started: the first commit's card (WaitSheetLambda 1) with its countdown.
+                    // The wait I started: the first commit's card (WaitSheetLambda 1) with its countdown; its button closes it.
                     block(cc, Semantics.role("card"), card -> Nodes.content(new app.wait.WaitSheetLambda(invite.duration, invite.createdAt,
-                            invite.duration, u.name == null ? "" : u.name, invite.expiredAt, invite.stop, 1), Nodes.Scopes.COLUMN, card));
+                            invite.duration, u.name == null ? "" : u.name, invite.expiredAt, invite.sent, 1), Nodes.Scopes.COLUMN, card));
                 } else {
                     action(cc, u.gender == 2 ? "\u7b49\u5979" : u.gender == 1 ? "\u7b49\u4ed6" : "\u7b49TA", (Function0) () -> {
                         invite.open.setValue(Boolean.TRUE);
@@ -573,7 +573,6 @@ public abstract class WaitingScreenKt {
         final StateImpl expiredAt = Runtime.mutableStateOf(null);
         final StateImpl createdAt = Runtime.mutableStateOf(null);
         final StateImpl duration = Runtime.mutableStateOf(0);
-        final StateImpl stop = Runtime.mutableStateOf(Boolean.FALSE);
         final StateImpl durations = Runtime.mutableStateOf(java.util.Collections.emptyList());
         final StateImpl vip = Runtime.mutableStateOf(Boolean.FALSE);
 

@@ -174,6 +174,8 @@ public class FriendJobsTest extends AppTestBase {
         screen = waitFor("剩余时间");
         assertTrue(screen, screen.contains("已开始等小明91") && screen.contains("剩余时间"));
         assertFalse(screen, screen.contains("[button] 开始等小明91"));
+        screen = click("结束等待");
+        assertFalse(screen, screen.contains("剩余时间"));
         // On the friends tab a long press on them gives the wait up.
         back();
         UiTree.longClickText(app.get(), "小明91", 1);
