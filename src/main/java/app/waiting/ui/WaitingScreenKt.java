@@ -469,6 +469,12 @@ public abstract class WaitingScreenKt {
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         WaitingViewModel model = viewModel != null ? viewModel : (WaitingViewModel) app.ui.helper.UiHelper.obtain(WaitingViewModel.class, c);
         s0.t0_2 edit = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        InviteStates invite = (InviteStates) Runtime.remember(c, InviteStates::new);
+        // The top bar's 更多 menu (TopBarContent) and the 加入黑名单 confirm it opens.
+        StateImpl menuOpen = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl blockAsked = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        user.UserDetailViewModel detail = (user.UserDetailViewModel) app.ui.helper.UiHelper.obtain(user.UserDetailViewModel.class, c);
+        detail.userId = userId;
         s0.t0_2 header = (s0.t0_2) Runtime.collectAsState(model.refreshing, c);
         s0.t0_2 history = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(java.util.Collections.emptyList()));
         StateImpl error = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
@@ -504,16 +510,43 @@ public abstract class WaitingScreenKt {
         StateImpl user = Runtime.collectAsState(model.userInfo, c);
         s0.t0_2 waitings = (s0.t0_2) Runtime.collectAsState(model.waitingList, c);
         block(c, null, cc -> {
-            bar(cc, "\u4e2a\u4eba\u4e3b\u9875", onBack);
+            UiNode.emit(cc, Semantics.role("topbar"), (Function2<Object, Object, Object>) (bc, f) -> {
+                action((ComposerImpl) bc, "\u8fd4\u56de", onBack);
+                label((ComposerImpl) bc, "\u4e2a\u4eba\u4e3b\u9875");
+                Nodes.content(new app.friend.TopBarContent(menuOpen, new functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return onReport.invoke();
+                    }
+                }, blockAsked),
+                        Nodes.Scopes.ROW, (ComposerImpl) bc);
+                return Unit.INSTANCE;
+            });
             UserInfo u = (UserInfo) user.getValue();
             if (u == null) {
                 label(cc, error.getValue() != null ? (String) error.getValue() : "\u52a0\u8f7d\u4e2d...");
                 return;
             }
+            if (Boolean.TRUE.equals(blockAsked.getValue())) {
+                BlockDialog(u.name, blockAsked, new app.task2.WaitingCoroutine(detail, new app.chat.ui.ToastNotifier(context, 12), null, 21),
+                        detail, cc);
+            }
             action(cc, "\u5173\u6ce8\u5217\u8868", onFollows);
-            action(cc, "\u4e3e\u62a5", onReport);
             if ("friend".equals(u.relation)) {
                 action(cc, "\u53d1\u6d88\u606f", (Function0) () -> onOpenChat.invoke(u.id, u.name == null ? "" : u.name));
+                if (Boolean.TRUE.equals(invite.sent.getValue())) {
+                    // The wait I started: the first commit's card (WaitSheetLambda 1) with its countdown; its button closes it.
+                    block(cc, Semantics.role("card"), card -> Nodes.content(new app.wait.WaitSheetLambda(invite.duration, invite.createdAt,
+                            invite.duration, u.name == null ? "" : u.name, invite.expiredAt, invite.sent, 1), Nodes.Scopes.COLUMN, card));
+                } else {
+                    action(cc, u.gender == 2 ? "\u7b49\u5979" : u.gender == 1 ? "\u7b49\u4ed6" : "\u7b49TA", (Function0) () -> {
+                        invite.open.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    });
+                }
+                if (Boolean.TRUE.equals(invite.open.getValue())) {
+                    invite.sheet(u.name == null ? "" : u.name, model, error, cc);
+                }
             } else if ("requested".equals(u.relation)) {
                 label(cc, "\u5df2\u7533\u8bf7");
             } else if ("none".equals(u.relation)) {
@@ -542,6 +575,87 @@ public abstract class WaitingScreenKt {
                     "TA", waitings, (functions.Function1) onOpenWaiting, history));
         });
         c.endGroup();
+    }
+
+    /**
+     * The "wait for TA" of a user's page: the sheet (MessageScreenContent, as the chat's) sends through the first commit's
+     * InviteSubmitHandler, whose InviteDialogAction keeps the invite's times and marks it sent.
+     */
+    static final class InviteStates {
+        final StateImpl open = Runtime.mutableStateOf(Boolean.FALSE);
+        final StateImpl sent = Runtime.mutableStateOf(Boolean.FALSE);
+        final StateImpl expiredAt = Runtime.mutableStateOf(null);
+        final StateImpl createdAt = Runtime.mutableStateOf(null);
+        final StateImpl duration = Runtime.mutableStateOf(0);
+        final StateImpl durations = Runtime.mutableStateOf(java.util.Collections.emptyList());
+        final StateImpl vip = Runtime.mutableStateOf(Boolean.FALSE);
+
+        InviteStates() {
+            request(cont -> ApiClient.service().getWaitingConfig(cont), answer -> {
+                Object data = dataOf(answer);
+                if (data != null && ((taldemex.dengxinzxcvbnm.xcp.data.model.WaitingConfig) data).inviteDurations != null) {
+                    durations.setValue(((taldemex.dengxinzxcvbnm.xcp.data.model.WaitingConfig) data).inviteDurations);
+                }
+            });
+            request(cont -> ApiClient.service().getCurrentUser(cont), answer -> {
+                Object data = dataOf(answer);
+                vip.setValue(data != null && ((UserInfo) data).isVip);
+            });
+        }
+
+        void sheet(String name, WaitingViewModel model, StateImpl error, ComposerImpl c) {
+            c.startGroup(1141152524, null);
+            List options = (List) durations.getValue();
+            UserInfo me = (UserInfo) Runtime.collectAsState(app.api.UserSession.current, c).getValue();
+            StateImpl custom = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
+            String prefix = (String) custom.getValue();
+            int first = options.isEmpty() ? 0 : ((DurationOption) options.get(0)).v;
+            new app.audio.level.MessageScreenContent(name, options, Boolean.TRUE.equals(vip.getValue()), app.ui.helper.UiHelper.asA2(() -> Unit.INSTANCE),
+                    remembered(c, 1, Boolean.TRUE), custom, remembered(c, 2, Boolean.FALSE), prefix, java.util.Collections.emptyList(),
+                    remembered(c, 3, 0), remembered(c, 4, ""), me != null && me.name != null ? me.name : "",
+                    me != null && me.avatar != null ? me.avatar : "", prefix, remembered(c, 5, first), remembered(c, 6, Boolean.TRUE),
+                    app.ui.helper.UiHelper.asA2(() -> {
+                        open.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }), new app.friend.InviteSubmitHandler(model, expiredAt, createdAt, duration, sent), new p8.c_2() {
+                        @Override
+                        public Object invoke(Object message) {
+                            error.setValue(message);
+                            return Unit.INSTANCE;
+                        }
+                    }, remembered(c, 7, Boolean.FALSE)).invoke(c, 0);
+            c.endGroup();
+        }
+
+        private static s0.t0_2 remembered(ComposerImpl c, int key, Object initial) {
+            c.startGroup(key, null);
+            s0.t0_2 state = (s0.t0_2) Runtime.remember(c, () -> Runtime.mutableStateOf(initial));
+            c.endGroup();
+            return state;
+        }
+    }
+
+    /** 加入黑名单? (title and text the first commit's): 确定 runs block (WaitingCoroutine 21), both buttons close. */
+    private static void BlockDialog(String name, StateImpl shown, app.task2.WaitingCoroutine block, user.UserDetailViewModel detail,
+            ComposerImpl c) {
+        Function0 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0 confirm = () -> {
+            shown.setValue(Boolean.FALSE);
+            b9.y_2.q(androidx.lifecycle.q0_2.i(detail), null, null, block, 3);
+            return Unit.INSTANCE;
+        };
+        o0.s3_2.a(close, (Function2<Object, Object, Object>) (bc, f) -> {
+            o0.s3_2.b(confirm, null, true, null, null, null, null, null, app.friend.FriendDialogLambdas.confirmButton,
+                    (ComposerImpl) bc, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (bc, f) -> {
+            o0.s3_2.g(close, null, true, null, null, null, null, app.friend.FriendDialogLambdas.cancelButton,
+                    (ComposerImpl) bc, 0, 0);
+            return Unit.INSTANCE;
+        }, app.friend.FriendDialogLambdas.otherMenuItem, new app.friends.DialogLambda(name, 3), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
     }
 
     /**

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import standin.compose.UiTree;
+
 /** The friend and social jobs: two users of one server, switched by logging out through the settings. */
 public class FriendJobsTest extends AppTestBase {
 
@@ -69,13 +71,16 @@ public class FriendJobsTest extends AppTestBase {
         click("好友");
         String screen = click("好友申请");
         assertTrue(screen, screen.contains("小明"));
-        screen = click("同意");
+        screen = click("接受");
         assertTrue(screen, screen.contains("已添加为好友"));
         back();
         screen = click("好友申请");
         assertTrue(screen, waitFor("已同意").contains("已同意"));
         assertFalse(screen, screen.contains("拒绝"));
-        screen = click("删除");
+        // A long press chooses the request; 批量删除 asks, 确认删除 deletes it.
+        UiTree.longClickText(app.get(), "小明", 1);
+        click("批量删除");
+        screen = click("确认删除");
         assertTrue(screen, waitGone("小明").contains("已删除"));
         back();
         screen = click("好友");
@@ -94,7 +99,7 @@ public class FriendJobsTest extends AppTestBase {
         relogin(phoneB);
         click("好友");
         click("好友申请");
-        click("同意");
+        click("接受");
         back();
     }
 
@@ -136,12 +141,50 @@ public class FriendJobsTest extends AppTestBase {
         befriend("13400000051", "小红51", "13400000052", "小明51");
         click("好友");
         click("小明51");
-        String screen = click("举报");
+        click("更多");
+        String screen = click("举报TA");
         assertTrue(screen, screen.contains("举报用户"));
         click("诈骗");
         screen = click("提交");
         assertFalse(screen, screen.contains("请选择举报原因"));
         assertTrue(screen, screen.contains("个人主页"));
+        // The same menu blocks them, after the confirm.
+        click("更多");
+        screen = click("加入黑名单");
+        assertTrue(screen, screen.contains("确定将小明51加入黑名单吗？"));
+        click("确定");
+        for (int i = 0; i < 40 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            screen();
+        }
+        assertTrue("已拉黑对方".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 38 from a friend's page: 等他 opens the invite sheet; once sent, the page shows the wait with its countdown. */
+    @Test
+    public void friendProfileStartsAWaitForTa() throws Exception {
+        befriend("13400000091", "小红91", "13400000092", "小明91");
+        click("好友");
+        click("小明91");
+        String screen = click("等他");
+        assertTrue(screen, screen.contains("开始等小明91"));
+        java.util.List<standin.compose.UiNode> fields = UiTree.findByRole(app.get(), "textfield");
+        UiTree.type(fields.get(0), "我在");
+        UiTree.type(fields.get(1), "一起看日落");
+        click("开始等小明91");
+        screen = waitFor("剩余时间");
+        assertTrue(screen, screen.contains("已开始等小明91") && screen.contains("剩余时间"));
+        assertFalse(screen, screen.contains("[button] 开始等小明91"));
+        screen = click("结束等待");
+        assertFalse(screen, screen.contains("剩余时间"));
+        // On the friends tab a long press on them gives the wait up.
+        back();
+        UiTree.longClickText(app.get(), "小明91", 1);
+        click("放弃等待");
+        click("确定取消");
+        for (int i = 0; i < 40 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            screen();
+        }
+        assertTrue("已取消等待".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
