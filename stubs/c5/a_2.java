@@ -1,5 +1,5 @@
 // Stand-in for Coil's coil.Coil (the app-wide image loader) under its renamed name c5.a_2.
-// network: whether URLs are fetched (system property "images.network", off by default so that
+// network: whether URLs other than the app's own server (xcp.server) are fetched (system property "images.network", off by default so that
 // tests load nothing over the network unless they ask).
 package c5;
 

@@ -1,7 +1,7 @@
 // Stand-in for Coil's RealImageLoader under its renamed name c5.j_2: loads an image request's data
 // (URL through okhttp, content/file Uri, File, byte array, resource id, Bitmap or Drawable), decodes
 // it with android.graphics.BitmapFactory, sampled down to the request's size, and keeps the bitmaps
-// in a memory cache. URLs are fetched only while c5.a_2.network is on. The readable names
+// in a memory cache. URLs are fetched only while c5.a_2.network is on, or from the app's own server (xcp.server). The readable names
 // app.imageloader.ImageLoader, app.image.loader.ImageLoaderImpl and app.image.SendCodeContinuation
 // are subclasses; every instance is an app.image.SendCodeContinuation, made by c5.a_2.
 package c5;
@@ -120,7 +120,8 @@ public class j_2 {
     }
 
     private byte[] fetch(String url) throws IOException {
-        if (!a_2.network) {
+        String server = System.getProperty("xcp.server");
+        if (!a_2.network && (server == null || !url.startsWith(server))) {
             throw new IOException("Network image loading is off: " + url);
         }
         try (Response response = ((OkHttpClient) client.getValue()).newCall(new Request.Builder().url(url).build())

@@ -238,6 +238,15 @@ public final class Store {
         if (id != viewer) for (String k : new String[]{"phone", "email", "wechat"}) r.remove(k);
         String relation = id == viewer ? "self" : has("friend", viewer, id) ? "friend"
                 : has("block", viewer, id) ? "blocked" : pending(viewer, id) != null ? "requested" : "none";
+        // The 等TA invite the viewer sent this user that still runs (pending or accepted), as a WaitingRef.
+        for (JSONObject inv : invites.values()) {
+            if (id != viewer && inv.optLong("sender_id") == viewer && inv.optLong("receiver_id") == id
+                    && inv.optInt("status") <= 1 && System.currentTimeMillis() <= inv.optLong("_end")) {
+                put(r, "waiting_i_wait", o("content", inv.optString("title"), "duration", inv.optInt("duration"),
+                        "invite_id", inv.optLong("id"), "created_at", inv.optString("created_at"),
+                        "expired_at", inv.optString("expired_at")));
+            }
+        }
         return put(put(put(put(r, "is_online", online(id)), "relation", relation),
                 "remark", rel.getOrDefault(key("remark", viewer, id), "")), "lonely_level", lonely(id).optInt("level"));
     }

@@ -21,14 +21,16 @@ public final class ActionLambda implements functions.Function0, p8.Function1 {
         return action.invoke();
     }
 
-    /** The effect: listens to layout changes of the view until disposed. */
+    /** The effect: at each layout pass of the view (and once now) update runs, now and once settled, until disposed. */
     @Override
     public final Object invoke(Object scope) {
-        android.view.ViewTreeObserver.OnGlobalLayoutListener listener = () -> action.invoke();
+        tasks.LayoutRunnable callback = action::invoke;
+        app.audio.level.LayoutPostListener listener = new app.audio.level.LayoutPostListener(view, callback);
         view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-        action.invoke();
+        listener.onGlobalLayout();
+        app.audio.level.ListenerDisposer disposer = new app.audio.level.ListenerDisposer(view, listener, view, callback);
         return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
-            view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+            disposer.dispose();
             return kotlin.Unit.INSTANCE;
         });
     }

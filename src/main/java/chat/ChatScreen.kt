@@ -33,7 +33,8 @@ fun ChatScreen(key: Long, onBack: Function0<*>?, viewModel: Any?, c: ComposerImp
         val push = officialPush(messages.value as List<ChatMsg>, key)
         column(c, EmptyModifierImpl.ONE.k(androidx.compose.foundation.layout.d_2.c)) { cc ->
             row(cc) { rc ->
-                button(rc, "返回") { onBack?.invoke() }
+                o0.s3_2.e(app.chat.ui4.fn0 { onBack?.invoke() }, null, true, null,
+                    app.chat.ui4.ChatIconComposables.backFallbackContent, rc, 0, 0)
                 text(rc, "官方消息")
             }
             if (push == null) {

@@ -19,7 +19,7 @@ import static app.ui.helper.UiHelper.request;
  * complete (13) a "wait for you" invite of the chat and report the outcome. Restarts of
  * NotificationCenterScreen (5) and ConfirmActionDialog (6).
  */
-public final class ActionLambda implements p8.Function1, functions.Function2 {
+public final class ActionLambda implements p8.Function1, functions.Function2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final int mode;
     public final Object first;
@@ -63,6 +63,12 @@ public final class ActionLambda implements p8.Function1, functions.Function2 {
         this.id = id;
     }
 
+    /** One argument after login; two as a coroutine body (scope, continuation) or a restart (composer, changed). */
+    @Override
+    public int getArity() {
+        return mode == 0 ? 1 : 2;
+    }
+
     /** After login: arg is the signed-in user (or whether the profile is set up). */
     @Override
     public final Object invoke(Object arg) {
@@ -79,7 +85,12 @@ public final class ActionLambda implements p8.Function1, functions.Function2 {
                 ToastNotifier notifier = (ToastNotifier) second;
                 request(cont -> kind == 13 ? ApiClient.service().completeFriendInvite(id, cont)
                         : ApiClient.service().cancelFriendInvite(id, cont),
-                        answer -> notifier.invoke(answer instanceof ApiResponse && ((ApiResponse) answer).isSuccess()));
+                        answer -> {
+                            boolean done = answer instanceof ApiResponse && ((ApiResponse) answer).isSuccess();
+                            notifier.invoke(done);
+                            // the chat's 等TA shows as it now stands
+                            ChatViewModel.reloadCurrentChat((ChatViewModel) first);
+                        });
                 return b8.a0_2.a;
             }
             case 2:

@@ -19,11 +19,11 @@ public final class AvatarGridContent implements Function1 {
     public final List items;
     public final CoroutineScope scope;
     public final Context context;
-    public final Function1 onSelect;
+    public final p8.c_2 onSelect;
     public final MutableState selectedState;
     public final float spacing;
 
-    public AvatarGridContent(List items, CoroutineScope scope, Context context, Function1 onSelect, MutableState selectedState, float spacing) {
+    public AvatarGridContent(List items, CoroutineScope scope, Context context, p8.c_2 onSelect, MutableState selectedState, float spacing) {
         this.items = items;
         this.scope = scope;
         this.context = context;

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.action.CategorySelect;
 import app.action.ChatSuspendTask;
 import app.action.EmojiPanelClose;
-import app.action.HintTextRestart;
 import app.action.SendAction;
 import app.action.VoiceModeToggle;
 import app.auth.GraphemeTrimAction;
@@ -893,7 +892,7 @@ public abstract class ChatInputKt {
                             | (dirty & 0x70) == 32;
                     Object rememberedGrid = composer.M();
                     if (gridChanged || rememberedGrid == empty) {
-                        rememberedGrid = new EmojiGridContent(emojis, coroutineScope, context, onEmojiClick,
+                        rememberedGrid = new AvatarGridContent(emojis, coroutineScope, context, onEmojiClick,
                                 recentEmojis, spacing);
                         composer.g0(rememberedGrid);
                     }
@@ -1192,7 +1191,7 @@ public abstract class ChatInputKt {
         // The restart lambda gets the overwritten height (196) with the original changed flags.
         s0.h1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new EmojiPanelRestart(columns, spacing, height, onEmojiClick, onKeyboardClick, onBackspace,
+            restartScope.d = new CropControlsWrapper(columns, spacing, height, onEmojiClick, onKeyboardClick, onBackspace,
                     onGifClick, changed);
         }
     }
@@ -1246,7 +1245,7 @@ public abstract class ChatInputKt {
         }
         s0.h1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new HintTextRestart(message, changed);
+            restartScope.d = new app.action.ContentLambda(message, changed);
         }
     }
 
@@ -1388,7 +1387,7 @@ public abstract class ChatInputKt {
         }
         s0.h1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new InputFieldRestart(value, onValueChange, modifier, placeholder, height, singleLine,
+            restartScope.d = new CropActionButtonContent(value, onValueChange, modifier, placeholder, height, singleLine,
                     keyboardType, textAlign, changed, defaults);
         }
     }
@@ -1873,7 +1872,7 @@ public abstract class ChatInputKt {
         }
         s0.h1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RecordingIndicatorRestart(recording, seconds, willCancel, changed);
+            restartScope.d = new CropPanelWrapper(recording, seconds, willCancel, changed);
         }
     }
 

@@ -13,8 +13,8 @@ import p8.Function2;
 public final class CropActionButtonContent implements functions.Function2 {
 
     public final String label;
-    public final Function1 onClick;
-    public final Modifier modifier;
+    public final p8.c_2 onClick;
+    public final e1.q_2 modifier;
     public final String contentDescription;
     public final float cornerRadius;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class CropActionButtonContent implements functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CropActionButtonContent(String label, Function1 onClick, Modifier modifier, String contentDescription, float cornerRadius, boolean enabled, int textColor, int backgroundColor, int changedFlags, int defaultFlags) {
+    public CropActionButtonContent(String label, p8.c_2 onClick, e1.q_2 modifier, String contentDescription, float cornerRadius, boolean enabled, int textColor, int backgroundColor, int changedFlags, int defaultFlags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -39,8 +39,8 @@ public final class CropActionButtonContent implements functions.Function2 {
     @Override // p8.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         String labelText = this.label;
-        Function1 clickEvent = this.onClick;
-        Modifier modifier = this.modifier;
+        p8.c_2 clickEvent = this.onClick;
+        e1.q_2 modifier = this.modifier;
         String closeLabel = this.contentDescription;
         float cornerRadiusVal = this.cornerRadius;
         boolean isEnabled = this.enabled;

@@ -13,13 +13,13 @@ public final class CropControlsWrapper implements functions.Function2 {
     public final int index;
     public final float offsetX;
     public final float offsetY;
-    public final Function1 onDrag;
-    public final Function0 onStart;
-    public final Function0 onEnd;
-    public final Function1 onTap;
+    public final p8.c_2 onDrag;
+    public final p8.a_2 onStart;
+    public final p8.a_2 onEnd;
+    public final p8.c_2 onTap;
     public final int changedFlags;
 
-    public CropControlsWrapper(int index, float offsetX, float offsetY, Function1 onDrag, Function0 onStart, Function0 onEnd, Function1 onTap, int changedFlags) {
+    public CropControlsWrapper(int index, float offsetX, float offsetY, p8.c_2 onDrag, p8.a_2 onStart, p8.a_2 onEnd, p8.c_2 onTap, int changedFlags) {
         this.index = index;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -37,10 +37,10 @@ public final class CropControlsWrapper implements functions.Function2 {
         int emojiIndex = this.index;
         float pitchValue = this.offsetX;
         float volumeValue = this.offsetY;
-        Function1 pitchChange = this.onDrag;
-        Function0 volumeChange = this.onStart;
-        Function0 mixChange = this.onEnd;
-        Function1 delayChange = this.onTap;
+        p8.c_2 pitchChange = this.onDrag;
+        p8.a_2 volumeChange = this.onStart;
+        p8.a_2 mixChange = this.onEnd;
+        p8.c_2 delayChange = this.onTap;
         // changedFlags is passed with its low bit set through s0.d_2.a0.
         int changedVal = s0.d_2.a0(this.changedFlags | 1);
         s0.p_2 composer = (s0.p_2) composerObj;

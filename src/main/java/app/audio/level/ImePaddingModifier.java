@@ -70,7 +70,7 @@ public final class ImePaddingModifier implements p8.Function3 {
                     int[] baseNavHeight = (int[]) navSlot;
                     composer.q(false);
                     // Refreshed on every composition, after the slot is fetched, so
-                    // ImeHeightUpdater always reads the current inset through the shared array.
+                    // KeyboardHeightUpdater always reads the current inset through the shared array.
                     baseNavHeight[0] = LocalInsets.current(composer).navigationBars.getInsets().d;
                     composer.W(20367119);
                     boolean viewChanged = composer.g(view);
@@ -78,8 +78,8 @@ public final class ImePaddingModifier implements p8.Function3 {
                     // The remembered updater is reused unless viewChanged is true. Keeping the
                     // same Function0 instance keeps the effect lambda below from being re-created.
                     if (viewChanged || updateSlot == empty) {
-                        ImeHeightUpdater updater = new ImeHeightUpdater(view, baseNavHeight, minKeyboardHeightPx,
-                                keyboardHeightPx, extraPaddingPx);
+                        KeyboardHeightUpdater updater = new KeyboardHeightUpdater(view, baseNavHeight, minKeyboardHeightPx,
+                                (s0.x0_2) keyboardHeightPx, extraPaddingPx);
                         composer.g0(updater);
                         updateSlot = updater;
                     }

@@ -4,6 +4,7 @@ import android.content.Context
 import app.action.ActionDispatcher
 import app.audio.level.ChatInputKt
 import app.audio.level.MessageScreenContent
+import app.audio.level.TimedUpdateTask
 import org.json.JSONObject
 import standin.compose.AndroidLocals
 import standin.compose.ComposerImpl
@@ -19,11 +20,13 @@ import standin.material.Nodes
 import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg
 import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
+import taldemex.dengxinzxcvbnm.xcp.data.model.WaitingRef
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 // 聊天界面：消息列表、消息行与气泡、消息操作菜单、输入栏，以及发送失败的提示。
 // 函数以 (…, composer, changed) 的形式供生成的 Compose 代码调用。
@@ -103,6 +106,7 @@ fun ChatScreen(
     val pendingAction = state(c, null)
     val forwarding = state(c, null)
     val inviting = state(c, false)
+    val waitMenu = state(c, false)
 
     // Older history: at the top of the list InitialPageLoader keeps the first message on screen as the
     // anchor and asks for the page before the oldest; when the page is in, the list goes back to the anchor.
@@ -117,6 +121,24 @@ fun ChatScreen(
             val index = (feature.messages.value as List<*>).indexOfFirst { (it as ChatMsg).msgId == id }
             listState.scrollToItem(maxOf(index, 0), anchorOffset.value as Int)
             anchorId.value = null
+        }
+    }, c)
+    // While the keyboard shows (ViewLayoutEffect kind 1 hears it from the window's layout), the list keeps to the newest message.
+    val view = c.consume(AndroidLocals.VIEW) as android.view.View
+    val keyboardOpen = state(c, false)
+    Runtime.d(view, app.audio.level.ViewLayoutEffect(view, keyboardOpen, 1), c)
+    Runtime.h(keyboardOpen.value, suspendBlock {
+        val count = (feature.messages.value as List<*>).size
+        if (keyboardOpen.value == true && count > 0) listState.scrollToItem(count - 1, 0)
+    }, c)
+    // The message LoadOlderMessages found (a tapped quote): the list goes to it and marks it.
+    val scrollTo = Runtime.y(feature.scrollToId, c).value as Long?
+    Runtime.h(scrollTo, suspendBlock {
+        if (scrollTo != null) {
+            val index = (feature.messages.value as List<*>).indexOfFirst { (it as ChatMsg).msgId == scrollTo }
+            if (index >= 0) listState.scrollToItem(index, 0)
+            highlighted.value = setOf(scrollTo)
+            feature.scrollToId.value = null
         }
     }, c)
     Runtime.f(atTop.value, (messages.value as List<*>).size, loadingMore.value, InitialPageLoader(listState, feature,
@@ -134,10 +156,21 @@ fun ChatScreen(
 
     column(c, EmptyModifierImpl.ONE.k(androidx.compose.foundation.layout.d_2.c)) { cc ->
         row(cc) { rc ->
-            button(rc, "返回") { onBack?.invoke() }
+            o0.s3_2.e(fn0 { onBack?.invoke() }, null, true, null, ChatComposables.toolbarContent, rc, 0, 0)
             val shownTitle = (title.value as String?).orEmpty().ifBlank { friendName }
             Nodes.text(rc, null, shownTitle)
             button(rc, "聊天设置") { onOpenSettings?.invoke(friendId) }
+        }
+        // The 等TA I started with this friend: a tap offers 完成 and 取消等待 (PendingRequestAction kinds 0 and 1).
+        val iWait = Runtime.y(feature.waitingIWait, c).value as WaitingRef?
+        if (iWait != null) {
+            bubble(cc, "我在等TA：${iWait.content.orEmpty()}", fn0 { waitMenu.value = waitMenu.value != true }, null)
+            if (waitMenu.value == true) {
+                row(cc) { rc ->
+                    button(rc, "完成") { PendingRequestAction(feature, iWait, waitMenu, context, 0).invoke() }
+                    button(rc, "取消等待") { PendingRequestAction(feature, iWait, waitMenu, context, 1).invoke() }
+                }
+            }
         }
         if (showSafetyNotice) {
             row(cc) { rc ->
@@ -201,15 +234,22 @@ fun ChatScreen(
  */
 private fun InviteSheet(feature: ChatViewModel, name: String, inviting: StateImpl, c: ComposerImpl) = group(c, 1141152524) {
     val context = c.consume(AndroidLocals.CONTEXT) as Context
+    // the durations an invite may run and whether I am a member (ChatSyncTask kind 1), as the card opens
+    Runtime.h(feature, ChatStateTask(feature, null, 1), c)
     val durations = Runtime.y(feature.inviteDurationsState, c).value as List<*>
     val vip = Runtime.y(feature.vipState, c).value == true
     val me = Runtime.y(app.api.UserSession.current, c).value as UserInfo?
     val avatar = Runtime.y(feature.selfAvatar, c).value as String?
     val custom = state(c, "")
     val prefix = custom.value as String
+    // the first duration offered, once the offers are in (the card keeps this one state)
+    val duration = state(c, (durations.firstOrNull() as DurationOption?)?.v ?: 0)
+    Runtime.h(durations.size, suspendBlock {
+        if (duration.value == 0) duration.value = (durations.firstOrNull() as DurationOption?)?.v ?: 0
+    }, c)
     MessageScreenContent(name, durations, vip, fn0 { }, state(c, true), custom, state(c, false), prefix, emptyList<String>(),
         state(c, 0), state(c, ""), me?.name.orEmpty(), avatar.orEmpty(), prefix,
-        state(c, (durations.firstOrNull() as DurationOption?)?.v ?: 0), state(c, true), fn0 { inviting.value = false },
+        duration, state(c, true), fn0 { inviting.value = false },
         PrefixGuard(feature, context), fn1 { feature.setErrorMessage(it as String?) }, state(c, false)).invoke(c, 0)
 }
 
@@ -221,10 +261,15 @@ private fun SendErrorBanner(
     onRealName: Function0<*>?,
     c: ComposerImpl,
 ) = group(c, 1530412281) {
-    Runtime.h(error, suspendBlock {
-        delay(if (isBanWarning(error)) 12000L else 6000L)
-        viewModel.setErrorMessage(null)
-    }, c)
+    // TimedUpdateTask (kind 3) clears the shown text after 6 s, 12 s for a ban; then the view model's goes too.
+    val shown = state(c, error)
+    val clear: suspend CoroutineScope.() -> Unit = {
+        shown.value = error
+        @Suppress("UNCHECKED_CAST")
+        TimedUpdateTask(shown as app.chat2.t0_2<Any?>, 3).invoke(this)
+        if (shown.value == null) viewModel.setErrorMessage(null)
+    }
+    Runtime.h(error, clear, c)
     column(c) { cc ->
         val label = when {
             isBanWarning(error) -> "无法送达"
@@ -281,7 +326,14 @@ fun MessageRow(
         column(rc) { cc ->
             if (startAligned && !nickname.isNullOrBlank()) Nodes.text(cc, null, nickname)
             if (!msg.quoteMsgContent.isNullOrBlank()) {
-                Nodes.text(cc, null, "「${msg.quoteSenderName.orEmpty()}：${msg.quoteMsgContent}」")
+                val quote = "「${msg.quoteSenderName.orEmpty()}：${msg.quoteMsgContent}」"
+                if (msg.parentId > 0) {
+                    // A tap on the quote goes to the quoted message, loading older history until it is there.
+                    val feature = obtainFeature(cc)
+                    bubble(cc, quote, fn0 { feature.viewModelScope.launch { LoadOlderMessages(feature, msg.parentId).run() } }, null)
+                } else {
+                    Nodes.text(cc, null, quote)
+                }
             }
             val press = onShowActions ?: onLongPress
             val longPress = fn0 { press?.invoke(msg) }
@@ -313,7 +365,7 @@ fun MessageRow(
                 1 -> Nodes.text(cc, null, if (msg.progress in 1..99) "发送中 ${msg.progress}%" else "发送中")
                 2 -> row(cc) { sc ->
                     Nodes.text(sc, null, "发送失败")
-                    button(sc, "重发") { onResend?.invoke(msg) }
+                    if (onResend != null) button(sc, "重发") { OnMessageResolved(true, msg, onResend as p8.c_2, 0).a() }
                 }
             }
         }
@@ -411,8 +463,10 @@ fun MessageBubble(
     c: ComposerImpl, changed: Int,
 ) {
     c.Y(-1946430620)
-    image(c, msg.localImagePath?.ifBlank { null } ?: msg.content, "图片", fn0 { onClick?.invoke(msg) },
-        fn0 { onLongClick?.invoke(msg) })
+    // While the picture loads, and if it fails, the first commit's placeholders (ChatComposables) show.
+    d5.y_2.d(msg.localImagePath?.ifBlank { null } ?: msg.content, "图片",
+        clickable(fn0 { onClick?.invoke(msg) }, fn0 { onLongClick?.invoke(msg) }), ChatComposables.loadingContent,
+        ChatComposables.errorContent, null, b2.i_2.a, c, 0, 0)
     c.v()?.d = MessageBodyContent(msg, startAligned, nickname, avatarUrl, selfAvatarUrl, timeText, onClick as functions.Function1?,
         multiSelectMode, onAvatarClick as Function0<Unit>?, onCopy as Function0<Unit>?, onReply as Function0<Unit>?,
         onForward as Function0<Unit>?, onDelete as Function0<Unit>?, onLongClick as functions.Function1?, changed, 0)

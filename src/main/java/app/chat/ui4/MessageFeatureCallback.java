@@ -4,7 +4,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
 
 /**
  * Row callbacks on a message: kind 0 opens it (plays or stops a voice message), 1 resends a failed
- * one, 2 deletes it, 3 drops a local message that was never sent.
+ * one (by its id), 2 deletes it, 3 drops a local message that was never sent.
  */
 public final class MessageFeatureCallback implements p8.Function1 {
     public final MessageFeature feature;
@@ -17,15 +17,17 @@ public final class MessageFeatureCallback implements p8.Function1 {
 
     @Override
     public final Object invoke(Object message) {
+        if (kind == 1) {
+            // the failed message's id (OnMessageResolved hands it on)
+            feature.resendMsg((Long) message);
+            return b8.a0_2.a;
+        }
         ChatMsg msg = (ChatMsg) message;
         switch (kind) {
             case 0:
                 if (msg.type == 2) {
                     feature.togglePlayback(msg);
                 }
-                break;
-            case 1:
-                feature.resendMsg(msg.msgId);
                 break;
             case 2:
                 feature.deleteOrRefresh(msg.msgId);

@@ -213,7 +213,9 @@ public abstract class AppScreens {
         // The remarks by user id, and the conversation a long press picked (its menu shows).
         StateImpl remarks = Runtime.collectAsState(model.notices, c);
         StateImpl selected = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
-        StateImpl confirming = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        // The conversation whose removal (移除会话) or whose messages' deletion (删除聊天) waits to be confirmed.
+        StateImpl removing = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        StateImpl deleting = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         block(c, null, cc -> {
             label(cc, "\u6d88\u606f");
@@ -225,30 +227,40 @@ public abstract class AppScreens {
                         new ListContentBuilder(chats, model, (functions.Func2) onOpenChat, remarks, selected));
             }
             ChatListItem item = (ChatListItem) selected.getValue();
-            if (item == null) {
-                confirming.setValue(null);
-            } else if (confirming.getValue() == null) {
+            ChatListItem confirmed = (ChatListItem) (removing.getValue() != null ? removing.getValue() : deleting.getValue());
+            if (confirmed != null) {
+                int kind = removing.getValue() != null ? 0 : 1;
+                StateImpl confirming = kind == 0 ? removing : deleting;
+                Function0 dismiss = (Function0) () -> { confirming.setValue(null); return Unit.INSTANCE; };
+                Nodes.dismissOnBack(cc, dismiss);
+                block(cc, Semantics.role("dialog"), dc -> {
+                    label(dc, kind == 0 ? "\u79fb\u9664\u4f1a\u8bdd" : "\u5220\u9664\u804a\u5929");
+                    new app.chat.ui.ConfirmDialogContent(confirmed, kind).invoke(dc, 0);
+                    new app.chat.ui.ChatItemMenuContent(model, confirmed, context, confirming, kind).invoke(dc, 0);
+                    action(dc, "\u53d6\u6d88", dismiss);
+                });
+            } else if (item != null) {
                 // The menu of a conversation: pin, remove it from the list (移除会话), delete its messages (删除聊天).
                 Nodes.dismissOnBack(cc, (Function0) () -> { selected.setValue(null); return Unit.INSTANCE; });
                 block(cc, Semantics.role("sheet"), sc -> {
                     label(sc, item.username);
                     action(sc, item.isTop == 1 ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876",
                             new app.chat.ui.ChatItemActions(model, item, context, selected, 0));
-                    action(sc, "\u79fb\u9664\u4f1a\u8bdd", (Function0) () -> { confirming.setValue(0); return Unit.INSTANCE; });
-                    action(sc, "\u5220\u9664\u804a\u5929", (Function0) () -> { confirming.setValue(1); return Unit.INSTANCE; });
+                    action(sc, "\u79fb\u9664\u4f1a\u8bdd", menuChoice(selected, new app.chat.ui.ItemSetter(item, removing, 0)));
+                    action(sc, "\u5220\u9664\u804a\u5929", menuChoice(selected, new app.chat.ui.ItemSetter(item, deleting, 1)));
                     action(sc, "\u53d6\u6d88", (Function0) () -> { selected.setValue(null); return Unit.INSTANCE; });
-                });
-            } else {
-                int kind = (Integer) confirming.getValue();
-                Nodes.dismissOnBack(cc, (Function0) () -> { selected.setValue(null); return Unit.INSTANCE; });
-                block(cc, Semantics.role("dialog"), dc -> {
-                    label(dc, kind == 0 ? "\u79fb\u9664\u4f1a\u8bdd" : "\u5220\u9664\u804a\u5929");
-                    new app.chat.ui.ChatItemMenuContent(model, item, context, selected, kind).invoke(dc, 0);
-                    action(dc, "\u53d6\u6d88", (Function0) () -> { selected.setValue(null); return Unit.INSTANCE; });
                 });
             }
         });
         c.endGroup();
+    }
+
+    /** A menu choice: the menu closes and the choice runs. */
+    private static Function0 menuChoice(StateImpl menu, kotlin.jvm.functions.Function0 choice) {
+        return () -> {
+            menu.setValue(null);
+            return choice.invoke();
+        };
     }
 
     /**

@@ -295,6 +295,18 @@ public class ChatJobsTest extends AppTestBase {
         }
         assertEquals("已经告诉对方你在等", ShadowToast.getTextOfLatestToast());
         assertFalse(screen, screen.contains("开始等小蓝"));
+
+        // The chat shows the running 等TA; 取消等待 (PendingRequestAction) cancels it and it goes.
+        screen = waitFor("我在等TA：一起看日落");
+        assertTrue(screen, screen.contains("我在等TA：一起看日落"));
+        click("我在等TA：一起看日落");
+        click("取消等待");
+        for (int i = 0; i < 50 && !"已取消等待".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("已取消等待", ShadowToast.getTextOfLatestToast());
+        screen = waitGone("我在等TA");
+        assertFalse(screen, screen.contains("我在等TA"));
     }
 
     /** Job 57's chat guard: in teen mode a message does not go out. */

@@ -44,8 +44,9 @@ public class MediaSettingsJobsTest extends AppTestBase {
         click("更多");
         click("相册");
         StartApp.pick(app.get(), picture);
-        String screen = waitFor("[image] 图片");
-        assertTrue(screen, screen.contains("[image] 图片"));
+        // The picture, loaded, in place of the loading placeholder.
+        String screen = waitFor("[clickable] 图片");
+        assertTrue(screen, screen.contains("[clickable] 图片"));
 
         JSONObject message = received(peer, m -> m.optInt("message_type") == 1);
         // The friend loads the picture from the address in the message: the JPEG the app made of it.
