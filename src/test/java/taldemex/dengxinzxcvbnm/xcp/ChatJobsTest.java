@@ -132,7 +132,8 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("[置顶] 小红"));
 
         longClick("小红");
-        click("删除聊天");
+        screen = click("删除聊天");
+        assertTrue(screen, screen.contains("确定删除与「小红」的聊天记录吗？"));
         screen = click("删除");
         assertTrue(screen, screen.contains("还没有会话"));
     }

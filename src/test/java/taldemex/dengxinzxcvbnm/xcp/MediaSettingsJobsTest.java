@@ -35,6 +35,21 @@ public class MediaSettingsJobsTest extends AppTestBase {
         return data;
     }
 
+    /** Whether the node's picture (a tile of the 动图 grid) is the server's first sticker. */
+    private static boolean showsSticker(UiNode n) {
+        for (d5.y_2.Image image : n.elements(d5.y_2.Image.class)) {
+            if (String.valueOf(((n5.i_2) image.painter.s.getValue()).data).endsWith("/sticker1.gif")) {
+                return true;
+            }
+        }
+        for (UiNode child : n.getChildren()) {
+            if (showsSticker(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Job 44: a picture from the album (uploaded), my location, a sticker and a photo reach the friend. */
     @Test
     public void albumPictureLocationStickerAndPhotoReachTheFriend() throws Exception {
@@ -66,13 +81,18 @@ public class MediaSettingsJobsTest extends AppTestBase {
         // And a sticker from the 动图 tab of the emoji panel: sent as a picture at the sticker's address.
         click("表情");
         click("动图");
-        waitFor("[button] 表情");
-        for (UiNode sticker : UiTree.findByRole(app.get(), "button")) {
-            if (UiTree.textUnder(sticker).equals("表情")) {
-                UiTree.click(sticker);
-                break;
+        UiNode tile = null;
+        for (int i = 0; i < 50 && tile == null; i++) {
+            for (UiNode n : UiTree.findByRole(app.get(), "clickable")) {
+                if (showsSticker(n)) {
+                    tile = n;
+                    break;
+                }
             }
+            Thread.sleep(100);
+            screen();
         }
+        UiTree.click(tile);
         assertEquals(1, received(peer, m -> m.optString("content").endsWith("/uploads/sticker1.gif")).getInt("message_type"));
 
         // And a photo: the camera (played here) writes it where the app asked; it goes out as the album's did.
