@@ -1,6 +1,6 @@
 package c8;
 
-import app.audio.level.ExtraAction;
+import app.audio.level.PlusAction;
 
 /**
  * The app's click lambdas R8 merged under this name, the ones app.dispatch.TaskDispatcher holds; kind
@@ -20,7 +20,7 @@ public final class l_2 implements functions.Function0 {
     public final Object a() {
         switch (this.kind) {
             case 16:
-                ((ExtraAction) this.target).onClick.a();
+                ((PlusAction) this.target).onClick.a();
                 break;
             case 17:
                 ((j1.n_2) this.target).b();

@@ -1426,7 +1426,7 @@ public abstract class ChatInputKt {
             }
             s0.d_2.W(rowModifier, d2.j_2.d, composer);
             composer.W(-641554009);
-            for (ExtraAction action : (List<ExtraAction>) list) {
+            for (PlusAction action : (List<PlusAction>) list) {
                 e1.q_2 itemWeight = w.g1_2.a();
                 e1.g_2 centerHorizontally = e1.b_2.n;
                 w.t_2 columnPolicy = w.s_2.a(w.i_2.c, centerHorizontally, composer, 48);

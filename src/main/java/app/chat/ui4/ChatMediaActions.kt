@@ -8,7 +8,7 @@ import app.action.DispatchLambda2
 import app.action.UiActionHandler
 import app.account.CameraPermissionCallback
 import app.chat.ui.CameraCaptureTask
-import app.audio.level.ExtraAction
+import app.audio.level.PlusAction
 import app.auth.SystemActions
 import app.chat.ShareActions
 import app.result.ResultLaunchers
@@ -28,7 +28,7 @@ import util.DeviceUtils
  * 位置：先取本机位置，再打开选点对话框（DispatchLambda2 7），选中的地点作为位置消息发出。
  * 等TA：打开邀请卡片（[onInvite]）。
  */
-fun chatExtraActions(viewModel: ChatViewModel, onInvite: p8.a_2, c: ComposerImpl): List<ExtraAction> {
+fun chatExtraActions(viewModel: ChatViewModel, onInvite: p8.a_2, c: ComposerImpl): List<PlusAction> {
     val context = c.consume(AndroidLocals.CONTEXT) as Context
     val onPicked = Runtime.remember(c, arrayOf(viewModel, context)) {
         ShareActions(viewModel, viewModel.viewModelScope, context, 10)
@@ -65,10 +65,10 @@ fun chatExtraActions(viewModel: ChatViewModel, onInvite: p8.a_2, c: ComposerImpl
         }
     }
     return listOf(
-        ExtraAction("相册", photo, ActionDispatcher(SystemActions(context, 8), 21, picker)),
-        ExtraAction("拍照", cameraIcon, takePhoto),
-        ExtraAction("位置", place, pickPlace),
-        ExtraAction("等TA", r1.e_2("Filled.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), onInvite),
+        PlusAction(photo, "相册", ActionDispatcher(SystemActions(context, 8), 21, picker)),
+        PlusAction(cameraIcon, "拍照", takePhoto),
+        PlusAction(place, "位置", pickPlace),
+        PlusAction(r1.e_2("Filled.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), "等TA", onInvite),
     )
 }
 
