@@ -246,8 +246,10 @@ public final class Store {
             boolean running = (inv.optInt("status") == 0 && System.currentTimeMillis() <= inv.optLong("_end")) || inv.optInt("status") == 1;
             long from = inv.optLong("sender_id"), to = inv.optLong("receiver_id");
             if (running && id != viewer && (from == viewer && to == id || from == id && to == viewer)) {
-                put(waiting, from == viewer ? "i_wait" : "for_me", o("content", inv.optString("title"), "duration", inv.optInt("duration"),
-                        "invite_id", inv.optLong("id"), "created_at", inv.optString("created_at"), "expired_at", inv.optString("expired_at")));
+                JSONObject ref = o("content", inv.optString("title"), "duration", inv.optInt("duration"),
+                        "invite_id", inv.optLong("id"), "created_at", inv.optString("created_at"), "expired_at", inv.optString("expired_at"));
+                put(waiting, from == viewer ? "i_wait" : "for_me", ref);
+                put(r, from == viewer ? "waiting_i_wait" : "waiting_for_me", ref);
             }
         }
         return waiting.length() == 0 ? r : put(r, "waiting", waiting);
