@@ -808,7 +808,7 @@ public abstract class ProfileScreens {
             WritableState genderState = RuntimeFunctions.collectAsState(vm.gender, composer);
             WritableState birthdayState = RuntimeFunctions.collectAsState(vm.birthday, composer);
             WritableState aboutMeState = RuntimeFunctions.collectAsState(vm.story, composer);
-            WritableState avatarState = RuntimeFunctions.collectAsState(vm.avatarUrl, composer);
+            WritableState avatarState = RuntimeFunctions.collectAsState(vm.pendingUrl, composer);
             WritableState interestsState = RuntimeFunctions.collectAsState(vm.interests, composer);
             ReadableState nicknameDraftState = RuntimeFunctions.collectAsState(vm.nicknameDraft, composer);
             ReadableState savingState = RuntimeFunctions.collectAsState(vm.loading, composer);

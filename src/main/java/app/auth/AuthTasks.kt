@@ -49,7 +49,7 @@ suspend fun loginWithWechat(viewModel: ProfileViewModel, code: String) {
     viewModel.vip.value = false
 }
 
-/** Uploads the picture at [path] as the new avatar; avatarUrl gets its address, [callback] the outcome. */
+/** Uploads the picture at [path] as the new avatar; pendingUrl gets its address, [callback] the outcome. */
 suspend fun uploadAvatar(viewModel: AccountViewModel, path: String, callback: p8.c_2?) = setAvatar(viewModel, callback) {
     val response = ApiClient.service().uploadAvatar(part(it, Uri.parse(path)))
     if (!response.isSuccess()) error(response.message)
@@ -68,8 +68,7 @@ private suspend fun setAvatar(viewModel: AccountViewModel, callback: p8.c_2?, re
     val context = viewModel.getApplication<android.app.Application>()
     val url = runCatching { request(context) }.onFailure { viewModel.errorMessage.value = it.message }.getOrNull()
     if (url != null) {
-        viewModel.avatarUrl.value = url
-        viewModel.pendingUrl.value = ""
+        viewModel.pendingUrl.value = url
     }
     viewModel.loading.value = false
     callback?.invoke(url != null)

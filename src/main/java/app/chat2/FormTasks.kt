@@ -36,7 +36,7 @@ suspend fun sendComment(viewModel: WaitingViewModel, text: String, replyTo: Repl
     viewModel.submittingState.value = false
 }
 
-/** Saves nickname, lucky ID, gender, signature, avatar and interests; userInfo gets the saved user and completed turns true. */
+/** Saves nickname, lucky ID, gender, story (the bio), avatar and interests; userInfo gets the saved user and completed turns true. */
 suspend fun saveProfile(viewModel: AccountViewModel, luckyId: String) {
     viewModel.loading.value = true
     viewModel.errorMessage.value = null
@@ -44,10 +44,10 @@ suspend fun saveProfile(viewModel: AccountViewModel, luckyId: String) {
         "name" to viewModel.nickname.value.toString(),
         "uid" to luckyId,
         "gender" to viewModel.gender.value.toString(),
-        "bio" to viewModel.signature.value.toString(),
+        "bio" to viewModel.story.value.toString(),
         "interests" to (viewModel.interests.value as List<*>).joinToString(","),
     )
-    val avatar = viewModel.avatarUrl.value.toString()
+    val avatar = viewModel.pendingUrl.value.toString()
     if (avatar.isNotBlank()) body["avatar"] = avatar
     runCatching { ApiClient.service().updateProfile(body) }
         .onSuccess { response ->

@@ -717,11 +717,11 @@ class WaitingCoroutine(
                 vm.userInfo.value = userInfo
                 vm.nickname.value = userInfo.name
                 vm.luckyId.value = userInfo.uid
-                vm.avatarUrl.value = userInfo.avatar
+                vm.pendingUrl.value = userInfo.avatar
                 vm.gender.value = userInfo.gender
                 vm.birthday.value = userInfo.birthday
                 vm.phone.value = userInfo.phone
-                vm.signature.value = userInfo.bio
+                vm.story.value = userInfo.bio
                 vm.interests.value = userInfo.interests
                 vm.city.value = userInfo.city ?: ""
             }
