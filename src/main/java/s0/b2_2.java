@@ -4,7 +4,7 @@ import b8.a0_2;
 
 /**
  * App coroutines R8 merged under this name; kind picks the body. Kind 12 deletes the account of an
- * AccountDeletionViewModel.
+ * AccountViewModel (FormTasks.deleteAccount).
  * Kind 15 uploads a compressed chat picture (first = the File) and hands its address to the callback
  * (second = a ChatInputCallback; third = the ChatViewModel), ChatImageUpload.uploadChatImage.
  */
@@ -54,7 +54,7 @@ public final class b2_2 extends h8.i_2 implements functions.Function2 {
         if (this.kind != 12) {
             throw new IllegalStateException("s0.b2_2 kind " + this.kind + " has no body yet");
         }
-        result = ((app.account.AccountDeletionViewModel) this.first).deleteAccount(this);
+        result = app.chat2.FormTasks.deleteAccount((app.account.AccountViewModel) this.first, this);
         return result == g8.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
     }
 }

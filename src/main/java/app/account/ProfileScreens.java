@@ -86,7 +86,6 @@ import app.runtime.StringConcat;
 import app.runtime.UiComposer;
 import app.runtime.WritableState;
 import app.friends2.ToastSuspendAction;
-import app.screen.ViewModelStateLambda;
 import app.sections.SectionContentLambda;
 import app.sequence.SequenceIterator;
 import app.shape.RoundedShape;
@@ -534,7 +533,7 @@ public abstract class ProfileScreens {
                 }
                 NoArgCallback onDismiss = (NoArgCallback) dismissValue;
                 composer.endGroup(false);
-                MaterialWidgets.alertDialog(onDismiss, ContentLambdas.remember(-1918123107, new ViewModelStateLambda(vm, 5, dialogVisible), composer), null,
+                MaterialWidgets.alertDialog(onDismiss, ContentLambdas.remember(-1918123107, new app.friends2.ScreenLambda(vm, 5, dialogVisible), composer), null,
                         ContentLambdas.remember(-1828062817, new SingleStateLambda(dialogVisible, 20), composer), AccountContents.CANCEL_DIALOG_HEADER, AccountContents.CANCEL_DIALOG_BODY, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
-import app.account.AccountDeletionViewModel;
+import app.account.AccountViewModel;
 import app.adapter.PaymentCoroutine;
 import app.chat.ui4.ChatViewModel;
 import app.chat.ui4.ShareData;
@@ -283,14 +283,14 @@ public final class ActionDispatcher implements functions.Function0 {
                 ((Function1) first).invoke(new Slot(seed.type, seed.prefix, seed.action, seed.title, seed.content));
                 return unit;
             case 19:
-                AccountDeletionViewModel accountDeletionViewModel = (AccountDeletionViewModel) first;
+                AccountViewModel accountDeletionViewModel = (AccountViewModel) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
                 // Requires a non-blank code and the trimmed confirm text to equal the exact
                 // phrase. Inner spaces or a different phrase fail.
-                if (!StringsKt.isBlank((CharSequence) accountDeletionViewModel.verificationCode.getValue()) && Objects.equals(StringsKt.trim((String) accountDeletionViewModel.confirmText.getValue()).toString(), "注销账号")) {
+                if (!StringsKt.isBlank((CharSequence) accountDeletionViewModel.signature.getValue()) && Objects.equals(StringsKt.trim((String) accountDeletionViewModel.avatarUrl.getValue()).toString(), "注销账号")) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(accountDeletionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s0.b2_2(accountDeletionViewModel, null, 12));
                 } else {
-                    accountDeletionViewModel.message.setValue("请完整填写验证码并输入「注销账号」确认");
+                    accountDeletionViewModel.errorMessage.setValue("请完整填写验证码并输入「注销账号」确认");
                 }
                 return unit;
             case 20:

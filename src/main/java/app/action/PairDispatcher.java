@@ -5,7 +5,6 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.account.AccountDeletionViewModel;
 import app.account.AccountScreens;
 import app.components.Panels;
 import app.components.Previews;
@@ -142,7 +141,7 @@ public final class PairDispatcher implements Function2 {
                 Rows.EntryRow((Entry) firstArg, (Function1) secondArg, (Function1) thirdArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 20:
-                AccountScreens.AccountDeletionScreen((Function0) firstArg, (Function0) secondArg, (AccountDeletionViewModel) thirdArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.account.ProfileScreens.AccountScreen((app.function.NoArgCallback) firstArg, (app.function.NoArgCallback) secondArg, (app.account.AccountViewModel) thirdArg, (app.runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // The List held in third is passed first.

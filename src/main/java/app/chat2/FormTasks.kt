@@ -59,3 +59,20 @@ suspend fun saveProfile(viewModel: AccountViewModel, luckyId: String) {
         .onFailure { viewModel.errorMessage.value = it.message ?: "保存失败" }
     viewModel.loading.value = false
 }
+
+/**
+ * Deletes the account with the code entered on the delete-account page (signature, InputUpdater
+ * kind 3), then logs out; cancelRequested tells the page it is done, errorMessage why it failed.
+ */
+suspend fun deleteAccount(viewModel: AccountViewModel) {
+    viewModel.loading.value = true
+    runCatching { ApiClient.service().deleteAccount(mapOf("code" to (viewModel.signature.value as String).trim())) }
+        .onSuccess { response ->
+            if (response.isSuccess()) {
+                app.auth2.AuthRepository(viewModel.getApplication<android.app.Application>()).logout()
+                viewModel.cancelRequested.value = true
+            } else viewModel.errorMessage.value = response.message
+        }
+        .onFailure { viewModel.errorMessage.value = it.message ?: "注销失败，请重试" }
+    viewModel.loading.value = false
+}
