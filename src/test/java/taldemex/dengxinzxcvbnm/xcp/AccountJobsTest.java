@@ -151,8 +151,8 @@ public class AccountJobsTest extends AppTestBase {
         signUp("13700000016", "阿飞");
         settings();
         click("注销账号");
-        enterCode("验证码");
-        type("请输入“注销账号”", "注销账号");
+        enterCode("输入验证码确认");
+        type("输入「注销账号」确认", "注销账号");
         click("确认注销");
         click("确认注销");
         String screen = waitFor("验证码登录");
