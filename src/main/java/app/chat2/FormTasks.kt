@@ -36,7 +36,7 @@ suspend fun sendComment(viewModel: WaitingViewModel, text: String, replyTo: Repl
     viewModel.submittingState.value = false
 }
 
-/** Saves nickname, lucky ID, gender, signature, avatar and interests; userInfo gets the saved user and completed turns true. */
+/** Saves nickname, lucky ID, gender, story (the bio), avatar and interests; userInfo gets the saved user and completed turns true. */
 suspend fun saveProfile(viewModel: AccountViewModel, luckyId: String) {
     viewModel.loading.value = true
     viewModel.errorMessage.value = null
@@ -44,10 +44,10 @@ suspend fun saveProfile(viewModel: AccountViewModel, luckyId: String) {
         "name" to viewModel.nickname.value.toString(),
         "uid" to luckyId,
         "gender" to viewModel.gender.value.toString(),
-        "bio" to viewModel.signature.value.toString(),
+        "bio" to viewModel.story.value.toString(),
         "interests" to (viewModel.interests.value as List<*>).joinToString(","),
     )
-    val avatar = viewModel.avatarUrl.value.toString()
+    val avatar = viewModel.pendingUrl.value.toString()
     if (avatar.isNotBlank()) body["avatar"] = avatar
     runCatching { ApiClient.service().updateProfile(body) }
         .onSuccess { response ->
@@ -57,5 +57,22 @@ suspend fun saveProfile(viewModel: AccountViewModel, luckyId: String) {
             } else viewModel.errorMessage.value = response.message
         }
         .onFailure { viewModel.errorMessage.value = it.message ?: "保存失败" }
+    viewModel.loading.value = false
+}
+
+/**
+ * Deletes the account with the code entered on the delete-account page (signature, InputUpdater
+ * kind 3), then logs out; cancelRequested tells the page it is done, errorMessage why it failed.
+ */
+suspend fun deleteAccount(viewModel: AccountViewModel) {
+    viewModel.loading.value = true
+    runCatching { ApiClient.service().deleteAccount(mapOf("code" to (viewModel.signature.value as String).trim())) }
+        .onSuccess { response ->
+            if (response.isSuccess()) {
+                app.auth2.AuthRepository(viewModel.getApplication<android.app.Application>()).logout()
+                viewModel.cancelRequested.value = true
+            } else viewModel.errorMessage.value = response.message
+        }
+        .onFailure { viewModel.errorMessage.value = it.message ?: "注销失败，请重试" }
     viewModel.loading.value = false
 }
