@@ -251,13 +251,15 @@ public class UiHelper {
 
     /**
      * A waiting as a card: title, content, place and time, an optional status label; a click on the
-     * card runs onClick, the two buttons the two actions (when given): every caller passes hiding
-     * this waiting (不感兴趣) first and hiding all waitings of its creator (屏蔽该用户) second, the
-     * options of the card's sheet (ChatSheetLambda).
+     * card runs onClick; when actions are given, its more button opens their sheet (ChatSheetLambda):
+     * every caller passes hiding this waiting (不感兴趣) first and hiding all waitings of its creator
+     * (屏蔽该用户) second.
      */
     public static void WaitingCard(Waiting waiting, Function0 onClick, Function0 onFirstAction, Function0 onSecondAction,
             String statusLabel, long statusColor, ComposerImpl c, int changed, int defaults) {
         c.Y(-1196430456);
+        // The more button opens the sheet of the card's two actions (ChatSheetLambda).
+        StateImpl menuVisible = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         block(c, Semantics.click(onClick, "button"), cc -> {
             UserInfo user = waiting.user != null ? waiting.user : waiting.creator;
             if (user != null) {
@@ -278,12 +280,15 @@ public class UiHelper {
                 UiNode.emit(cc, Semantics.role("badge").k(Semantics.text(status)), null);
             }
             if (onFirstAction != null) {
-                action(cc, "\u4e0d\u611f\u5174\u8da3", onFirstAction);
-            }
-            if (onSecondAction != null) {
-                action(cc, "\u5c4f\u853d\u8be5\u7528\u6237", onSecondAction);
+                o0.s3_2.e(new app.action.StateToggleAction(menuVisible, 20), null, false, null,
+                        app.chat.ui.ChatComposables.moreButtonLambda, cc, 196614, 30);
             }
         });
+        if (onFirstAction != null && (Boolean) menuVisible.getValue()) {
+            o0.i4_2.a(new app.chat.ui2.StateReset(menuVisible, 16), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    a1.d_2.b(-1365099603, new app.chat.ui.ChatSheetLambda(asA2(onFirstAction), asA2(onSecondAction), menuVisible), c),
+                    c, 0, 4062);
+        }
         app.chat2.h1_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.audio.level.WaitingDialogContent(waiting, asA2(onClick), asA2(onFirstAction), asA2(onSecondAction),

@@ -105,7 +105,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(list, list.contains("等一封回信") && !list.contains("只看女"));
     }
 
-    /** Job 18: 不感兴趣 hides one waiting, 屏蔽该用户 every waiting of its author, and the server keeps both. */
+    /** Job 18: a card's sheet: 不感兴趣 hides one waiting, 屏蔽该用户 every waiting of its author, and the server keeps both. */
     @Test
     public void hideWaitingAndAuthor() throws Exception {
         new Peer("13600000301", "小红").publish("等一阵风", 1);
@@ -115,9 +115,12 @@ public class WaitingJobsTest extends AppTestBase {
         enter("13600000303", "小明");
         String home = waitFor("等一道彩虹");
         assertTrue(home, home.contains("等一阵风") && home.contains("等一场雨") && home.contains("等一道彩虹"));
-        home = clickIn("等一阵风", "不感兴趣");
-        assertTrue(home, !home.contains("小红 等一阵风") && home.contains("小兰 等一场雨"));
-        home = clickIn("等一场雨", "屏蔽该用户");
+        // A card's more button opens its sheet (ChatSheetLambda) with the two actions.
+        clickIn("等一阵风", "更多");
+        home = click("不感兴趣");
+        assertTrue(home, !home.contains("小红 等一阵风") && home.contains("小兰 等一场雨") && !home.contains("处理这条等待"));
+        clickIn("等一场雨", "更多");
+        home = click("屏蔽该用户");
         assertTrue(home, !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
         restart();
         home = waitFor("去发布一条等待");
