@@ -4625,6 +4625,9 @@ public abstract class AuthNavGraphKt {
             kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 content, standin.compose.ComposerImpl composer,
             int changed) {
         composer.Y(-1326618091);
+        // The picture tapped in the grid (its index): the full-screen viewer shows while it is set.
+        standin.compose.StateImpl viewing = (standin.compose.StateImpl) standin.compose.Runtime.remember(composer,
+                () -> standin.compose.Runtime.mutableStateOf(null));
         app.ui.helper.UiHelper.block(composer, standin.compose.Semantics.role("card"), c -> {
             UserInfo author = waiting.creator != null ? waiting.creator : waiting.user;
             if (author != null && waiting.isAnonymous == 0) {
@@ -4634,6 +4637,16 @@ public abstract class AuthNavGraphKt {
             app.ui.helper.UiHelper.label(c, waiting.title != null ? waiting.title : "");
             if (waiting.content != null) {
                 app.ui.helper.UiHelper.label(c, waiting.content);
+            }
+            if (!waiting.images.isEmpty()) {
+                app.ui.helper.UiHelper.block(c, standin.compose.Semantics.role("grid"), g -> {
+                    for (int i = 0; i < waiting.images.size(); i++) {
+                        WaitingImage(waiting.images.get(i), 96, 96, new app.audio.level.IndexCallback((p8.Function1) at -> {
+                            viewing.setValue(at);
+                            return kotlin.Unit.INSTANCE;
+                        }, i), (p_2) g, 0);
+                    }
+                });
             }
             if (waiting.location != null) {
                 app.ui.helper.UiHelper.label(c, waiting.location);
@@ -4652,11 +4665,38 @@ public abstract class AuthNavGraphKt {
                 content.invoke(c, Integer.valueOf(0));
             }
         });
+        if (viewing.getValue() != null) {
+            PictureViewer(waiting.images, (Integer) viewing.getValue(), new app.waiting.ui2.ResetStateAction(viewing, 8), (p_2) composer);
+        }
         app.chat2.h1_2 restart = composer.v();
         if (restart != null) {
             restart.d = new app.waiting.ui2.WaitingSection(waiting, elapsedSeconds, viewModel, onResult instanceof p8.c_2 ? (p8.c_2) onResult : null,
                     content instanceof p8.e_2 ? (p8.e_2) content : null, changed);
         }
+    }
+
+    /**
+     * The full-screen viewer of pictures (ViewerContent kind 1) from the one at index: 关闭 or back
+     * calls onClose; 保存到相册 saves the page shown, and what became of it is toasted.
+     */
+    public static void PictureViewer(List images, int index, p8.a_2 onClose, p_2 c) {
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        a0.n0_2 pager = a0.t0_2.b(index, (kotlin.jvm.functions.Function0<Object>) images::size, c, 0);
+        h9.c_2 scope = (h9.c_2) standin.compose.Runtime.remember(c, () -> b9.y_2.a(standin.compose.Runtime.B(c)));
+        standin.compose.StateImpl saving = (standin.compose.StateImpl) standin.compose.Runtime.remember(c,
+                () -> standin.compose.Runtime.mutableStateOf(Boolean.FALSE));
+        standin.compose.StateImpl result = (standin.compose.StateImpl) standin.compose.Runtime.remember(c,
+                () -> standin.compose.Runtime.mutableStateOf(null));
+        f.f_2 launcher = ba.d_2.M(new e6.y_2(false, 4), new app.chat.SaveImageAction(context, scope, images, pager, saving, result), c, 0);
+        standin.compose.Runtime.launchedEffect(result.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            if (result.getValue() != null) {
+                android.widget.Toast.makeText(context, (String) result.getValue(), android.widget.Toast.LENGTH_SHORT).show();
+                result.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        s8.a_2.d(onClose, new c3.w_2(3, 0), a1.d_2.b(-1326618092,
+                new app.audio.level.ViewerContent(pager, images, context, launcher, scope, onClose, saving, result), c), c, 0);
     }
 
     /**

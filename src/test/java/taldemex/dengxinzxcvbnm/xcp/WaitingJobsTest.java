@@ -2,7 +2,11 @@ package taldemex.dengxinzxcvbnm.xcp;
 
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -131,7 +135,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(blocked, blocked.contains("小兰") && blocked.contains("等一阵风") && !blocked.contains("小青"));
     }
 
-    /** Job 19: 发布 opens the form; the text typed is published and its page opens from the notice. */
+    /** Job 19: 发布 opens the form; the text typed and a picture are published, its page opens from the notice and the picture in the viewer. */
     @Test
     public void publishWaiting() throws Exception {
         enter("13600000401", "小明");
@@ -143,17 +147,32 @@ public class WaitingJobsTest extends AppTestBase {
         page = click("实时同步");
         assertTrue(page, page.contains("发布到 日常") && page.contains("正式发布"));
         UiTree.type(UiTree.findByRole(app.get(), "textfield").get(0), "一个人陪我看海");
+        click("+ 添加图片");
+        File picture = new File(app.get().getFilesDir(), "sea.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+        StartApp.pick(app.get(), picture);
+        waitFor("移除图片");
         String form = click("发布");
         form = waitFor("发布成功");
         assertTrue(form, form.contains("发布成功"));
-        String detail = click("查看详情");
-        detail = waitFor("等待中");
-        assertTrue(detail, detail.contains("等待详情") && detail.contains("一个人陪我看海") && detail.contains("小明"));
-        // Stored as typed, in the daily area (1), with no content besides.
+        // Its page shows the picture (loaded from the server); a tap opens the full-screen viewer, 关闭 closes it.
+        c5.a_2.network = true;
+        try {
+            String detail = click("查看详情");
+            detail = waitFor("等待图片");
+            assertTrue(detail, detail.contains("等待详情") && detail.contains("一个人陪我看海") && detail.contains("小明")
+                    && !detail.contains("保存到相册"));
+            String viewer = click("等待图片");
+            assertTrue(viewer, viewer.contains("关闭") && viewer.contains("保存到相册"));
+            assertTrue(click("关闭").contains("等待详情") && !screen().contains("保存到相册"));
+        } finally {
+            c5.a_2.network = false;
+        }
+        // Stored as typed, in the daily area (1), with no content besides, and the uploaded picture.
         JSONObject w = new Peer("13600000402", "小红").call("GET", "api/v1/waitings?type=1&keyword=" + "看海", null)
                 .getJSONArray("items").getJSONObject(0);
         assertTrue(w.toString(), w.getString("title").equals("一个人陪我看海") && w.getInt("waiting_type") == 1
-                && w.getString("content").isEmpty());
+                && w.getString("content").isEmpty() && w.getJSONArray("images").length() == 1);
     }
 
     /** Job 20: a waiting's page shows its author, title and the people it waited for; above five 查看全部 lists them, and on my own one a friend request goes to one. */
