@@ -163,6 +163,7 @@ public class WaitingJobsTest extends AppTestBase {
             assertTrue(detail, detail.contains("等待详情") && detail.contains("一个人陪我看海") && detail.contains("小明")
                     && !detail.contains("保存到相册"));
             String viewer = click("等待图片");
+            viewer = waitFor("图片预览");
             assertTrue(viewer, viewer.contains("关闭") && viewer.contains("保存到相册"));
             assertTrue(click("关闭").contains("等待详情") && !screen().contains("保存到相册"));
         } finally {
