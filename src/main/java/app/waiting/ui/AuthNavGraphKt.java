@@ -3540,7 +3540,7 @@ public abstract class AuthNavGraphKt {
         }
         s0.h1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.waiting.ui2.WaitingImageRestart(url, width, height, onClick, changed);
+            scope.d = new app.waiting.ui2.TextFieldInvoker(url, width, height, onClick, changed);
         }
     }
 
