@@ -1,5 +1,6 @@
 package taldemex.dengxinzxcvbnm.xcp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -16,6 +17,7 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.compose.UiNode;
 import standin.compose.UiTree;
@@ -165,6 +167,9 @@ public class WaitingJobsTest extends AppTestBase {
             String viewer = click("等待图片");
             viewer = waitFor("图片预览");
             assertTrue(viewer, viewer.contains("关闭") && viewer.contains("保存到相册"));
+            click("保存到相册");
+            StartApp.pass(1);
+            assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
             assertTrue(click("关闭").contains("等待详情") && !screen().contains("保存到相册"));
         } finally {
             c5.a_2.network = false;
