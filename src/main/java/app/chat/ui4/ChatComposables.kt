@@ -222,6 +222,11 @@ fun ChatScreen(
             cc as s0.p_2, 0, 0, 0x3220,
         )
     }
+    // The picture message tapped (MessageFeatureCallback kind 0), full-screen until 关闭 or back.
+    val viewing = feature.viewingPicture.value as String?
+    if (viewing != null) {
+        app.waiting.ui.AuthNavGraphKt.PictureViewer(listOf(viewing), 0, app.waiting.ui2.ResetStateAction(feature.viewingPicture, 8), c as s0.p_2)
+    }
     c.v()?.d = ChatScreenContent(friendId, friendName, onBack as p8.a_2?, onOpenProfile as p8.c_2?, onOpenWaiting as p8.c_2?,
         onOpenSettings as p8.c_2?, onOpenMap as p8.e_2?, onReport as p8.e_2?, showSafetyNotice, countdownEnabled,
         onNoticeStart as p8.a_2?, onNoticeScroll as p8.c_2?, onNoticeStop as p8.a_2?, onNoticeCountdown as p8.c_2?,

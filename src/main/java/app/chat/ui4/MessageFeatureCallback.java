@@ -3,7 +3,7 @@ package app.chat.ui4;
 import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
 
 /**
- * Row callbacks on a message: kind 0 opens it (plays or stops a voice message), 1 resends a failed
+ * Row callbacks on a message: kind 0 opens it (plays or stops a voice message, shows a picture), 1 resends a failed
  * one (by its id), 2 deletes it, 3 drops a local message that was never sent.
  */
 public final class MessageFeatureCallback implements p8.Function1 {
@@ -27,6 +27,9 @@ public final class MessageFeatureCallback implements p8.Function1 {
             case 0:
                 if (msg.type == 2) {
                     feature.togglePlayback(msg);
+                } else if (msg.type == 1) {
+                    // the address MessageBubble shows
+                    feature.viewingPicture.setValue(msg.localImagePath != null && !msg.localImagePath.isEmpty() ? msg.localImagePath : msg.content);
                 }
                 break;
             case 2:

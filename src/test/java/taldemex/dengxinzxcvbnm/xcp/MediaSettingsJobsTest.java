@@ -70,6 +70,11 @@ public class MediaSettingsJobsTest extends AppTestBase {
             assertEquals("image/jpeg", served.header("Content-Type"));
             assertTrue(bytes.length > 2 && (bytes[0] & 0xff) == 0xff && (bytes[1] & 0xff) == 0xd8);
         }
+        // A tap on it in the chat opens the full-screen viewer; 关闭 goes back to the chat.
+        screen = click("图片");
+        assertTrue(screen, screen.contains("关闭") && screen.contains("保存到相册"));
+        screen = click("关闭");
+        assertTrue(screen, screen.contains("[clickable] 图片") && !screen.contains("保存到相册"));
 
         // Then where I am: the device's fix, picked in the place dialog, goes out as a location message.
         StartApp.locate(app.get(), 31.23, 121.47);
