@@ -4787,13 +4787,7 @@ public abstract class AuthNavGraphKt {
                 ConfirmActionDialog(asked, waiting.title != null ? waiting.title : "", pronounFor(author != null ? Integer.valueOf(author.gender) : null),
                         new app.waiting.ui2.ResetStateAction(asking, 8), new app.action.ChatAction(12, asked, model, asking), (p_2) c, 0);
             }
-            WaitingParticipant to = (WaitingParticipant) target.getValue();
-            if (to != null) {
-                app.waiting.ui2.MessageSender send = new app.waiting.ui2.MessageSender(model, to, sending, target, failure, 1);
-                app.audio.level.FriendRequestSheet.friendRequestContent(to.avatar == null ? "" : to.avatar, to.nickname == null ? "" : to.nickname, "",
-                        (Boolean) sending.getValue(), (String) failure.getValue(), send,
-                        app.ui.helper.UiHelper.asA2(() -> send.invoke("")), new app.waiting.ui2.ResetStateAction(target, 8), (s0.p_2) c, 0);
-            }
+            WaitingUiHelper.friendRequestSheet(model, target, sending, failure, (s0.p_2) c);
             // 分享: the friends sheet (WaitingContent); picking one sends the waiting card to them and closes it.
             if ((Boolean) sharing.getValue()) {
                 WaitingContent(waiting, model, new functions.Function0() {

@@ -540,6 +540,20 @@ public abstract class WaitingUiHelper {
     }
 
     /**
+     * The friend-request sheet to the participant in target, shown while it is set: sending goes through
+     * MessageSender 1 (sending and failure are its states), closing clears target.
+     */
+    public static void friendRequestSheet(WaitingViewModel model, StateImpl target, StateImpl sending, StateImpl failure, s0.p_2 c) {
+        WaitingParticipant to = (WaitingParticipant) target.getValue();
+        if (to != null) {
+            app.waiting.ui2.MessageSender send = new app.waiting.ui2.MessageSender(model, to, sending, target, failure, 1);
+            app.audio.level.FriendRequestSheet.friendRequestContent(to.avatar == null ? "" : to.avatar, to.nickname == null ? "" : to.nickname, "",
+                    (Boolean) sending.getValue(), (String) failure.getValue(), send,
+                    app.ui.helper.UiHelper.asA2(() -> send.invoke("")), new app.waiting.ui2.ResetStateAction(target, 8), c, 0);
+        }
+    }
+
+    /**
      * The people of a waiting (route waiting_participants): each opens their page (onOpenUser gets
      * the id) or a chat with them (onChat gets id and name).
      */
@@ -585,13 +599,7 @@ public abstract class WaitingUiHelper {
                 });
                 cc.endMovableGroup();
             }
-            WaitingParticipant to = (WaitingParticipant) target.getValue();
-            if (to != null) {
-                app.waiting.ui2.MessageSender send = new app.waiting.ui2.MessageSender(model, to, sending, target, failure, 1);
-                app.audio.level.FriendRequestSheet.friendRequestContent(to.avatar == null ? "" : to.avatar, to.nickname == null ? "" : to.nickname, "",
-                        (Boolean) sending.getValue(), (String) failure.getValue(), send,
-                        app.ui.helper.UiHelper.asA2(() -> send.invoke("")), new app.waiting.ui2.ResetStateAction(target, 8), (s0.p_2) cc, 0);
-            }
+            friendRequestSheet(model, target, sending, failure, (s0.p_2) cc);
         });
         app.chat2.h1_2 restart = c.v();
         if (restart != null) {
