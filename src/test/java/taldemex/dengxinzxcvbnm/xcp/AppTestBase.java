@@ -122,7 +122,7 @@ public abstract class AppTestBase {
         return codeLogin(phone);
     }
 
-    /** The signed-in user accepts the friend request peer sends to phone (好友 → 好友申请 → 同意); peer then listens on its own socket. */
+    /** The signed-in user accepts the friend request peer sends to phone (好友 → 好友申请 → 接受); peer then listens on its own socket. */
     protected ChatJobsTest.Peer acceptFriend(String phone, ChatJobsTest.Peer peer) throws Exception {
         peer.requestFriend(phone);
         click("好友");
@@ -169,11 +169,15 @@ public abstract class AppTestBase {
         return waitFor("首页");
     }
 
+    /** A new user with a friend (the peer asks, the user accepts); the peer listens on its own socket. */
+    protected ChatJobsTest.Peer befriend(String phone, String peerPhone, String peerName) throws Exception {
+        signUp(phone, "我");
+        return acceptFriend(phone, new ChatJobsTest.Peer(peerPhone, peerName));
+    }
+
     /** A new user with a friend (the peer asks, the user accepts), in the chat with that friend. */
     protected ChatJobsTest.Peer chatWithFriend(String phone, String peerPhone, String peerName) throws Exception {
-        signUp(phone, "我");
-        ChatJobsTest.Peer peer = new ChatJobsTest.Peer(peerPhone, peerName);
-        acceptFriend(phone, peer);
+        ChatJobsTest.Peer peer = befriend(phone, peerPhone, peerName);
         click("好友");
         click(peerName);
         click("发消息");

@@ -105,19 +105,6 @@ public class ChatJobsTest extends AppTestBase {
         return screen();
     }
 
-    /** A new user with a friend (the peer asks, the user accepts on the friend requests page), on the main page. */
-    private Peer befriend(String phone, String peerPhone, String peerName) throws Exception {
-        start();
-        click("同意并继续");
-        waitFor("手机号");
-        codeLogin(phone);
-        waitFor("完善资料");
-        setUpProfile("我");
-        Peer peer = new Peer(peerPhone, peerName);
-        acceptFriend(phone, peer);
-        return peer;
-    }
-
     /** Job 42: a friend's message makes a conversation (with its unread count); pin it, then delete it. */
     @Test
     public void conversationListPinsAndDeletesAConversation() throws Exception {

@@ -38,10 +38,9 @@ public class OfficialAlertJobsTest extends AppTestBase {
     }
 
     /** A new user on the home page, with a friend (the peer asks, the user accepts) on its own socket. */
-    private ChatJobsTest.Peer befriend(String phone, String peerPhone, String peerName) throws Exception {
-        signUp(phone, "我");
-        ChatJobsTest.Peer peer = new ChatJobsTest.Peer(peerPhone, peerName);
-        acceptFriend(phone, peer);
+    @Override
+    protected ChatJobsTest.Peer befriend(String phone, String peerPhone, String peerName) throws Exception {
+        ChatJobsTest.Peer peer = super.befriend(phone, peerPhone, peerName);
         click("首页");
         return peer;
     }
