@@ -6,7 +6,7 @@ import b8.a0_2;
  * View-model coroutines R8 merged under this name; kind and the argument types pick the body, which
  * runs in ViewModelTasks. Kind 0 unblocks a user of the MemberViewModel list; 1 cancels a "wait for
  * TA" invite (id, result callback) or restores a hidden waiting of the FriendViewModel list; 2 marks
- * an invite complete (id, result callback); 3 loads a help article (id, ItemListViewModel); 4 unblocks a user of the friends2 HomeViewModel list; 6
+ * an invite complete (id, result callback); 3 loads a help article (id, the help centre's FriendsViewModel); 4 unblocks a user of the friends2 HomeViewModel list; 6
  * leaves a joined waiting of the InvitesViewModel list; 7 reloads the user page (app.friend.WaitingViewModel, user id); 8 loads the waiting detail; 10 collects the open chat's socket events; 11 loads the chat settings' friend; 9 likes or
  * unlikes a comment of the waiting detail; 13 turns teen mode off (password, PasswordViewModel,
  * callback; the body is in app.chat's TeenModeTasks). The other forms drive view models whose members
@@ -71,7 +71,7 @@ public final class ViewModelCoroutine extends h8.i_2 implements functions.Functi
                 break;
             case 3:
                 // The help article of the id (the help centre's view model).
-                result = ((app.items.ItemListViewModel) second).loadArticle((Long) first, this);
+                result = ViewModelTasks.loadArticle((Long) first, (app.ui.FriendsViewModel) second, this);
                 break;
             case 4:
                 if (second instanceof app.friends2.HomeViewModel) {

@@ -8,6 +8,7 @@ import app.policy.UserPreferences
 import app.friends2.HomeViewModel
 import app.signup.InvitesViewModel
 import app.sync.FriendViewModel
+import app.ui.FriendsViewModel
 import app.waiting.ui2.WaitingViewModel
 import taldemex.dengxinzxcvbnm.xcp.data.model.Comment
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo
@@ -42,6 +43,13 @@ suspend fun inviteAction(inviteId: Long, complete: Boolean, callback: (Any?) -> 
         if (complete) ApiClient.service().completeFriendInvite(inviteId) else ApiClient.service().cancelFriendInvite(inviteId)
     }.getOrNull()?.isSuccess() == true
     callback.invoke(ok)
+}
+
+/** The help article of the id (help_article/{id}), or the message of its failed load, as the help centre's selection. */
+suspend fun loadArticle(articleId: Long, viewModel: FriendsViewModel) {
+    val answer = runCatching { ApiClient.service().getHelpArticle(articleId) }
+    viewModel.mutableSelection.value = answer.getOrNull()?.let { if (it.isSuccess()) it.data else it.message ?: "加载失败" }
+        ?: answer.exceptionOrNull()?.message ?: "加载失败"
 }
 
 /** Takes the user off the block list shown by the friends2 HomeViewModel. */

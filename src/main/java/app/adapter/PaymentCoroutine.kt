@@ -32,7 +32,7 @@ import app.image.size.PrecisionMode
 import app.image.size.ScaleMode
 import app.input.PointerScope
 import app.interaction.InteractionSourceImpl
-import app.items.ItemListViewModel
+import app.ui.FriendsViewModel as ItemListViewModel
 import app.layout.ContentScales
 import app.login.LoginCountdownTask
 import app.login.LoginViewModel
@@ -278,11 +278,11 @@ class PaymentCoroutine(
             }
             5 -> {
                 val h_ = c as ItemListViewModel
-                val g1 = h_.loadingState
+                val g1 = h_.mutableLoading
                 g1.value = true
                 // Failures are swallowed and the old items kept. Null data becomes an empty list.
                 runCatching { ApiClient.service().getHelpArticles().data ?: emptyList() }
-                    .onSuccess { list -> h_.itemsState.value = list }
+                    .onSuccess { list -> h_.mutableItems.value = list }
                 g1.value = false
                 Unit
             }

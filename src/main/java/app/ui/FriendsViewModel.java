@@ -2,8 +2,6 @@ package app.ui;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
-
 import app.dispatch.w_2;
 
 import e9.a0_2;
@@ -15,7 +13,7 @@ import q8.k_2;
 /**
  * Holds three flows. Each a0_2 field is built over the flow stored in its matching mutable field.
  */
-public final class FriendsViewModel extends AndroidViewModel {
+public final class FriendsViewModel extends ViewModelScope {
     public final p0_2 mutableItems;
     public final a0_2 items;
     public final p0_2 mutableSelection;

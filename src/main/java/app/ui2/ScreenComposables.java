@@ -10,20 +10,19 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.api.ApiClient;
 import app.chat.ShareActions;
 import app.chat.WaitingListViewModel;
 import app.tasks.AggregateFuture;
 import app.ui.ContentSection;
-import app.ui.FriendsListContent;
+import app.ui.FriendsViewModel;
+import app.ui.ListStateLambda;
+import app.ui.SwitchingSuspendLambda;
 import scope.ViewModelScope;
 import standin.compose.AndroidLocals;
 import standin.compose.AnyModifier;
@@ -34,8 +33,6 @@ import standin.compose.StateImpl;
 import standin.compose.UiNode;
 import standin.foundation.LazyItems;
 import standin.material.Nodes;
-import taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse;
-import taldemex.dengxinzxcvbnm.xcp.data.model.HelpArticle;
 import taldemex.dengxinzxcvbnm.xcp.data.model.SystemMessage;
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 
@@ -124,27 +121,22 @@ public abstract class ScreenComposables {
         UiNode.emit(c, Semantics.click((Function0) () -> onClick.invoke(key), "link").k(Semantics.text(title)), null);
     }
 
-    /** The help centre: the article titles; a click opens the article of that id. */
+    /**
+     * The help centre: the article titles the view model loads (SwitchingSuspendLambda kind 0), in the
+     * first commit's list (ListStateLambda kind 0); a click opens the article of that id.
+     */
     public static void HelpScreen(Function0 onBack, p8.c_2 onOpenArticle, Object viewModel, ComposerImpl c, int changed) {
         c.startGroup(-1839211907, null);
-        StateImpl articles = (StateImpl) Runtime.remember(c, () -> {
-            StateImpl state = Runtime.mutableStateOf(null);
-            fetch(cont -> ApiClient.service().getHelpArticles(cont), state::setValue);
-            return state;
-        });
+        FriendsViewModel model = viewModel != null ? (FriendsViewModel) viewModel : (FriendsViewModel) obtain(FriendsViewModel.class, c);
+        Runtime.h(model, new SwitchingSuspendLambda(model, null, 0), c);
+        StateImpl articles = (StateImpl) Runtime.collectAsState(model.items, c);
+        StateImpl loading = (StateImpl) Runtime.collectAsState(model.loading, c);
         column(c, null, cc -> {
             topBar(cc, "\u5e2e\u52a9\u4e2d\u5fc3", onBack);
-            List list = (List) articles.getValue();
-            if (list == null) {
-                text(cc, "\u52a0\u8f7d\u4e2d...");
-            } else if (list.isEmpty()) {
-                text(cc, "\u6682\u65e0\u5e2e\u52a9\u6587\u7ae0");
+            if (((List) articles.getValue()).isEmpty()) {
+                text(cc, (Boolean) loading.getValue() ? "\u52a0\u8f7d\u4e2d..." : "\u6682\u65e0\u5e2e\u52a9\u6587\u7ae0");
             } else {
-                FriendsListContent row = new FriendsListContent(list, onOpenArticle, 0);
-                LazyItems.list(cc, "LazyColumn", null, null, null, null, (Function1) scope -> {
-                    ((LazyItems) scope).G(list.size(), (Function1) i -> ((HelpArticle) list.get((Integer) i)).id, null, row);
-                    return Unit.INSTANCE;
-                });
+                LazyItems.list(cc, "LazyColumn", null, null, null, null, new ListStateLambda(0, (p8.Function1) onOpenArticle, (app.chat2.MutableState) articles));
             }
         });
         c.endGroup();
@@ -415,31 +407,6 @@ public abstract class ScreenComposables {
     /** The owner's view model of that class (viewModel() with no arguments). */
     private static Object obtain(Class type, ComposerImpl c) {
         return a.a_2.b0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), d4.b_2.a(c), null, null, null, c);
-    }
-
-    /**
-     * Runs one ApiService call (a suspend function; call passes it the continuation) and hands
-     * the data of a successful answer to onData on the main thread.
-     */
-    private static void fetch(Function1<Continuation<Object>, Object> call, Consumer<Object> onData) {
-        Handler main = new Handler(Looper.getMainLooper());
-        Continuation<Object> continuation = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (result instanceof ApiResponse && ((ApiResponse) result).isSuccess()) {
-                    main.post(() -> onData.accept(((ApiResponse) result).data));
-                }
-            }
-        };
-        Object result = call.invoke(continuation);
-        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            continuation.resumeWith(result);
-        }
     }
 
     private static void topBar(ComposerImpl c, String title, Function0 onBack) {

@@ -535,10 +535,10 @@ public abstract class AppScreens {
     /** A help article (route help_article/{id}). */
     public static void HelpDetailScreen(long id, Function0 onBack, Object viewModel, ComposerImpl c, int changed) {
         c.Y(-1019186497);
-        app.items.ItemListViewModel model = viewModel instanceof app.items.ItemListViewModel ? (app.items.ItemListViewModel) viewModel
-                : (app.items.ItemListViewModel) app.ui.helper.UiHelper.obtain(app.items.ItemListViewModel.class, c);
+        app.ui.FriendsViewModel model = viewModel instanceof app.ui.FriendsViewModel ? (app.ui.FriendsViewModel) viewModel
+                : (app.ui.FriendsViewModel) app.ui.helper.UiHelper.obtain(app.ui.FriendsViewModel.class, c);
         Runtime.h(id, new app.ui.ContinuationLambda(model, id, null, 0), c);
-        StateImpl article = Runtime.collectAsState(model.articleState, c);
+        StateImpl article = Runtime.collectAsState(model.selection, c);
         block(c, null, cc -> {
             Object value = article.getValue();
             bar(cc, value instanceof HelpArticle ? ((HelpArticle) value).title : "\u5e2e\u52a9", onBack);
