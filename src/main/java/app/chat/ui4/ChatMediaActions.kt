@@ -11,11 +11,11 @@ import app.chat.ui.CameraCaptureTask
 import app.audio.level.PlusAction
 import app.auth.SystemActions
 import app.chat.ShareActions
+import app.friends2.NotificationPermissionHandler
 import app.result.ResultLaunchers
 import standin.compose.AndroidLocals
 import standin.compose.ComposerImpl
 import standin.compose.Runtime
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 import util.DeviceUtils
 
@@ -25,7 +25,7 @@ import util.DeviceUtils
  * “更多”面板的操作。相册：选图器（PickVisualMedia，图片与视频）的结果交给 ShareActions 10：
  * 视频走上传视频，其余按图片压缩、上传后发送；青少年模式下不打开选图器（SystemActions 的聊天检查）。
  * 拍照：先要相机权限，再让相机把照片写进缓存文件（CameraCaptureTask 2），拍好后同样压缩、上传后发送。
- * 位置：先取本机位置，再打开选点对话框（DispatchLambda2 7），选中的地点作为位置消息发出。
+ * 位置：先要定位权限（NotificationPermissionHandler 1，拒绝时提示），再取本机位置，打开选点对话框（DispatchLambda2 7），选中的地点作为位置消息发出。
  * 等TA：打开邀请卡片（[onInvite]）。
  */
 fun chatExtraActions(viewModel: ChatViewModel, onInvite: p8.a_2, c: ComposerImpl): List<PlusAction> {
@@ -55,14 +55,25 @@ fun chatExtraActions(viewModel: ChatViewModel, onInvite: p8.a_2, c: ComposerImpl
         DispatchLambda2(viewModel, latitude, longitude, showPlaces as Any, 7).invoke(c, 0)
     }
     val place = r1.e_2("Filled.Place", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
-    val pickPlace = fn0 {
-        viewModel.viewModelScope.launch {
+    // Each grant of the location permission counts one up (NotificationPermissionHandler 1; a refusal
+    // toasts instead), and each count locates the device and opens the place dialog.
+    val located = state(c, 0)
+    val onLocationGrant = Runtime.remember(c, arrayOf(context)) {
+        NotificationPermissionHandler(context, located, 1)
+    } as Function1<Any?, Any?>
+    val locationPermission = ResultLaunchers.rememberLauncher(e6.y_2(3), onLocationGrant, c, 0)
+    val locate: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (located.value as Int > 0) {
             DeviceUtils.Locator().locate(context, 5000L)?.let {
                 latitude.value = it.lat
                 longitude.value = it.lng
             }
             showPlaces.value = true
         }
+    }
+    Runtime.h(located.value, locate, c)
+    val pickPlace = fn0 {
+        locationPermission.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
     }
     return listOf(
         PlusAction(photo, "相册", ActionDispatcher(SystemActions(context, 8), 21, picker)),
