@@ -22,7 +22,6 @@ import standin.compose.StateImpl;
 import standin.compose.UiNode;
 
 import taldemex.dengxinzxcvbnm.xcp.data.model.RealNameStatus;
-import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 
 /**
  * The pages behind app.util.ModifierSizeUtil's showHeader (route my_qrcode), showPanel (route
@@ -39,25 +38,14 @@ public final class CardScreens {
      */
     public static void QrCodeScreen(p8.a_2 onBack, ComposerImpl c) {
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
-        // The signed-in user is asked for once per page, so the card shows the current name and ID.
-        Runtime.remember(c, () -> {
-            UiHelper.request(cont -> app.api.ApiClient.service().getCurrentUser(cont), answer -> {
-                Object me = UiHelper.dataOf(answer);
-                if (me != null) {
-                    app.api.UserSession.current.setValue(me);
-                }
-            });
-            return Boolean.TRUE;
-        });
-        UserInfo user = (UserInfo) Runtime.collectAsState(app.api.UserSession.current, c).getValue();
-        String uid = user != null ? user.uid : "";
-        Bitmap qrCode = (Bitmap) Runtime.remember(c, new Object[]{uid}, () -> uid.isEmpty() ? null : qrBitmap(uid, 480));
         StateImpl name = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
         StateImpl avatar = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
         StateImpl id = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
-        name.setValue(user != null ? user.name : "");
-        avatar.setValue(user != null ? user.avatar : "");
-        id.setValue(uid);
+        // The card shows the signed-in user as the preferences keep them (loadCardTitle: ID, name, avatar).
+        Runtime.launchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                app.chat.CardTitleLoaderKt.loadCardTitle(context, id, name, avatar, (kotlin.coroutines.Continuation) cont), c);
+        String uid = (String) id.getValue();
+        Bitmap qrCode = (Bitmap) Runtime.remember(c, new Object[]{uid}, () -> uid.isEmpty() ? null : qrBitmap(uid, 480));
         CoroutineScope scope = (CoroutineScope) Runtime.remember(c, () -> b9.y_2.a(Runtime.B(c)));
         // Below Android 10 the save asks for the storage permission first; the answer saves or says why not.
         f.f_2 storage = ba.d_2.M(new e6.y_2(false, 4), new app.chat.SaveImageAction(context, qrCode, (h9.c_2) scope, name, avatar, id),
@@ -127,15 +115,17 @@ public final class CardScreens {
             }
             // How the check goes (with ID photos under review, or matched at once) as the first commit words it.
             o0.s3_2.c(null, null, null, null, null, new a1.c_2(-1560216410, new app.chat.RealNameContent(model.canProceed(), 0), false), cc, 196608, 24);
-            UiHelper.field(cc, "\u771f\u5b9e\u59d3\u540d", (String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            // The two fields with the first commit's labels and icons (PlainComposables 0 and 1, 2 and 3).
+            o0.w4_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 model.name.setValue(v);
                 return Unit.INSTANCE;
-            });
-            UiHelper.field(cc, "\u8eab\u4efd\u8bc1\u53f7", (String) idNumber.getValue(),
-                    (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        model.idNumber.setValue(v);
-                        return Unit.INSTANCE;
-                    });
+            }, null, true, null, app.chat.PlainComposables.realNameLabel, null, app.chat.PlainComposables.infoIcon, null, false, null,
+                    null, null, true, 0, 0, null, null, cc, 0, 0, 0);
+            o0.w4_2.a((String) idNumber.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                model.idNumber.setValue(v);
+                return Unit.INSTANCE;
+            }, null, true, null, app.chat.PlainComposables.idCardLabel, null, app.chat.PlainComposables.badgeIcon, null, false, null,
+                    null, null, true, 0, 0, null, null, cc, 0, 0, 0);
             if (model.canProceed()) {
                 idPhoto(cc, "\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762", "front", (String) front.getValue(), uploading.getValue(), side, picker);
                 idPhoto(cc, "\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", "back", (String) back.getValue(), uploading.getValue(), side, picker);

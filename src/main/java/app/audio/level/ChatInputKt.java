@@ -508,7 +508,7 @@ public abstract class ChatInputKt {
                 boolean stickerChanged = composer.i(focusManager) | composer.g(keyboardController);
                 Object rememberedStickerToggle = composer.M();
                 if (stickerChanged || rememberedStickerToggle == empty) {
-                    rememberedStickerToggle = new PanelToggleAction(emojiPanelOpen, morePanelOpen, focusManager,
+                    rememberedStickerToggle = new ToggleVisibilityAction(emojiPanelOpen, morePanelOpen, focusManager,
                             keyboardController, 0);
                     composer.g0(rememberedStickerToggle);
                 }
@@ -560,7 +560,7 @@ public abstract class ChatInputKt {
                 boolean moreChanged = composer.i(focusManager) | composer.g(keyboardController);
                 Object rememberedMoreToggle = composer.M();
                 if (moreChanged || rememberedMoreToggle == empty) {
-                    rememberedMoreToggle = new PanelToggleAction(morePanelOpen, emojiPanelOpen, focusManager,
+                    rememberedMoreToggle = new ToggleVisibilityAction(morePanelOpen, emojiPanelOpen, focusManager,
                             keyboardController, 1);
                     composer.g0(rememberedMoreToggle);
                 }

@@ -5,6 +5,8 @@ import android.widget.Toast
 import app.api.ApiClient
 import app.chat.ChatViewModel
 import app.chat.OrderTypeUpdateTask
+import app.chat.PlainComposables
+import cards.CardContents
 import app.dispatch.TaskDispatcher
 import app.chat.SearchViewModel
 import app.chat.WaitingListState
@@ -20,7 +22,6 @@ import app.chat.ui4.image
 import app.chat.ui4.row
 import app.chat.ui4.state
 import app.chat.ui4.suspendBlock
-import app.chat.ui4.switchRow
 import app.chat.ui4.text
 import app.chat.ui4.textField
 import app.navigation2.WaitingListItem
@@ -161,19 +162,21 @@ object ChatScreens {
             text(cc, "请选择举报原因")
             @Suppress("UNCHECKED_CAST")
             for (type in types.value as List<ReportType>) {
-                switchRow(cc, type.reportName, selectedType.value == type.reportId) {
-                    vm.unreadCount.value = type.reportId
-                }
+                cc.startMovableGroup(-190125513, type.reportId)
+                CardContents.cardContent(type.reportId, fn0 { vm.unreadCount.value = type.reportId }, type.reportName, null, vm, cc, 0, 0)
+                cc.endMovableGroup()
             }
-            textField(cc, description.value as String, "补充说明（选填）") { vm.draftText.value = it.take(500) }
+            o0.w4_2.a(description.value as String, fn1 { vm.draftText.value = (it as String).take(500) }, null, true, null,
+                PlainComposables.optionalNoteLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, cc, 0, 0, 0)
             (error.value as String?)?.let { text(cc, it) }
             if (submitting.value == true) {
                 text(cc, "提交中…")
             } else {
-                button(cc, "提交") {
+                o0.s3_2.b(fn0 {
                     if (vm.unreadCount.value == 0L) vm.selectedItem.value = "请选择举报原因"
                     else TaskDispatcher(8, vm).a()
-                }
+                }, null, true, null, null, null, null, null,
+                    a1.c_2(-190125514, app.chat.ComposableTextLambda.submitReportLabel, false), cc, 0, 0)
             }
         }
     }

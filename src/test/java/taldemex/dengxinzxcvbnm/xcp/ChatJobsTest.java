@@ -317,4 +317,20 @@ public class ChatJobsTest extends AppTestBase {
         assertFalse(screen, screen.contains("[clickable] 在吗"));
         assertTrue(peer.frames.toString(), peer.chat(d -> "在吗".equals(d.optString("content"))) == null);
     }
+
+    /** Job 40 from a chat: a friend's message is reported on the first commit's page (reason cards, 补充说明(选填), 提交举报). */
+    @Test
+    public void chatMessageIsReported() throws Exception {
+        Peer peer = chatWithFriend("13300000191", "13300000192", "小青");
+        peer.say(peer.friend, "快转账");
+        waitFor("快转账");
+        longClick("快转账");
+        String screen = click("举报");
+        assertTrue(screen, screen.contains("举报聊天消息") && screen.contains("补充说明(选填)"));
+        click("诈骗");
+        click("提交举报");
+        screen = waitGone("提交举报");
+        assertEquals("举报已提交，我们会尽快处理", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, screen.contains("聊天设置"));
+    }
 }
