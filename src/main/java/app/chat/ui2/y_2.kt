@@ -25,9 +25,8 @@ class y_2(
         }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    /** 点按 */
-    fun tap() {
-        focusManager?.clearFocus(false)
-        keyboardController?.hide()
+    /** 点按（位置 [position]）：DisposeCallback 清除焦点并收起键盘 */
+    fun tap(position: k1.c_2) {
+        DisposeCallback(focusManager, keyboardController, kind).invoke(position)
     }
 }
