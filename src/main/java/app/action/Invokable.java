@@ -1,19 +1,8 @@
 package app.action;
 
-/** The key of an item of a list (kind 17, 24): the item's id. */
-public final class Invokable implements p8.Function1 {
-    public final int kind;
-
+/** KeyExtractor under the name the orders' and the invites' lists (UiActionHandler kinds 3, 4) build it by. */
+public final class Invokable extends KeyExtractor {
     public Invokable(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object item) {
-        try {
-            return item.getClass().getField("id").get(item);
-        } catch (ReflectiveOperationException e) {
-            return Integer.valueOf(System.identityHashCode(item));
-        }
+        super(kind);
     }
 }

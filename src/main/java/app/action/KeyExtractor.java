@@ -24,7 +24,7 @@ import ui.chat.settings.ChatSettingsUi;
  * One Function1 serves many lambdas; kind, fixed at construction, picks which mapping invoke
  * applies, and most kinds return a key for a list item.
  */
-public final class KeyExtractor implements Function1 {
+public class KeyExtractor implements Function1 {
     public final int kind;
 
     public KeyExtractor(int i) {

@@ -37,7 +37,7 @@ public final class ComposeScreenContent implements functions.Function2 {
             }
             composer.q(false);
             // The label is built from flag with mode 1.
-            o0.s3_2.h((p8.a_2) remembered, null, false, null, null, null, a1.d_2.b(1981544056, new SelectionButtonLabel(this.flag, 1), composer), composer, 805306368, 510);
+            o0.s3_2.h((p8.a_2) remembered, null, false, null, null, null, a1.d_2.b(1981544056, new RealNameContent(this.flag, 1), composer), composer, 805306368, 510);
         }
         return b8.a0_2.a;
     }

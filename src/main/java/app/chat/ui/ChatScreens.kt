@@ -7,7 +7,9 @@ import app.chat.ChatViewModel
 import app.chat.OrderTypeUpdateTask
 import app.dispatch.TaskDispatcher
 import app.chat.SearchViewModel
-import app.chat.WaitingListState
+import app.chat.ComposeScreenContent
+import app.chat.SelectionViewModel
+import app.action.UiActionHandler
 import app.chat.components.ChatComposables
 import app.chat.ui4.button
 import app.chat.ui4.clickable
@@ -23,7 +25,6 @@ import app.chat.ui4.suspendBlock
 import app.chat.ui4.switchRow
 import app.chat.ui4.text
 import app.chat.ui4.textField
-import app.navigation2.WaitingListItem
 import standin.compose.AndroidLocals
 import standin.compose.ComposerImpl
 import standin.compose.Runtime
@@ -44,9 +45,9 @@ object ChatScreens {
      */
     @JvmStatic
     fun ChatInbox(onBack: Function0<*>?, viewModel: Any?, c: ComposerImpl, changed: Int) = group(c, -1331570651) {
-        val vm = viewModel as? WaitingListState ?: obtain(c, WaitingListState::class.java)
+        val vm = viewModel as? SelectionViewModel ?: obtain(c, SelectionViewModel::class.java)
         Runtime.h(Unit, suspendBlock { vm.reload() }, c)
-        val orders = Runtime.y(vm.orders, c)
+        val orders = Runtime.y(vm.records, c)
         val loading = Runtime.y(vm.loading, c)
         val error = Runtime.y(vm.errorFlow, c)
         val selecting = state(c, false)
@@ -66,10 +67,7 @@ object ChatScreens {
                 loading.value == true && list.isEmpty() -> text(cc, "加载中…")
                 list.isEmpty() -> text(cc, "暂无订单")
                 else -> LazyItems.list(cc, "LazyColumn", null, LazyItems.rememberState(cc, 0, 0), null, null,
-                    { scope: Any? ->
-                        (scope as x.g_2).G(list.size, null, null,
-                            a1.c_2(-995991987, WaitingListItem(list, vm, selecting, selected), true))
-                    })
+                    UiActionHandler(vm, orders, selecting, selected, 3))
             }
             if (selecting.value == true) {
                 row(cc) { rc ->
@@ -82,14 +80,7 @@ object ChatScreens {
             (confirming.value as Boolean?)?.let { isDelete ->
                 val dismiss = fn0 { confirming.value = null }
                 o0.s3_2.a(dismiss,
-                    a1.c_2(-1331570654, fn2 { bc, _ ->
-                        o0.s3_2.h(fn0 {
-                            confirming.value = null
-                            @Suppress("UNCHECKED_CAST")
-                            finish(vm, (selected.value as Set<Long>).toList(), if (isDelete) 1 else 0, selecting, selected)
-                        }, null, false, null, null, null, a1.c_2(-1331570655, app.chat.RealNameContent(isDelete, 1), false),
-                            bc as ComposerImpl, 805306374, 510)
-                    }, false), null,
+                    a1.c_2(-1331570654, ComposeScreenContent(isDelete, vm, selected, selecting, confirming), false), null,
                     a1.c_2(-1331570656, fn2 { bc, _ ->
                         o0.s3_2.h(dismiss, null, false, null, null, null,
                             a1.c_2(-1331570657, app.chat.ComposableTextLambda.thinkAgainLabel, false), bc as ComposerImpl, 805306374, 510)
@@ -207,13 +198,6 @@ object ChatScreens {
                 }
             }
         }
-    }
-
-    private fun finish(vm: WaitingListState, ids: List<Long>, kind: Int, selecting: standin.compose.StateImpl,
-                       selected: standin.compose.StateImpl) {
-        vm.removeOrders(ids, kind)
-        selecting.value = false
-        selected.value = emptySet<Long>()
     }
 
     private fun <T> obtain(c: ComposerImpl, type: Class<T>): T {
