@@ -1,23 +1,28 @@
 package app.chat;
 
-/**
- * A day chosen for an item in a date picker: the day (epoch millis, null when none), the label the
- * choice was made under and the time it refers to.
- */
-public class ImageItem {
-    public final e9.p0_2 selectedDate = e9.f0_2.c(null);
-    public final e9.p0_2 label = e9.f0_2.c("");
-    public final e9.p0_2 time = e9.f0_2.c(0L);
+import android.app.Application;
 
-    /** Called by the date picker once a day is picked. */
-    public void onDateSelected(String label, long time, Long date) {
-        update(label, time, date);
+/**
+ * The search of the chat records with a friend under the name its search button (ForwardAction 0)
+ * and its date picker (ResetLoadingAction 0) take; SearchViewModel extends it and holds the search.
+ */
+public abstract class ImageItem extends androidx.lifecycle.a_2 {
+    /** The day picked (epoch millis), null when none. */
+    public final e9.p0_2 selectedDate = e9.f0_2.c(null);
+
+    public ImageItem(Application app) {
+        super(app);
     }
 
-    /** Takes the label, time and day given. */
-    public void update(String label, long time, Long date) {
-        this.label.setValue(label == null ? "" : label);
-        this.time.setValue(time);
-        this.selectedDate.setValue(date);
+    public abstract void search(String keyword, long friendId, Long date);
+
+    /** Called by the date picker once a day is picked. */
+    public void onDateSelected(String keyword, long friendId, Long date) {
+        search(keyword, friendId, date);
+    }
+
+    /** Called by the search button. */
+    public void update(String keyword, long friendId, Long date) {
+        search(keyword, friendId, date);
     }
 }

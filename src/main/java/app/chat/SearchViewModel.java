@@ -2,7 +2,7 @@ package app.chat;
 
 import android.app.Application;
 
-public final class SearchViewModel extends androidx.lifecycle.a_2 {
+public final class SearchViewModel extends ImageItem {
    public final e9.p0_2 resultsFlow;
    public final e9.a0_2 results;
    public final e9.p0_2 loadingFlow;
@@ -15,7 +15,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
       this.results = new e9.a0_2(this.resultsFlow);
       // Loading starts false and the selection starts null.
       this.loadingFlow = e9.f0_2.c(false);
-      this.selectedParticipantFlow = e9.f0_2.c(null);
+      this.selectedParticipantFlow = this.selectedDate;
       this.selectedParticipant = new e9.a0_2(this.selectedParticipantFlow);
    }
 

@@ -127,15 +127,8 @@ public final class CardScreens {
             }
             // How the check goes (with ID photos under review, or matched at once) as the first commit words it.
             o0.s3_2.c(null, null, null, null, null, new a1.c_2(-1560216410, new app.chat.RealNameContent(model.canProceed(), 0), false), cc, 196608, 24);
-            UiHelper.field(cc, "\u771f\u5b9e\u59d3\u540d", (String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                model.name.setValue(v);
-                return Unit.INSTANCE;
-            });
-            UiHelper.field(cc, "\u8eab\u4efd\u8bc1\u53f7", (String) idNumber.getValue(),
-                    (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        model.idNumber.setValue(v);
-                        return Unit.INSTANCE;
-                    });
+            UiHelper.field(cc, "\u771f\u5b9e\u59d3\u540d", (String) name.getValue(), new app.chat.TextInputAction(model, 0));
+            UiHelper.field(cc, "\u8eab\u4efd\u8bc1\u53f7", (String) idNumber.getValue(), new app.chat.TextInputAction(model, 1));
             if (model.canProceed()) {
                 idPhoto(cc, "\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762", "front", (String) front.getValue(), uploading.getValue(), side, picker);
                 idPhoto(cc, "\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", "back", (String) back.getValue(), uploading.getValue(), side, picker);

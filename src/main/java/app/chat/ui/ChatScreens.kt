@@ -8,6 +8,7 @@ import app.chat.OrderTypeUpdateTask
 import app.dispatch.TaskDispatcher
 import app.chat.SearchViewModel
 import app.chat.ComposeScreenContent
+import app.chat.ForwardAction
 import app.chat.SelectionViewModel
 import app.action.UiActionHandler
 import app.chat.components.ChatComposables
@@ -98,6 +99,7 @@ object ChatScreens {
                    c: ComposerImpl, changed: Int) = group(c, 1404287317) {
         val vm = viewModel as? SearchViewModel ?: obtain(c, SearchViewModel::class.java)
         val keyword = state(c, "")
+        val date = Runtime.y(vm.selectedParticipant, c)
         column(c) { cc ->
             row(cc) { rc ->
                 button(rc, "返回") { onBack?.invoke() }
@@ -105,10 +107,7 @@ object ChatScreens {
             }
             row(cc) { rc ->
                 textField(rc, keyword.value as String, "搜索聊天记录") { keyword.value = it }
-                button(rc, "搜索") {
-                    val word = (keyword.value as String).trim()
-                    if (word.isNotEmpty()) vm.search(word, friendId, null)
-                }
+                button(rc, "搜索") { ForwardAction(vm, friendId, keyword, date as s0.t0_2<Any?>).a() }
             }
             ChatComposables.SearchSection(friendId, fn0 { onBack?.invoke() }, fn2 { id, msg -> onOpen?.invoke(id, msg) },
                 vm, cc as s0.p_2, 0)
