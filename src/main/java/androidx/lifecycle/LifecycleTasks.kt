@@ -94,11 +94,15 @@ suspend fun checkMemberOrder(pay: app.membership.ui.NativeQrPay, viewModel: app.
 
 /**
  * Sends a friend request with the note [message] to the user the page shows; [onResult] gets whether
- * it went out. A failure's reason goes to the page's error state first, where the callback reads it.
+ * it went out; once it has, the page reloads. A failure's reason goes to the page's error state first, where the
+ * callback reads it.
  */
 suspend fun sendFriendRequest(viewModel: app.friend.WaitingViewModel, message: String, onResult: p8.c_2) {
     viewModel.repository.X(viewModel.userId, message)
-        .onSuccess { onResult.invoke(true) }
+        .onSuccess {
+            app.friend.WaitingViewModel.refresh(viewModel)
+            onResult.invoke(true)
+        }
         .onFailure {
             viewModel.errorState.value = it.message
             onResult.invoke(false)

@@ -26,7 +26,8 @@ public final class InviteFormContent implements functions.Function2 {
 
     /**
      * Mode 0 keeps label, hint and both handlers as MutableState and hands the states themselves
-     * to the sheet content.
+     * to the sheet content (WaitSheetLambda kind 1: the wait just started). The title is the
+     * person's name, which kind 1 reads fourth.
      */
     public InviteFormContent(String title, MutableState visible, MutableState label, MutableState hint, MutableState onConfirm, MutableState onCancel) {
         this.mode = 0;
@@ -40,7 +41,8 @@ public final class InviteFormContent implements functions.Function2 {
 
     /**
      * Mode 1 takes fixed strings and Function0 handlers. Unlike mode 0, visible comes last in the
-     * argument list.
+     * argument list. WaitSheetLambda kind 3 (the wait running) reads the name, the start time, the
+     * close action (onConfirm), the message (hint), the secondary action and the confirm state.
      */
     public InviteFormContent(String title, String label, String hint, p8.Function0 onConfirm, p8.Function0 onCancel, MutableState visible) {
         this.mode = 1;
@@ -97,7 +99,7 @@ public final class InviteFormContent implements functions.Function2 {
                     Button.j(ColorAlphaUtil.d, composer, 6),
                     Button.k(8, 62),
                     null,
-                    a1.ComposableLambdas.b(561842139, new WaitSheetLambda(title, visible, labelState, hintState, confirmState, cancelState, 1), composer),
+                    a1.ComposableLambdas.b(561842139, new WaitSheetLambda(visible, labelState, hintState, title, confirmState, cancelState, 1), composer),
                     composer, 196608, 17);
                 // Stays paired with composer.a0() above; both run only on the non-skipped path.
                 composer.q(true);
@@ -140,7 +142,7 @@ public final class InviteFormContent implements functions.Function2 {
                     Button.j(ColorAlphaUtil.d, composer, 6),
                     Button.k(8, 62),
                     null,
-                    a1.ComposableLambdas.b(-524384189, new WaitSheetLambda(title, labelText, hintText, confirmAction, cancelAction, visible, 3), composer),
+                    a1.ComposableLambdas.b(-524384189, new WaitSheetLambda(title, labelText, confirmAction, hintText, cancelAction, visible, 3), composer),
                     composer, 196608, 17
                 );
                 composer.q(true);

@@ -32,6 +32,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.DurationOption;
 import taldemex.dengxinzxcvbnm.xcp.data.model.LonelyLevelData;
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
+import taldemex.dengxinzxcvbnm.xcp.data.model.WaitingRef;
 
 import static app.ui.helper.UiHelper.action;
 import static app.ui.helper.UiHelper.bar;
@@ -473,6 +474,13 @@ public abstract class WaitingScreenKt {
         // The top bar's 更多 menu (TopBarContent) and the 加入黑名单 confirm it opens.
         StateImpl menuOpen = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         StateImpl blockAsked = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        // 加好友: the user a request is being written to (the sheet shows while set), whether it is being sent, and why it failed.
+        StateImpl requestTo = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        StateImpl sending = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl requestFailure = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        // The wait I started for them, still running (its card shows while set), and the confirm of completing it.
+        StateImpl runningShown = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl completeAsked = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         user.UserDetailViewModel detail = (user.UserDetailViewModel) app.ui.helper.UiHelper.obtain(user.UserDetailViewModel.class, c);
         detail.userId = userId;
         s0.t0_2 header = (s0.t0_2) Runtime.collectAsState(model.refreshing, c);
@@ -507,6 +515,13 @@ public abstract class WaitingScreenKt {
             });
             return scope.onDispose(() -> Unit.INSTANCE);
         }, c);
+        // Once a wait for them has started, the page reloads, so that 等TA then shows it running (waitingIWait).
+        Runtime.disposableEffect(invite.sent.getValue(), (Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
+            if (Boolean.TRUE.equals(invite.sent.getValue())) {
+                WaitingViewModel.refresh(model);
+            }
+            return scope.onDispose(() -> Unit.INSTANCE);
+        }, c);
         StateImpl user = Runtime.collectAsState(model.userInfo, c);
         s0.t0_2 waitings = (s0.t0_2) Runtime.collectAsState(model.waitingList, c);
         block(c, null, cc -> {
@@ -534,39 +549,47 @@ public abstract class WaitingScreenKt {
             action(cc, "\u5173\u6ce8\u5217\u8868", onFollows);
             if ("friend".equals(u.relation)) {
                 action(cc, "\u53d1\u6d88\u606f", (Function0) () -> onOpenChat.invoke(u.id, u.name == null ? "" : u.name));
-                if (Boolean.TRUE.equals(invite.sent.getValue())) {
-                    // The wait I started: the first commit's card (WaitSheetLambda 1) with its countdown; its button closes it.
-                    block(cc, Semantics.role("card"), card -> Nodes.content(new app.wait.WaitSheetLambda(invite.duration, invite.createdAt,
-                            invite.duration, u.name == null ? "" : u.name, invite.expiredAt, invite.sent, 1), Nodes.Scopes.COLUMN, card));
-                } else {
-                    action(cc, u.gender == 2 ? "\u7b49\u5979" : u.gender == 1 ? "\u7b49\u4ed6" : "\u7b49TA", (Function0) () -> {
-                        invite.open.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    });
-                }
+                String name = u.name == null ? "" : u.name;
+                WaitingRef iWait = u.waitingIWait;
+                // 等TA: the invite sheet, or the card of the wait I already started for them.
+                action(cc, u.gender == 2 ? "\u7b49\u5979" : u.gender == 1 ? "\u7b49\u4ed6" : "\u7b49TA", (Function0) () -> {
+                    (iWait != null ? runningShown : invite.open).setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
                 if (Boolean.TRUE.equals(invite.open.getValue())) {
-                    invite.sheet(u.name == null ? "" : u.name, model, error, cc);
+                    invite.sheet(name, model, error, cc);
+                }
+                if (Boolean.TRUE.equals(invite.sent.getValue())) {
+                    // The wait just started: the first commit's card (InviteFormContent 0) with its countdown; its button closes it.
+                    s8.a_2.d(new app.friends2.BooleanStateUpdater(invite.sent, 10), null, a1.d_2.b(561842139, new app.friend.InviteFormContent(name,
+                            invite.duration, invite.createdAt, invite.duration, invite.expiredAt, invite.sent), cc), cc, 0);
+                }
+                if (iWait != null && Boolean.TRUE.equals(runningShown.getValue())) {
+                    // The wait running (InviteFormContent 1): how long I have waited; 取消等 cancels it (WaitingRefAction 1),
+                    // the confirm asks to complete it (WaitingRefAction 0).
+                    s8.a_2.d(new app.friends2.BooleanStateUpdater(runningShown, 10), null, a1.d_2.b(-524384189, new app.friend.InviteFormContent(name,
+                            iWait.createdAt, iWait.content, new app.friends2.BooleanStateUpdater(runningShown, 10),
+                            new app.friend.WaitingRefAction(model, iWait, runningShown, context), completeAsked), cc), cc, 0);
+                }
+                if (iWait != null && Boolean.TRUE.equals(completeAsked.getValue())) {
+                    AuthNavGraphKt.ConfirmActionDialog(app.waiting.ui2.JoinAction.COMPLETE, name, "", new app.friends2.BooleanStateUpdater(completeAsked, 10),
+                            new app.friend.WaitingRefAction(model, iWait, context, completeAsked), (s0.p_2) cc, 0);
                 }
             } else if ("requested".equals(u.relation)) {
                 label(cc, "\u5df2\u7533\u8bf7");
             } else if ("none".equals(u.relation)) {
-                // 加好友 (a scanned QR card leads here): once sent, the page shows the request pending.
+                // 加好友 (a scanned QR card leads here): the first commit's request sheet sends through SendMessageHandler;
+                // once sent, the page reloads and shows the request pending.
                 action(cc, "\u52a0\u597d\u53cb", (Function0) () -> {
-                    request(cont -> ApiClient.service().sendFriendRequest(new taldemex.dengxinzxcvbnm.xcp.data.model.FriendRequestBody(
-                            u.id, "\u4f60\u597d\uff0c\u60f3\u548c\u4f60\u4ea4\u4e2a\u670b\u53cb"), cont), sent -> {
-                        if (!(sent instanceof taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse)
-                                || !((taldemex.dengxinzxcvbnm.xcp.data.model.ApiResponse) sent).isSuccess()) {
-                            error.setValue(errorOf(sent));
-                            return;
-                        }
-                        request(cont -> ApiClient.service().getFriendInfo(u.id, cont), answer -> {
-                            if (dataOf(answer) != null) {
-                                model.userInfoState.setValue(dataOf(answer));
-                            }
-                        });
-                    });
+                    requestTo.setValue(u);
                     return Unit.INSTANCE;
                 });
+            }
+            if (requestTo.getValue() != null) {
+                app.friend.SendMessageHandler send = new app.friend.SendMessageHandler(model, sending, requestTo, requestFailure, 0);
+                app.audio.level.FriendRequestSheet.showFriendRequestSheet((UserInfo) requestTo.getValue(), (Boolean) sending.getValue(),
+                        (String) requestFailure.getValue(), send, app.ui.helper.UiHelper.asA2(() -> send.invoke("")),
+                        new app.waiting.ui2.ResetStateAction(requestTo, 8), (s0.p_2) cc, 0);
             }
             if (error.getValue() != null) {
                 label(cc, (String) error.getValue());

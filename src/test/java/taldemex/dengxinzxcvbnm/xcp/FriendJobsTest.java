@@ -159,7 +159,7 @@ public class FriendJobsTest extends AppTestBase {
         assertTrue("已拉黑对方".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 38 from a friend's page: 等他 opens the invite sheet; once sent, the page shows the wait with its countdown. */
+    /** Job 38 from a friend's page: 等他 opens the invite sheet; once sent, the page shows the wait with its countdown, then running. */
     @Test
     public void friendProfileStartsAWaitForTa() throws Exception {
         befriend("13400000091", "小红91", "13400000092", "小明91");
@@ -176,6 +176,11 @@ public class FriendJobsTest extends AppTestBase {
         assertFalse(screen, screen.contains("[button] 开始等小明91"));
         screen = click("结束等待");
         assertFalse(screen, screen.contains("剩余时间"));
+        // 等他 again shows the wait running, how long I have waited; 关闭 closes it.
+        screen = click("等他");
+        assertTrue(screen, screen.contains("你已经等了小明91") && screen.contains("取消等小明91"));
+        screen = click("关闭");
+        assertFalse(screen, screen.contains("你已经等了小明91"));
         // On the friends tab a long press on them gives the wait up.
         back();
         UiTree.longClickText(app.get(), "小明91", 1);

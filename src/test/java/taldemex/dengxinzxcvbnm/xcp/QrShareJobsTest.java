@@ -56,6 +56,8 @@ public class QrShareJobsTest extends AppTestBase {
         String screen = waitFor("小蓝");
         assertTrue(screen, screen.contains("个人主页") && screen.contains("小蓝"));
         screen = click("加好友");
+        assertTrue(screen, screen.contains("发送好友申请"));
+        click("不留言，直接加");
         assertTrue(screen, waitFor("已申请").contains("已申请"));
 
         back();
