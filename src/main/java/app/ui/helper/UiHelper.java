@@ -250,7 +250,7 @@ public class UiHelper {
     }
 
     /**
-     * A waiting as a card: title, content, place and time, an optional status label; a click on the
+     * A waiting as a card (WaitingCardContent 1) with an optional label on statusColor; a click on the
      * card runs onClick; when actions are given, its more button opens their sheet (ChatSheetLambda):
      * every caller passes hiding this waiting (不感兴趣) first and hiding all waitings of its creator
      * (屏蔽该用户) second.
@@ -260,25 +260,12 @@ public class UiHelper {
         c.Y(-1196430456);
         // The more button opens the sheet of the card's two actions (ChatSheetLambda).
         StateImpl menuVisible = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
-        block(c, Semantics.click(onClick, "button"), cc -> {
-            UserInfo user = waiting.user != null ? waiting.user : waiting.creator;
-            if (user != null) {
-                label(cc, user.name);
-            }
-            label(cc, waiting.title != null ? waiting.title : waiting.content);
-            if (waiting.title != null && waiting.content != null) {
-                label(cc, waiting.content);
-            }
-            if (waiting.location != null) {
-                label(cc, waiting.location);
-            }
-            if (waiting.createdAt != null) {
-                label(cc, waiting.createdAt);
-            }
-            String status = statusLabel != null ? statusLabel : waiting.statusText;
-            if (status != null) {
-                UiNode.emit(cc, Semantics.role("badge").k(Semantics.text(status)), null);
-            }
+        block(c, null, cc -> {
+            // The first commit's card (WaitingCardContent 1): author, status, tags, the label on its colour, title, content,
+            // faces, time, distance, place and counts.
+            o0.s3_2.c(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), null, asA2(onClick),
+                    false), d0.e_2.b(12), o0.s3_2.j(l1.u_2.d, cc, 6), o0.s3_2.k(1, 62), null,
+                    a1.d_2.b(-1196430456, new app.friend.WaitingCardContent(waiting, statusLabel, statusColor), cc), cc, 196608, 16);
             if (onFirstAction != null) {
                 o0.s3_2.e(new app.action.StateToggleAction(menuVisible, 20), null, false, null,
                         app.chat.ui.ChatComposables.moreButtonLambda, cc, 196614, 30);

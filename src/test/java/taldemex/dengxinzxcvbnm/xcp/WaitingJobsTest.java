@@ -62,6 +62,11 @@ public class WaitingJobsTest extends AppTestBase {
     }
 
     /** Clicks the button showing label inside the one card (or row) that shows text. */
+    /** Whether a waiting card (WaitingCardContent: its author, then status, tags and label, then its title) shows on screen. */
+    private static boolean card(String screen, String author, String title) {
+        return screen.matches("(?s).*" + author + " [^\\n]*" + title + ".*");
+    }
+
     private String clickIn(String text, String label) throws Exception {
         for (UiNode n : UiTree.findByText(app.get(), label)) {
             for (UiNode p = n.getParent(); p != null; p = p.getParent()) {
@@ -84,7 +89,7 @@ public class WaitingJobsTest extends AppTestBase {
         new Peer("13600000101", "小红").publish("等一班末班车", 1);
         enter("13600000102", "小明");
         String home = waitFor("等一班末班车");
-        assertTrue(home, home.contains("小红 等一班末班车"));
+        assertTrue(home, card(home, "小红", "等一班末班车"));
         click("我的");
         String mine = waitFor("孤独等级");
         assertTrue(mine, mine.contains("小明") && mine.contains("孤独等级 Lv.1"));
@@ -124,13 +129,13 @@ public class WaitingJobsTest extends AppTestBase {
         // A card's more button opens its sheet (ChatSheetLambda) with the two actions.
         clickIn("等一阵风", "更多");
         home = click("不感兴趣");
-        assertTrue(home, !home.contains("小红 等一阵风") && home.contains("小兰 等一场雨") && !home.contains("处理这条等待"));
+        assertTrue(home, !card(home, "小红", "等一阵风") && card(home, "小兰", "等一场雨") && !home.contains("处理这条等待"));
         clickIn("等一场雨", "更多");
         home = click("屏蔽该用户");
-        assertTrue(home, !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
+        assertTrue(home, !card(home, "小兰", "等一场雨") && !card(home, "小兰", "等一道彩虹"));
         restart();
         home = waitFor("去发布一条等待");
-        assertTrue(home, !home.contains("小红 等一阵风") && !home.contains("小兰 等一场雨") && !home.contains("小兰 等一道彩虹"));
+        assertTrue(home, !card(home, "小红", "等一阵风") && !card(home, "小兰", "等一场雨") && !card(home, "小兰", "等一道彩虹"));
         // 等待屏蔽 lists both, a pending friend request aside.
         new ChatJobsTest.Peer("13600000304", "小青").requestFriend("13600000303");
         click("我的");
