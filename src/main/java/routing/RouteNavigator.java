@@ -5,7 +5,7 @@ import f4.f0_2;
 /**
  * Opens the page of the id it is given (a waiting, a user, ...); kind picks the route.
  */
-public final class RouteNavigator implements p8.Function1 {
+public final class RouteNavigator implements p8.Function1, functions.Func1 {
     public final f0_2 navController;
     public final int kind;
 

@@ -4,8 +4,8 @@ import java.util.Collections;
 
 /**
  * Item actions of two lists, by kind: 3 deletes the entry from my waiting history (the view model
- * and the waiting); 8 shows the details of a "wait for TA" invite (the invite goes into the state
- * the details sheet follows).
+ * and the waiting); 8 asks to delete a "wait for TA" record (the invite goes into the state the
+ * delete dialog follows).
  */
 public final class ItemAction implements functions.Function0 {
     public final Object first;

@@ -15,11 +15,8 @@ import app.auth.ValidationAction;
 import standin.compose.AndroidLocals;
 import standin.compose.ComposerImpl;
 import standin.compose.Runtime;
-import standin.compose.Semantics;
 import standin.compose.StateImpl;
-import standin.compose.UiNode;
 import taldemex.dengxinzxcvbnm.xcp.data.model.FriendInvite;
-import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 
 import static app.ui.helper.UiHelper.action;
 import static app.ui.helper.UiHelper.bar;
@@ -29,7 +26,7 @@ import static app.ui.helper.UiHelper.label;
 
 /**
  * Holds the receiver of a WeChat login code (set by the login view model, called by the WeChat
- * entry activity); the reset-password page; the "wait for you" invite row; icons and painters.
+ * entry activity); the reset-password page; the "wait for TA" record row; icons and painters.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class WxAuthHolder {
@@ -95,25 +92,21 @@ public abstract class WxAuthHolder {
     }
 
     /**
-     * A "wait for you" invite: who, what and until when; "接受" and "拒绝" answer it, "转发" hands it
-     * to onForward, "关闭" hides it.
+     * A "wait for TA" record I sent: the first commit's invite card (CardContentLambda: the one I wait for, what,
+     * since when, its status); a tap hands their id to onOpenUser. While it runs (待处理, 等待中) 完成 and 取消 end
+     * it; once ended, 删除 asks to delete it.
      */
-    public static void InviteItem(FriendInvite invite, Function1 onForward, Function0 onAccept, Function0 onReject, Function0 onDismiss,
+    public static void InviteItem(FriendInvite invite, Function1 onOpenUser, Function0 onComplete, Function0 onCancel, Function0 onDelete,
             ComposerImpl c, int changed) {
-        block(c, Semantics.role("card"), cc -> {
-            UserInfo sender = invite.sender;
-            label(cc, sender != null ? sender.name : "");
-            label(cc, (invite.prefix != null ? invite.prefix : "") + (invite.title != null ? invite.title : ""));
-            if (invite.expiredAt != null) {
-                label(cc, "\u6709\u6548\u671f\u81f3 " + invite.expiredAt);
-            }
-            if (invite.status == 0) {
-                action(cc, "\u63a5\u53d7", onAccept);
-                action(cc, "\u62d2\u7edd", onReject);
-            }
-            action(cc, "\u8f6c\u53d1", (Function0) () -> onForward.invoke(invite));
-            action(cc, "\u5173\u95ed", onDismiss);
-        });
+        o0.s3_2.c(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), null,
+                (Function0) () -> onOpenUser.invoke(invite.receiverId), false), null, null, null, null,
+                new app.friendinvite.ui.CardContentLambda(2, invite.receiver, invite, false), c, 0, 0);
+        if (invite.status == 0 || invite.status == 1) {
+            o0.s3_2.g(onComplete, null, true, null, null, null, null, app.signup.ButtonComposables.completeOutlinedContent, c, 0, 0);
+            o0.s3_2.b(onCancel, null, true, null, null, null, null, null, app.signup.ButtonComposables.cancelButtonContent, c, 0, 0);
+        } else {
+            o0.s3_2.g(onDelete, null, true, null, null, null, null, app.signup.ButtonComposables.deleteOutlinedContent, c, 0, 0);
+        }
     }
 
     /** Route forgot_password. */

@@ -159,7 +159,7 @@ public class FriendJobsTest extends AppTestBase {
         assertTrue("已拉黑对方".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 38 from a friend's page: 等他 opens the invite sheet; once sent, the page shows the wait with its countdown. */
+    /** Job 38 from a friend's page: 等他 opens the invite sheet; once sent, the page shows the wait with its countdown; 等TA记录 lists and deletes it. */
     @Test
     public void friendProfileStartsAWaitForTa() throws Exception {
         befriend("13400000091", "小红91", "13400000092", "小明91");
@@ -185,6 +185,16 @@ public class FriendJobsTest extends AppTestBase {
             screen();
         }
         assertTrue("已取消等待".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        // 我的 → 等TA记录 lists it ended; 删除 asks first, then it goes.
+        click("我的");
+        click("等TA记录");
+        screen = waitFor("已取消");
+        assertTrue(screen, screen.contains("等他一起看日落"));
+        screen = click("删除");
+        assertTrue(screen, screen.contains("确定删除这条等待记录吗？删除后不可恢复。"));
+        click("删除");
+        screen = waitGone("一起看日落");
+        assertFalse(screen, screen.contains("一起看日落"));
     }
 
     @Test
