@@ -5,25 +5,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.api.ApiClient;
 import app.waiting.ui.WaitingScreenKt;
 import app.waiting.ui.WaitingUiHelper;
 import standin.compose.AndroidLocals;
 import standin.compose.ComposerImpl;
 import standin.compose.Runtime;
 import standin.compose.StateImpl;
-import taldemex.dengxinzxcvbnm.xcp.data.model.FriendInvite;
-import taldemex.dengxinzxcvbnm.xcp.data.model.PageData;
-import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
 
 import static app.ui.helper.UiHelper.action;
 import static app.ui.helper.UiHelper.bar;
 import static app.ui.helper.UiHelper.block;
-import static app.ui.helper.UiHelper.dataOf;
-import static app.ui.helper.UiHelper.errorOf;
 import static app.ui.helper.UiHelper.label;
-import static app.ui.helper.UiHelper.request;
 
 /**
  * Routes waiting_list/{type} (a category), waiting_nearby (waitings around me) and people_waiting
@@ -95,9 +88,9 @@ public final class WaitScreensKt {
     }
 
     /**
-     * The people whose "wait for you" invites I received wait for me still (status 0); a click opens their page. The invites are
-     * the first commit's app.signup.WaitingViewModel's (it loads the first page as it starts); more pages and a retry go
-     * through its WaitingActionLambda.
+     * The people whose "wait for you" invites I received wait for me still: the first commit's app.signup.WaitingViewModel
+     * (it loads the first page as it starts) in its pull-to-refresh list (ChatScreenContent kind 3: the invite cards,
+     * FriendsListContent kind 3, a tap opens their page; the next page loads at the end); 重试 after a failed load.
      */
     public static void WaitEditScreen(p8.a_2 onBack, p8.c_2 onOpenUser, p8.a_2 onCreate, Object viewModel, ComposerImpl composer,
             int changed) {
@@ -110,38 +103,14 @@ public final class WaitScreensKt {
         StateImpl more = Runtime.collectAsState(model.done, composer);
         block(composer, null, c -> {
             bar(c, "\u7b49\u6211\u7684\u4eba", onBack);
-            List waiting = new java.util.ArrayList();
-            for (Object o : (List) invites.getValue()) {
-                if (((FriendInvite) o).status == 0) {
-                    waiting.add(o);
-                }
-            }
             if ((Boolean) error.getValue()) {
                 action(c, "\u91cd\u8bd5", new app.signup.WaitingActionLambda(model, 1));
-            } else if (waiting.isEmpty()) {
-                if ((Boolean) loading.getValue()) {
-                    label(c, "\u52a0\u8f7d\u4e2d...");
-                } else if (!(Boolean) more.getValue()) {
-                    label(c, "\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49\u4f60");
-                    action(c, "\u53d1\u5e03\u7b49\u5f85", onCreate);
-                }
+            } else if (((List) invites.getValue()).isEmpty() && !(Boolean) loading.getValue() && !(Boolean) more.getValue()) {
+                label(c, "\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49\u4f60");
+                action(c, "\u53d1\u5e03\u7b49\u5f85", onCreate);
             }
-            for (Object o : waiting) {
-                FriendInvite invite = (FriendInvite) o;
-                UserInfo sender = invite.sender;
-                c.startMovableGroup(-1654183120, invite.id);
-                block(c, standin.compose.Semantics.click((Function0) () -> onOpenUser.invoke(invite.senderId), "button"), c2 -> {
-                    label(c2, sender != null ? sender.name : String.valueOf(invite.senderId));
-                    label(c2, (invite.prefix != null ? invite.prefix : "") + (invite.title != null ? invite.title : ""));
-                    if (invite.createdAt != null) {
-                        label(c2, invite.createdAt);
-                    }
-                });
-                c.endMovableGroup();
-            }
-            if ((Boolean) more.getValue() && !(Boolean) loading.getValue()) {
-                action(c, "\u52a0\u8f7d\u66f4\u591a", new app.signup.WaitingActionLambda(model, 0));
-            }
+            refresh.PullRefresh.refreshBox((Boolean) loading.getValue(), new app.signup.WaitingActionLambda(model, 1), null, null, null, null,
+                    new app.chat.ui.ChatScreenContent((Object) invites, onOpenUser, more, model, 3), c, 0);
         });
         composer.endGroup();
     }

@@ -106,7 +106,7 @@ public final class UiActionHandler implements p8.Function1 {
                 // The list is read once, so the size, key lambda and content lambda all use the
                 // same snapshot.
                 List list = (List) listState.getValue();
-                Invokable ref = new Invokable(17);
+                KeyExtractor ref = new KeyExtractor(17);
                 int size = list.size();
                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(ref, 1, list);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(list, 11);
@@ -121,7 +121,7 @@ public final class UiActionHandler implements p8.Function1 {
                 x.g_2 LazyColumn2 = (x.g_2) obj;
                 q8.k_2.f(LazyColumn2, "$this$LazyColumn");
                 List list2 = (List) listState2.getValue();
-                Invokable ref2 = new Invokable(24);
+                KeyExtractor ref2 = new KeyExtractor(24);
                 int size2 = list2.size();
                 DispatchLambda2 dispatchLambda22 = new DispatchLambda2(ref2, 8, list2);
                 ListIndexLambda listIndexLambda2 = new ListIndexLambda(list2, 18);

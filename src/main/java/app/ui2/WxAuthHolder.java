@@ -92,15 +92,13 @@ public abstract class WxAuthHolder {
     }
 
     /**
-     * A "wait for TA" record I sent: the first commit's invite card (CardContentLambda: the one I wait for, what,
+     * A "wait for TA" record I sent: the invite card (ScreenHelpers.FriendInviteItem: the one I wait for, what,
      * since when, its status); a tap hands their id to onOpenUser. While it runs (待处理, 等待中) 完成 and 取消 end
      * it; once ended, 删除 asks to delete it.
      */
     public static void InviteItem(FriendInvite invite, Function1 onOpenUser, Function0 onComplete, Function0 onCancel, Function0 onDelete,
             ComposerImpl c, int changed) {
-        o0.s3_2.c(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), null,
-                (Function0) () -> onOpenUser.invoke(invite.receiverId), false), null, null, null, null,
-                new app.friendinvite.ui.CardContentLambda(2, invite.receiver, invite, false), c, 0, 0);
+        app.waiting.ui.ScreenHelpers.FriendInviteItem(invite, false, onOpenUser, c, 0);
         if (invite.status == 0 || invite.status == 1) {
             o0.s3_2.g(onComplete, null, true, null, null, null, null, app.signup.ButtonComposables.completeOutlinedContent, c, 0, 0);
             o0.s3_2.b(onCancel, null, true, null, null, null, null, null, app.signup.ButtonComposables.cancelButtonContent, c, 0, 0);

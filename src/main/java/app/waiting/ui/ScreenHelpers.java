@@ -22,7 +22,6 @@ import standin.compose.UiNode;
 import standin.foundation.AllScope;
 import standin.material.Nodes;
 import taldemex.dengxinzxcvbnm.xcp.data.model.FriendInvite;
-import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 
 import static app.ui.helper.UiHelper.action;
 import static app.ui.helper.UiHelper.bar;
@@ -189,22 +188,12 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * A "wait for you" invite I received or sent: who, what and until when; when it waits for my
-     * answer, onAnswer gets true (accept) or false (refuse).
+     * A "wait for TA" invite I received (incoming) or sent: the first commit's invite card (CardContentLambda) of
+     * the one who waits for me or whom I wait for; a tap hands their id to onClick.
      */
-    public static void FriendInviteItem(FriendInvite invite, boolean incoming, Function1 onAnswer, ComposerImpl c, int changed) {
-        block(c, Semantics.role("card"), cc -> {
-            UserInfo other = incoming ? invite.sender : invite.receiver;
-            label(cc, other != null ? other.name : "");
-            label(cc, (invite.prefix != null ? invite.prefix : "") + (invite.title != null ? invite.title : ""));
-            label(cc, "\u7b49\u5f85 " + formatWaitFor(String.valueOf(invite.duration)));
-            if (invite.createdAt != null) {
-                label(cc, formatTime(invite.createdAt));
-            }
-            if (incoming && invite.status == 0) {
-                action(cc, "\u63a5\u53d7", (Function0) () -> onAnswer.invoke(Boolean.TRUE));
-                action(cc, "\u62d2\u7edd", (Function0) () -> onAnswer.invoke(Boolean.FALSE));
-            }
-        });
+    public static void FriendInviteItem(FriendInvite invite, boolean incoming, Function1 onClick, ComposerImpl c, int changed) {
+        o0.s3_2.c(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), null,
+                (Function0) () -> onClick.invoke(incoming ? invite.senderId : invite.receiverId), false), null, null, null, null,
+                new app.friendinvite.ui.CardContentLambda(2, incoming ? invite.sender : invite.receiver, invite, incoming), c, 0, 0);
     }
 }

@@ -77,7 +77,7 @@ public class WaitedJobsTest extends AppTestBase {
         assertTrue(form, form.contains("[textfield] = 等一场春雨"));
     }
 
-    /** Job 29: a friend's "等TA" invite shows under 等我的人 and 等过我的人, whose card opens the friend's page. */
+    /** Job 29: a friend's "等TA" invite shows under 等我的人 and 等过我的人, whose cards open the friend's page. */
     @Test
     public void friendsInviteShowsWhoWaitsForMe() throws Exception {
         signUp("15200000292", "被等的人");
@@ -94,6 +94,8 @@ public class WaitedJobsTest extends AppTestBase {
         String waiting = click("等我的人");
         waiting = waitFor("一起看日出");
         assertTrue(waiting, waiting.contains("等人的人") && waiting.contains("一起看日出") && !waiting.contains("一起看日落"));
+        assertTrue(click("等人的人").contains("个人主页"));
+        click("返回");
         click("返回");
         click("我的");
         String waited = click("等过我的人");
