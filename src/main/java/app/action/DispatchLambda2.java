@@ -283,7 +283,7 @@ public final class DispatchLambda2 implements functions.Function2, p8.Function1 
                 }
                 p8.a_2 onClick_7 = (p8.a_2) cur_6;
                 composer.q(false);
-                s3_2.h(onClick_7, null, false, null, null, null, FriendComposables.c, composer, 805306368, 510);
+                s3_2.h(onClick_7, null, false, null, null, null, FriendComposables.b, composer, 805306368, 510);
             } else {
                 composer.Q();
             }

@@ -262,7 +262,7 @@ public final class RecordActionLambdas implements Function2 {
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.endGroup(false);
                     // Differs from case 10 only in the label and the updater number.
-                    OutlinedTextField.OutlinedTextField(value, onValueChange, null, false, null, null, FriendComposables.a, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
+                    OutlinedTextField.OutlinedTextField(value, onValueChange, null, false, null, null, FriendComposables.e, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
                 }
                 return Unit.INSTANCE;
             }
@@ -282,7 +282,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.endGroup(false);
-                    OutlinedTextField.OutlinedTextField(value, onValueChange, null, false, null, null, FriendComposables.b, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
+                    OutlinedTextField.OutlinedTextField(value, onValueChange, null, false, null, null, FriendComposables.i, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
                 }
                 return Unit.INSTANCE;
             }

@@ -105,7 +105,7 @@ public final class ViewModelCoroutine extends h8.i_2 implements functions.Functi
                 break;
             case 13:
                 // Turns teen mode off with its password (password, the teen-mode view model, callback).
-                result = app.chat.TeenModeTasks.turnOffTeenMode((String) first, (app.chat.TeenModeViewModel) second,
+                result = app.chat.TeenModeTasks.turnOffTeenMode((String) first, (app.chat.FriendListViewModel) second,
                         (kotlin.jvm.functions.Function1) this.third, this);
                 break;
             default:

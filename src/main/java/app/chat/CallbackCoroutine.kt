@@ -27,20 +27,21 @@ class CallbackCoroutine(
 }
 
 /** Turns teen mode off with its password (ViewModelCoroutine kind 13); [callback] gets whether it worked. */
-suspend fun turnOffTeenMode(password: String, viewModel: TeenModeViewModel, callback: (Any?) -> Any?) {
+suspend fun turnOffTeenMode(password: String, viewModel: FriendListViewModel, callback: (Any?) -> Any?) {
     callback(switchTeenMode(viewModel, false, password))
 }
 
 /**
  * Switches teen mode on or off with [password]; the new state goes to the view model and to
- * MinorMode, a refusal's reason to the view model's error. Returns whether it worked.
+ * MinorMode, a refusal's reason to the view model's errorHolder (the page toasts it, ActionCoroutine
+ * kind 4). Returns whether it worked.
  */
-suspend fun switchTeenMode(viewModel: TeenModeViewModel, on: Boolean, password: String): Boolean {
+suspend fun switchTeenMode(viewModel: FriendListViewModel, on: Boolean, password: String): Boolean {
     val response = runCatching { ApiClient.service().updateTeenMode(TeenModeBody(on, password)) }
-        .onFailure { viewModel.error.value = it.message }
+        .onFailure { viewModel.errorHolder.value = it.message }
         .getOrNull() ?: return false
     if (!response.isSuccess()) {
-        viewModel.error.value = response.message
+        viewModel.errorHolder.value = response.message
         return false
     }
     val now = (response.data as TeenModeData?)?.enabled ?: on

@@ -1,8 +1,10 @@
 package app.chat;
 
 /**
- * Ten holders are built once at class load. Note that j wraps SendCodeContinuation.h, which falls
- * outside the order the other fields follow.
+ * The teen-mode page's ten holders, built once at class load: a the description card, b/c the
+ * turn-on dialog's 开启/取消, d/e its title and password label, f/g the turn-off dialog's 关闭/取消,
+ * h/i its title and password label, j the back icon. Note that j falls outside the order the other
+ * fields follow.
  */
 public abstract class FriendComposables {
    public static final a1.c_2 a;
@@ -17,25 +19,25 @@ public abstract class FriendComposables {
    public static final a1.c_2 j;
 
    static {
-      ResetPasswordContinuation resetLambda = ResetPasswordContinuation.k;
+      ComposableTextLambda resetLambda = ComposableTextLambda.teenModeDescription;
       a = new a1.c_2(-2119235649, resetLambda, false);
-      resetLambda = ResetPasswordContinuation.l;
+      resetLambda = ComposableTextLambda.enableLabel;
       b = new a1.c_2(-1229915497, resetLambda, false);
-      resetLambda = ResetPasswordContinuation.m;
+      resetLambda = ComposableTextLambda.enableDialogCancelLabel;
       c = new a1.c_2(-891627947, resetLambda, false);
-      SendCodeContinuation sendLambda = SendCodeContinuation.i;
+      PlainComposables sendLambda = PlainComposables.teenModeEnableLabel;
       d = new a1.c_2(1709014832, sendLambda, false);
-      sendLambda = SendCodeContinuation.j;
+      sendLambda = PlainComposables.passwordRuleLabel;
       e = new a1.c_2(1543153142, sendLambda, false);
-      resetLambda = ResetPasswordContinuation.n;
+      resetLambda = ComposableTextLambda.closeLabel;
       f = new a1.c_2(606449422, resetLambda, false);
-      resetLambda = ResetPasswordContinuation.o;
+      resetLambda = ComposableTextLambda.closeDialogCancelLabel;
       g = new a1.c_2(-716729524, resetLambda, false);
-      sendLambda = SendCodeContinuation.k;
+      sendLambda = PlainComposables.teenModeDisableLabel;
       h = new a1.c_2(-1169985177, sendLambda, false);
-      sendLambda = SendCodeContinuation.l;
+      sendLambda = PlainComposables.passwordEntryLabel;
       i = new a1.c_2(-1649279315, sendLambda, false);
-      sendLambda = SendCodeContinuation.h;
+      sendLambda = PlainComposables.backButtonLabel;
       j = new a1.c_2(-1956430877, sendLambda, false);
    }
 }

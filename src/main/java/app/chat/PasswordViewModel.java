@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * The teen-mode page's view model (FriendListViewModel) under the name its "turn off" dialog
- * (ChatAction kind 4) uses; it is a TeenModeViewModel, which holds the mode and switches it.
+ * (ChatAction kind 4) uses; it is a TeenModeViewModel, which holds the mode.
  */
 public abstract class PasswordViewModel extends TeenModeViewModel {
     public PasswordViewModel(Application application) {

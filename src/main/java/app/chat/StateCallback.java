@@ -4,7 +4,7 @@ package app.chat;
  * Result of a password check: on success the dialog closes; either way the typed password is cleared.
  * A Boolean result tells success; any other result is success when it is null (no error).
  */
-public final class StateCallback implements p8.Function1 {
+public class StateCallback implements p8.Function1 {
     public final app.chat2.MutableState dialogVisible;
     public final app.chat2.MutableState password;
     public final int kind;

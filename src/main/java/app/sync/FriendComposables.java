@@ -7,7 +7,6 @@ import app.action.SlotScreenLambda;
 
 import app.auth.ui.AuthComposables;
 
-import app.chat.FriendListLambdas;
 import app.chat.FriendListViewModel;
 
 import app.chat.ui.DismissAndRun;
@@ -269,7 +268,7 @@ public final class FriendComposables implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Button.textButton(onClick, null, false, null, null, null, FriendListLambdas.buttonContent, composer, 805306368, 510);
+                    Button.textButton(onClick, null, false, null, null, null, app.chat.FriendComposables.f, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.ui.screen;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -14,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.api.ApiClient;
 import app.action.ListContentBuilder;
+import app.chat.FriendComposables;
 import app.chat.FriendListViewModel;
 import app.chat.ui.ChatListViewModel;
 import app.navigation.MapAppListContent;
-import app.policy.MinorMode;
 import standin.compose.AndroidLocals;
 import standin.compose.AnyModifier;
 import standin.compose.ComposerImpl;
@@ -35,8 +34,6 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.FriendRequestBody;
 import taldemex.dengxinzxcvbnm.xcp.data.model.HelpArticle;
 import taldemex.dengxinzxcvbnm.xcp.data.model.PageData;
 import taldemex.dengxinzxcvbnm.xcp.data.model.SiteInfoData;
-import taldemex.dengxinzxcvbnm.xcp.data.model.TeenModeBody;
-import taldemex.dengxinzxcvbnm.xcp.data.model.TeenModeData;
 import taldemex.dengxinzxcvbnm.xcp.data.model.UserInfo;
 
 import static app.ui.helper.UiHelper.action;
@@ -419,53 +416,47 @@ public abstract class AppScreens {
     }
 
     /**
-     * Teen mode (route teen_mode): whether it is on; turning it on or off takes a password (set
-     * when turning on, asked when turning off).
+     * Teen mode (route teen_mode): whether it is on, and a button that opens the first commit's
+     * dialog to turn it on (a 4-20 character password, DispatchLambda2 kind 2) or off (the password
+     * set when it was turned on, app.sync.FriendComposables kind 2). The texts are FriendComposables'.
      */
     public static void YouthModeScreen(Function0 onBack, FriendListViewModel viewModel, ComposerImpl c, int changed) {
         c.startGroup(-627452745, null);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         FriendListViewModel model = viewModel != null ? viewModel
                 : (FriendListViewModel) app.ui.helper.UiHelper.obtain(FriendListViewModel.class, c);
-        StateImpl loading = Runtime.collectAsState(model.loadingState, c);
-        StateImpl error = Runtime.collectAsState(model.errorState, c);
+        Runtime.h(Unit.INSTANCE, new app.ui.SwitchingSuspendLambda(model, null, 3), c);
+        String error = (String) Runtime.collectAsState(model.errorState, c).getValue();
+        Runtime.h(error, new app.action.ActionCoroutine(error, context, model, null, 4), c);
+        boolean enabled = (Boolean) Runtime.collectAsState(model.enabled, c).getValue();
         StateImpl password = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
-        StateImpl message = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
-        boolean enabled = (Boolean) MinorMode.teenModeEnabled.getValue();
+        StateImpl turningOn = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+        StateImpl turningOff = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         block(c, null, cc -> {
-            bar(cc, "\u9752\u5c11\u5e74\u6a21\u5f0f", onBack);
+            UiNode.emit(cc, Semantics.role("topbar"), (Function2<Object, Object, Object>) (bc, f) -> {
+                o0.s3_2.e(onBack, null, true, null, FriendComposables.j, (ComposerImpl) bc, 0, 0);
+                label((ComposerImpl) bc, "\u9752\u5c11\u5e74\u6a21\u5f0f");
+                return Unit.INSTANCE;
+            });
+            o0.s3_2.c(null, null, null, null, null, FriendComposables.a, cc, 0, 0);
             label(cc, enabled ? "\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f" : "\u9752\u5c11\u5e74\u6a21\u5f0f\u672a\u5f00\u542f");
-            label(cc, "\u5f00\u542f\u540e\uff0c\u5c06\u65e0\u6cd5\u4f7f\u7528\u804a\u5929\u3001\u8d2d\u4e70\u4f1a\u5458\u7b49\u529f\u80fd");
-            if ((Boolean) loading.getValue()) {
-                label(cc, "\u52a0\u8f7d\u4e2d...");
-            }
-            if (error.getValue() != null) {
-                label(cc, String.valueOf(error.getValue()));
-            }
-            field(cc, "\u5bc6\u7801", (String) password.getValue(), (Function1) s -> {
-                password.setValue(s);
-                return Unit.INSTANCE;
-            });
             action(cc, enabled ? "\u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f" : "\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f", (Function0) () -> {
-                String pwd = (String) password.getValue();
-                if (pwd.length() < 4) {
-                    message.setValue("\u8bf7\u8f93\u5165\u81f3\u5c114\u4f4d\u5bc6\u7801");
-                    return Unit.INSTANCE;
-                }
-                request(cont -> ApiClient.service().updateTeenMode(new TeenModeBody(!enabled, pwd), cont), answer -> {
-                    Object data = dataOf(answer);
-                    if (data != null) {
-                        MinorMode.setTeenMode((Application) context.getApplicationContext(), ((TeenModeData) data).enabled);
-                        password.setValue("");
-                        message.setValue(((TeenModeData) data).enabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed");
-                    } else {
-                        message.setValue(errorOf(answer));
-                    }
-                });
+                (enabled ? turningOff : turningOn).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
-            if (message.getValue() != null) {
-                label(cc, (String) message.getValue());
+            if ((Boolean) turningOn.getValue()) {
+                o0.s3_2.a(new app.action.WaitingSelectionUpdater(turningOn, password, 5),
+                        Runtime.remember(-1393549019, new app.action.DispatchLambda2(model, context, password, turningOn, 2), cc), null,
+                        Runtime.remember(-1393536524, new app.chat.ComposeLambda(turningOn, password, 1), cc), FriendComposables.d,
+                        Runtime.remember(-1393554984, new app.action.RecordActionLambdas(password, 9), cc), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        cc, 0, 0);
+            }
+            if ((Boolean) turningOff.getValue()) {
+                o0.s3_2.a(new app.action.WaitingSelectionUpdater(turningOff, password, 4),
+                        Runtime.remember(-1393519425, new app.sync.FriendComposables(model, password, turningOff, 2), cc), null,
+                        Runtime.remember(-1393510091, new app.chat.ComposeLambda(turningOff, password, 0), cc), FriendComposables.h,
+                        Runtime.remember(-1393554985, new app.action.RecordActionLambdas(password, 10), cc), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        cc, 0, 0);
             }
         });
         c.endGroup();

@@ -304,8 +304,9 @@ public class ChatJobsTest extends AppTestBase {
         click("我的");
         click("设置");
         click("青少年模式");
-        type("密码", "1234");
         click("开启青少年模式");
+        type("设置4-20位密码", "1234");
+        click("开启");
         back();
         back();
         peer.say(peer.friend, "你好");

@@ -170,13 +170,23 @@ public class SettingsJobsTest extends AppTestBase {
     public void teenModeBlocksBuyingMembershipAndIsRestoredFromTheServer() throws Exception {
         signUp("13200000105", "小青");
         settings("青少年模式");
-        type("密码", "1234");
-        String screen = click("开启青少年模式");
-        assertTrue(screen, screen.contains("青少年模式已开启"));
+        click("开启青少年模式");
+        type("设置4-20位密码", "123");
+        String screen = click("开启");
+        assertEquals("密码需为4-20位", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, screen.contains("青少年模式未开启"));
+        type("123", "1234");
+        screen = click("开启");
+        assertTrue(screen, screen.contains("青少年模式已开启") && !screen.contains("设置4-20位密码"));
 
         restart();
         screen = settings("青少年模式");
         assertTrue(screen, screen.contains("青少年模式已开启"));
+        click("关闭青少年模式");
+        type("输入开启时的密码", "4321");
+        click("关闭");
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        click("取消");
 
         back();
         back();
