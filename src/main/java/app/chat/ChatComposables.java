@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * These holders are built once at class load. Each one wraps a fixed key and a singleton from
- * ResetPasswordContinuation or SendCodeContinuation.
+ * ComposableTextLambda or PlainComposables.
  */
 public abstract class ChatComposables {
    public static final a1.c_2 a;
@@ -15,21 +15,21 @@ public abstract class ChatComposables {
    public static final a1.c_2 h;
 
    static {
-      ResetPasswordContinuation resetLambda = ResetPasswordContinuation.e;
+      ComposableTextLambda resetLambda = ComposableTextLambda.batchCancelLabel;
       a = new a1.c_2(1314682471, resetLambda, false);
-      resetLambda = ResetPasswordContinuation.f;
+      resetLambda = ComposableTextLambda.batchDeleteLabel;
       b = new a1.c_2(-158334818, resetLambda, false);
-      resetLambda = ResetPasswordContinuation.g;
+      resetLambda = ComposableTextLambda.thinkAgainLabel;
       c = new a1.c_2(1058376630, resetLambda, false);
-      SendCodeContinuation sendLambda = SendCodeContinuation.f;
+      PlainComposables sendLambda = PlainComposables.optionalNoteLabel;
       d = new a1.c_2(-493658087, sendLambda, false);
-      resetLambda = ResetPasswordContinuation.h;
+      resetLambda = ComposableTextLambda.submitReportLabel;
       e = new a1.c_2(-1822397566, resetLambda, false);
-      sendLambda = SendCodeContinuation.g;
+      sendLambda = PlainComposables.backButtonIcon;
       f = new a1.c_2(1675926459, sendLambda, false);
-      resetLambda = ResetPasswordContinuation.i;
+      resetLambda = ComposableTextLambda.confirmLabel;
       g = new a1.c_2(-2124111010, resetLambda, false);
-      resetLambda = ResetPasswordContinuation.j;
+      resetLambda = ComposableTextLambda.confirmDialogCancelLabel;
       h = new a1.c_2(-1615332196, resetLambda, false);
    }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * These holders are built once at class load. Each one pairs a fixed key with a singleton from
- * ResetPasswordContinuation or SendCodeContinuation.
+ * ComposableTextLambda or PlainComposables.
  */
 public abstract class ShareComposables {
    public static final a1.c_2 a;
@@ -14,19 +14,19 @@ public abstract class ShareComposables {
    public static final a1.c_2 g;
 
    static {
-      ResetPasswordContinuation resetLambda = ResetPasswordContinuation.b;
+      ComposableTextLambda resetLambda = ComposableTextLambda.restoreDefaultBackgroundLabel;
       a = new a1.c_2(-1460468369, resetLambda, false);
-      resetLambda = ResetPasswordContinuation.c;
+      resetLambda = ComposableTextLambda.saveToAlbumLabel;
       b = new a1.c_2(-1342535083, resetLambda, false);
-      resetLambda = ResetPasswordContinuation.d;
+      resetLambda = ComposableTextLambda.shareWithFriendsLabel;
       c = new a1.c_2(771724364, resetLambda, false);
-      SendCodeContinuation sendLambda = SendCodeContinuation.b;
+      PlainComposables sendLambda = PlainComposables.realNameLabel;
       d = new a1.c_2(-1501667703, sendLambda, false);
-      sendLambda = SendCodeContinuation.c;
+      sendLambda = PlainComposables.infoIcon;
       e = new a1.c_2(-1211323065, sendLambda, false);
-      sendLambda = SendCodeContinuation.d;
+      sendLambda = PlainComposables.idCardLabel;
       f = new a1.c_2(1110354944, sendLambda, false);
-      sendLambda = SendCodeContinuation.e;
+      sendLambda = PlainComposables.badgeIcon;
       g = new a1.c_2(958677822, sendLambda, false);
    }
 }

@@ -115,16 +115,16 @@ public final class CardScreens {
             }
             // How the check goes (with ID photos under review, or matched at once) as the first commit words it.
             o0.s3_2.c(null, null, null, null, null, new a1.c_2(-1560216410, new app.chat.RealNameContent(model.canProceed(), 0), false), cc, 196608, 24);
-            // The two fields with the first commit's labels and icons (PlainComposables 0 and 1, 2 and 3).
+            // The two fields with the first commit's labels and icons (ShareComposables d and e, f and g).
             o0.w4_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 model.name.setValue(v);
                 return Unit.INSTANCE;
-            }, null, true, null, app.chat.PlainComposables.realNameLabel, null, app.chat.PlainComposables.infoIcon, null, false, null,
+            }, null, true, null, app.chat.ShareComposables.d, null, app.chat.ShareComposables.e, null, false, null,
                     null, null, true, 0, 0, null, null, cc, 0, 0, 0);
             o0.w4_2.a((String) idNumber.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 model.idNumber.setValue(v);
                 return Unit.INSTANCE;
-            }, null, true, null, app.chat.PlainComposables.idCardLabel, null, app.chat.PlainComposables.badgeIcon, null, false, null,
+            }, null, true, null, app.chat.ShareComposables.f, null, app.chat.ShareComposables.g, null, false, null,
                     null, null, true, 0, 0, null, null, cc, 0, 0, 0);
             if (model.canProceed()) {
                 idPhoto(cc, "\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762", "front", (String) front.getValue(), uploading.getValue(), side, picker);

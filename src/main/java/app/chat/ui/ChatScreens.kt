@@ -5,7 +5,6 @@ import android.widget.Toast
 import app.api.ApiClient
 import app.chat.ChatViewModel
 import app.chat.OrderTypeUpdateTask
-import app.chat.PlainComposables
 import cards.CardContents
 import app.dispatch.TaskDispatcher
 import app.chat.SearchViewModel
@@ -75,9 +74,9 @@ object ChatScreens {
             if (selecting.value == true) {
                 row(cc) { rc ->
                     o0.s3_2.h(fn0 { confirming.value = false }, null, false, null, null, null,
-                        a1.c_2(-1331570652, app.chat.ComposableTextLambda.batchCancelLabel, false), rc, 805306374, 510)
+                        app.chat.ChatComposables.a, rc, 805306374, 510)
                     o0.s3_2.h(fn0 { confirming.value = true }, null, false, null, null, null,
-                        a1.c_2(-1331570653, app.chat.ComposableTextLambda.batchDeleteLabel, false), rc, 805306374, 510)
+                        app.chat.ChatComposables.b, rc, 805306374, 510)
                 }
             }
             (confirming.value as Boolean?)?.let { isDelete ->
@@ -93,7 +92,7 @@ object ChatScreens {
                     }, false), null,
                     a1.c_2(-1331570656, fn2 { bc, _ ->
                         o0.s3_2.h(dismiss, null, false, null, null, null,
-                            a1.c_2(-1331570657, app.chat.ComposableTextLambda.thinkAgainLabel, false), bc as ComposerImpl, 805306374, 510)
+                            app.chat.ChatComposables.c, bc as ComposerImpl, 805306374, 510)
                     }, false),
                     a1.c_2(-1331570658, app.chat.BatchActionDialogContent(isDelete, 0), false),
                     a1.c_2(-1331570659, app.chat.CancelConfirmDialogContent(selected, isDelete), false),
@@ -167,7 +166,7 @@ object ChatScreens {
                 cc.endMovableGroup()
             }
             o0.w4_2.a(description.value as String, fn1 { vm.draftText.value = (it as String).take(500) }, null, true, null,
-                PlainComposables.optionalNoteLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, cc, 0, 0, 0)
+                app.chat.ChatComposables.d, null, null, null, false, null, null, null, false, 0, 0, null, null, cc, 0, 0, 0)
             (error.value as String?)?.let { text(cc, it) }
             if (submitting.value == true) {
                 text(cc, "提交中…")
@@ -176,7 +175,7 @@ object ChatScreens {
                     if (vm.unreadCount.value == 0L) vm.selectedItem.value = "请选择举报原因"
                     else TaskDispatcher(8, vm).a()
                 }, null, true, null, null, null, null, null,
-                    a1.c_2(-190125514, app.chat.ComposableTextLambda.submitReportLabel, false), cc, 0, 0)
+                    app.chat.ChatComposables.e, cc, 0, 0)
             }
         }
     }
