@@ -33,8 +33,8 @@ public final class CardScreens {
 
     /**
      * My QR card: my name, the QR code of my ID (uid, which getUserQrCode looks up) and the ID;
-     * "保存到相册" saves the card as drawCard draws it (CheckStoragePermissionAction, kind 0); "分享我的名片二维码"
-     * shares that picture.
+     * "保存相册" saves the card as drawCard draws it (CheckStoragePermissionAction, kind 0); "分享给好友"
+     * shares that picture (the labels are ShareComposables').
      */
     public static void QrCodeScreen(p8.a_2 onBack, ComposerImpl c) {
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
@@ -57,13 +57,13 @@ public final class CardScreens {
                     : "\u4e8c\u7ef4\u7801\u751f\u6210\u4e2d")), null);
             UiHelper.label(cc, "ID: " + uid);
             UiHelper.label(cc, "\u626b\u4e00\u626b\u4e0a\u9762\u7684\u4e8c\u7ef4\u7801\uff0c\u52a0\u6211\u4e3a\u597d\u53cb");
-            UiHelper.action(cc, "\u4fdd\u5b58\u5230\u76f8\u518c", new app.chat.CheckStoragePermissionAction(context, storage, (h9.c_2) scope,
-                    qrCode, name, avatar, id));
-            UiHelper.action(cc, "\u5206\u4eab\u6211\u7684\u540d\u7247\u4e8c\u7ef4\u7801", (Function0<Object>) () -> {
+            o0.s3_2.b(new app.chat.CheckStoragePermissionAction(context, storage, (h9.c_2) scope, qrCode, name, avatar, id), null,
+                    true, null, null, null, null, null, app.chat.ShareComposables.b, cc, 0, 0);
+            o0.s3_2.b((Function0<Object>) () -> {
                 b9.y_2.q(scope, null, null, new app.chat.SaveBitmapTask(qrCode, (s0.t0_2) name, context, (s0.t0_2) avatar, (s0.t0_2) id,
                         null, true), 3);
                 return Unit.INSTANCE;
-            });
+            }, null, true, null, null, null, null, null, app.chat.ShareComposables.c, cc, 0, 0);
         });
     }
 
@@ -156,7 +156,7 @@ public final class CardScreens {
 
     /**
      * The chat background with one friend: the current picture (or the default one); a picture
-     * from the gallery becomes the new background once uploaded, "恢复默认" takes it away.
+     * from the gallery becomes the new background once uploaded, "恢复默认背景" takes it away.
      */
     public static void ChatBackgroundScreen(long friendId, p8.a_2 onBack, app.chat.ChatBackgroundViewModel viewModel, ComposerImpl c) {
         app.chat.ChatBackgroundViewModel model = viewModel != null ? viewModel
@@ -187,10 +187,10 @@ public final class CardScreens {
                 return Unit.INSTANCE;
             });
             if (current != null) {
-                UiHelper.action(cc, "\u6062\u590d\u9ed8\u8ba4", (Function0<Object>) () -> {
+                o0.s3_2.h((Function0<Object>) () -> {
                     ScreenTasks.changeChatBackground(model, context, null, (s0.t0_2) busy);
                     return Unit.INSTANCE;
-                });
+                }, null, true, null, null, null, app.chat.ShareComposables.a, cc, 0, 0);
             }
         });
     }

@@ -130,7 +130,7 @@ public class FriendJobsTest extends AppTestBase {
         String screen = click("我的二维码");
         assertTrue(screen, screen.contains("小青41"));
         assertTrue(screen, screen.contains("ID: " + id));
-        click("分享我的名片二维码");
+        click("分享给好友");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getNextStartedActivity();
         assertTrue(String.valueOf(chooser), chooser != null && "分享名片给好友".equals(String.valueOf(chooser.getStringExtra(android.content.Intent.EXTRA_TITLE))));

@@ -76,7 +76,7 @@ public class QrShareJobsTest extends AppTestBase {
         for (int i = 0; i < 50 && !screen().matches("(?s).*ID: \\d.*"); i++) {
             Thread.sleep(100);
         }
-        click("保存到相册");
+        click("保存相册");
         for (int i = 0; i < 50 && !"已保存到相册".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(100);
             screen();
