@@ -6,12 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.waiting.ui.WaitingScreenKt;
-import app.waiting.ui.WaitingUiHelper;
 import standin.compose.AndroidLocals;
 import standin.compose.ComposerImpl;
 import standin.compose.Runtime;
 import standin.compose.StateImpl;
-import taldemex.dengxinzxcvbnm.xcp.data.model.Waiting;
 
 import static app.ui.helper.UiHelper.action;
 import static app.ui.helper.UiHelper.bar;
@@ -76,12 +74,9 @@ public final class WaitScreensKt {
             } else if (list.isEmpty()) {
                 label(c, "\u9644\u8fd1\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49");
             } else {
-                for (Object o : list) {
-                    Waiting w = (Waiting) o;
-                    c.startMovableGroup(-1654183118, w.id);
-                    WaitingUiHelper.WaitingListRow(w, () -> onOpenWaiting.invoke(w.id), c, 0);
-                    c.endMovableGroup();
-                }
+                // The first commit's list of waiting rows (ListStateLambda kind 3: FriendsListContent kind 5); a click opens one.
+                standin.foundation.LazyItems.list(c, "LazyColumn", null, null, null, null,
+                        new app.ui.ListStateLambda(3, (p8.Function1) onOpenWaiting, (app.chat2.MutableState) items));
             }
         });
         composer.endGroup();
