@@ -220,7 +220,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, app.chat.ChatComposables.d, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, app.chat.ChatComposables.h, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class RecordActionLambdas implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    Button.Button(onClick, null, false, null, null, null, app.chat.ChatComposables.f, composer, 805306374, 510);
+                    Button.Button(onClick, null, false, null, null, null, app.chat.ChatComposables.c, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

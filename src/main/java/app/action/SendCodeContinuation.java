@@ -2,7 +2,9 @@ package app.action;
 
 /**
  * Click actions of dialog and top-bar buttons over one state: kind 7 switches the manage mode on or
- * off; the others (2, 8, 11, 19, 22, 28, 29) dismiss the dialog the button sits in.
+ * off; kind 29 closes the member orders' batch dialog, whose state holds null while it is closed (as
+ * ChatSelectionAction leaves it); the others (2, 8, 11, 19, 22, 28) dismiss the dialog the button
+ * sits in.
  */
 public final class SendCodeContinuation implements functions.Function0 {
     public final Object state;
@@ -19,6 +21,9 @@ public final class SendCodeContinuation implements functions.Function0 {
         switch (this.kind) {
             case 7:
                 state.setValue(!((Boolean) state.getValue()));
+                break;
+            case 29:
+                state.setValue(null);
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -82,10 +82,7 @@ object ChatScreens {
                 val dismiss = fn0 { confirming.value = null }
                 o0.s3_2.a(dismiss,
                     a1.c_2(-1331570654, ComposeScreenContent(isDelete, vm, selected, selecting, confirming), false), null,
-                    a1.c_2(-1331570656, fn2 { bc, _ ->
-                        o0.s3_2.h(dismiss, null, false, null, null, null,
-                            app.chat.ChatComposables.c, bc as ComposerImpl, 805306374, 510)
-                    }, false),
+                    a1.c_2(-1331570656, app.action.RecordActionLambdas(confirming, 8), false),
                     a1.c_2(-1331570658, app.chat.BatchActionDialogContent(isDelete, 0), false),
                     a1.c_2(-1331570659, app.chat.CancelConfirmDialogContent(selected, isDelete), false),
                     null, 0L, 0L, 0L, 0L, 0f, null, cc, 0, 0)

@@ -249,6 +249,9 @@ public class SettingsJobsTest extends AppTestBase {
         UiTree.longClick(UiTree.findByText(app.get(), "待支付", true).get(0));
         screen = click("批量取消");
         assertTrue(screen, screen.contains("确认后选中的 1 个订单将关闭，需重新下单支付。"));
+        screen = click("再想想");
+        assertFalse(screen, screen.contains("确认后选中的"));
+        click("批量取消");
         screen = click("确认取消");
         assertTrue(screen, screen.contains("已取消"));
         assertFalse(screen, screen.contains("待支付"));
