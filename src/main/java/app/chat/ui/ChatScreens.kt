@@ -97,6 +97,8 @@ object ChatScreens {
         val vm = viewModel as? SearchViewModel ?: obtain(c, SearchViewModel::class.java)
         val keyword = state(c, "")
         val date = Runtime.y(vm.selectedParticipant, c)
+        val picking = state(c, false)
+        val picker = Runtime.remember(c, { o0.v2_2(null, null, IntRange(1900, 2100), 0, null, java.util.Locale.CHINA) }) as o0.v2_2
         column(c) { cc ->
             row(cc) { rc ->
                 button(rc, "返回") { onBack?.invoke() }
@@ -105,6 +107,16 @@ object ChatScreens {
             row(cc) { rc ->
                 textField(rc, keyword.value as String, "搜索聊天记录") { keyword.value = it }
                 button(rc, "搜索") { ForwardAction(vm, friendId, keyword, date as s0.t0_2<Any?>).a() }
+            }
+            // 选择日期 / 更换日期 opens the date dialog: 确定 searches that day (PhotoPreviewContent 0), 取消 closes it
+            o0.s3_2.h(fn0 { picking.value = true }, null, true, null, null, null,
+                a1.c_2(1404287318, app.action.ScreenSlotLambda(date as s0.t0_2<Any?>, 6), false), cc, 0, 0)
+            if (picking.value == true) {
+                o0.s3_2.a(fn0 { picking.value = false }, app.chat.PhotoPreviewContent(picker, vm, friendId, keyword, picking), null,
+                    a1.c_2(1404287319, app.action.RecordActionLambdas(picking, 7), false), null,
+                    fn2 { bc, _ -> standin.material.Nodes.scoped(bc as ComposerImpl, null, standin.material.Nodes.Scopes.COLUMN,
+                        app.chat.DatePickerContent(picker, 1)) },
+                    null, 0L, 0L, 0L, 0L, 0f, null, cc, 0, 0)
             }
             ChatComposables.SearchSection(friendId, fn0 { onBack?.invoke() }, fn2 { id, msg -> onOpen?.invoke(id, msg) },
                 vm, cc as s0.p_2, 0)

@@ -218,6 +218,15 @@ public class ChatJobsTest extends AppTestBase {
         click("周末去爬山");
         screen = waitFor("发消息…");
         assertTrue(screen, screen.contains("小丽") && screen.contains("聊天设置") && !screen.contains("ChatMsg"));
+
+        // A picked day searches that day alone (选择日期 opens the date dialog, 取消 closes it): nothing was said on 2000-01-01.
+        back();
+        click("选择日期");
+        click("取消");
+        click("选择日期");
+        UiTree.type(UiTree.findByRole(app.get(), "datepicker").get(0), "2000-01-01");
+        screen = click("确定");
+        assertTrue(screen, screen.contains("更换日期") && waitFor("没有找到聊天记录").contains("没有找到聊天记录"));
     }
 
     /** Job 46: clearing the history empties the open chat, which still hears new messages; blocking turns the item to 移出黑名单. */
