@@ -9,8 +9,8 @@ public final class EntryDetailScreenKt {
     private EntryDetailScreenKt() {
     }
 
-    public static void EntryDetailScreen(long waitingId, p8.a_2 onBack, p8.c_2 onOpenUser, p8.a_2 onOpenWaiting,
+    public static void EntryDetailScreen(long waitingId, p8.a_2 onBack, p8.c_2 onOpenUser, p8.a_2 onFriendRequests,
             p8.e_2 onChat, WaitingViewModel viewModel, ComposerImpl composer, int changed) {
-        WaitingUiHelper.waitingDetailScreen(waitingId, onBack, onOpenUser, onOpenWaiting, onChat, viewModel, composer, 0);
+        WaitingUiHelper.waitingDetailScreen(waitingId, onBack, onOpenUser, onFriendRequests, onChat, viewModel, composer, 0);
     }
 }

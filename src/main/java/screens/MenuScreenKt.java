@@ -9,11 +9,11 @@ public final class MenuScreenKt {
     private MenuScreenKt() {
     }
 
-    public static void MenuScreen(p8.a_2 onBack, p8.a_2 onAccount, p8.a_2 onPrivacy, p8.a_2 onNotifications,
-            p8.a_2 onBlacklist, p8.a_2 onWaitBlacklist, p8.a_2 onTeenMode, p8.a_2 onDeleteAccount, p8.a_2 onHelp,
-            p8.a_2 onAbout, p8.c_2 onAgreement, p8.a_2 onLoggedOut, ResultCallback viewModel, ComposerImpl composer,
+    public static void MenuScreen(p8.a_2 onBack, p8.a_2 onEditProfile, p8.a_2 onAccount, p8.a_2 onPrivacy,
+            p8.a_2 onBlacklist, p8.a_2 onWaitBlacklist, p8.a_2 onNotifications, p8.a_2 onDeleteAccount, p8.a_2 onAbout,
+            p8.a_2 onTeenMode, p8.c_2 onAgreement, p8.a_2 onLoggedOut, ResultCallback viewModel, ComposerImpl composer,
             int changed) {
-        AppUiComponents.SettingsScreen(onBack, onAccount, onPrivacy, onNotifications, onBlacklist, onWaitBlacklist,
-                onTeenMode, onDeleteAccount, onHelp, onAbout, onAgreement, onLoggedOut, viewModel, composer, 0);
+        AppUiComponents.SettingsScreen(onBack, onEditProfile, onAccount, onPrivacy, onBlacklist, onWaitBlacklist,
+                onNotifications, onDeleteAccount, onAbout, onTeenMode, onAgreement, onLoggedOut, viewModel, composer, 0);
     }
 }

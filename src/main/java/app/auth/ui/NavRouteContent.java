@@ -157,7 +157,7 @@ public final class NavRouteContent implements p8.Function4 {
         Object remembered = composer.M();
         o0_2 empty = s0.l_2.a;
         if (changed || remembered == empty) {
-            remembered = new NavigateCallback(controller, 0);
+            remembered = new SettingsNavigation(controller, 0);
             composer.g0(remembered);
         }
         p8.a_2 action = (p8.a_2) remembered;
@@ -202,7 +202,7 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed6 = s0.m_2.s(composer, false, 1288689660, controller);
         Object remembered6 = composer.M();
         if (changed6 || remembered6 == empty) {
-            remembered6 = new NavigateCallback(controller, 1);
+            remembered6 = new SettingsNavigation(controller, 1);
             composer.g0(remembered6);
         }
         p8.a_2 action2 = (p8.a_2) remembered6;
@@ -216,7 +216,7 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed8 = s0.m_2.s(composer, false, 1288698485, controller);
         Object remembered8 = composer.M();
         if (changed8 || remembered8 == empty) {
-            remembered8 = new NavigateCallback(controller, 2);
+            remembered8 = new SettingsNavigation(controller, 2);
             composer.g0(remembered8);
         }
         p8.a_2 action3 = (p8.a_2) remembered8;
@@ -247,7 +247,7 @@ public final class NavRouteContent implements p8.Function4 {
         Object remembered = composer.M();
         o0_2 empty = s0.l_2.a;
         if (changed || remembered == empty) {
-            remembered = new NavigateCallback(controller, 3);
+            remembered = new SettingsNavigation(controller, 3);
             composer.g0(remembered);
         }
         p8.a_2 action = (p8.a_2) remembered;
@@ -261,7 +261,7 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed2 = s0.m_2.s(composer, false, 1288716476, controller);
         Object remembered2 = composer.M();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new NavigateCallback(controller, 4);
+            remembered2 = new SettingsNavigation(controller, 4);
             composer.g0(remembered2);
         }
         p8.a_2 action1 = (p8.a_2) remembered2;
@@ -295,7 +295,7 @@ public final class NavRouteContent implements p8.Function4 {
         Object remembered = composer.M();
         o0_2 empty = s0.l_2.a;
         if (changed || remembered == empty) {
-            remembered = new NavigateCallback(controller, 5);
+            remembered = new SettingsNavigation(controller, 5);
             composer.g0(remembered);
         }
         p8.a_2 action = (p8.a_2) remembered;
@@ -328,71 +328,71 @@ public final class NavRouteContent implements p8.Function4 {
         Object remembered = composer.M();
         o0_2 empty = s0.l_2.a;
         if (changed || remembered == empty) {
-            remembered = new NavigateCallback(controller, 6);
+            remembered = new SettingsNavigation(controller, 6);
             composer.g0(remembered);
         }
         p8.a_2 action = (p8.a_2) remembered;
         boolean changed1 = s0.m_2.s(composer, false, 1288099577, controller);
         Object remembered1 = composer.M();
         if (changed1 || remembered1 == empty) {
-            // This is NavigateCallback 10, not 7; the numbers jump here and 7 and 8 come later.
-            remembered1 = new NavigateCallback(controller, 10);
+            // This is SettingsNavigation 10, not 7; the numbers jump here and 7 and 8 come later.
+            remembered1 = new SettingsNavigation(controller, 10);
             composer.g0(remembered1);
         }
         p8.a_2 action1 = (p8.a_2) remembered1;
         boolean changed2 = s0.m_2.s(composer, false, 1288102076, controller);
         Object remembered2 = composer.M();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new NavigateCallback(controller, 11);
+            remembered2 = new SettingsNavigation(controller, 11);
             composer.g0(remembered2);
         }
         p8.a_2 action2 = (p8.a_2) remembered2;
         boolean changed3 = s0.m_2.s(composer, false, 1288104637, controller);
         Object remembered3 = composer.M();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new NavigateCallback(controller, 12);
+            remembered3 = new SettingsNavigation(controller, 12);
             composer.g0(remembered3);
         }
         p8.a_2 action3 = (p8.a_2) remembered3;
         boolean changed4 = s0.m_2.s(composer, false, 1288107226, controller);
         Object remembered4 = composer.M();
         if (changed4 || remembered4 == empty) {
-            remembered4 = new NavigateCallback(controller, 13);
+            remembered4 = new SettingsNavigation(controller, 13);
             composer.g0(remembered4);
         }
         p8.a_2 action4 = (p8.a_2) remembered4;
         boolean changed5 = s0.m_2.s(composer, false, 1288109855, controller);
         Object remembered5 = composer.M();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new NavigateCallback(controller, 14);
+            remembered5 = new SettingsNavigation(controller, 14);
             composer.g0(remembered5);
         }
         p8.a_2 action5 = (p8.a_2) remembered5;
         boolean changed6 = s0.m_2.s(composer, false, 1288112831, controller);
         Object remembered6 = composer.M();
         if (changed6 || remembered6 == empty) {
-            remembered6 = new NavigateCallback(controller, 15);
+            remembered6 = new SettingsNavigation(controller, 15);
             composer.g0(remembered6);
         }
         p8.a_2 action6 = (p8.a_2) remembered6;
         boolean changed7 = s0.m_2.s(composer, false, 1288115675, controller);
         Object remembered7 = composer.M();
         if (changed7 || remembered7 == empty) {
-            remembered7 = new NavigateCallback(controller, 16);
+            remembered7 = new SettingsNavigation(controller, 16);
             composer.g0(remembered7);
         }
         p8.a_2 action7 = (p8.a_2) remembered7;
         boolean changed8 = s0.m_2.s(composer, false, 1288118130, controller);
         Object remembered8 = composer.M();
         if (changed8 || remembered8 == empty) {
-            remembered8 = new NavigateCallback(controller, 7);
+            remembered8 = new SettingsNavigation(controller, 7);
             composer.g0(remembered8);
         }
         p8.a_2 action8 = (p8.a_2) remembered8;
         boolean changed9 = s0.m_2.s(composer, false, 1288120406, controller);
         Object remembered9 = composer.M();
         if (changed9 || remembered9 == empty) {
-            remembered9 = new NavigateCallback(controller, 8);
+            remembered9 = new SettingsNavigation(controller, 8);
             composer.g0(remembered9);
         }
         p8.a_2 action9 = (p8.a_2) remembered9;
@@ -406,14 +406,14 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed11 = s0.m_2.s(composer, false, 1288125744, controller);
         Object remembered11 = composer.M();
         if (changed11 || remembered11 == empty) {
-            remembered11 = new NavigateCallback(controller, 9);
+            remembered11 = new SettingsNavigation(controller, 9);
             composer.g0(remembered11);
         }
         p8.a_2 action10 = (p8.a_2) remembered11;
         composer.q(false);
         // Every action here has the same type p8.a_2, so swapping two positions compiles but
         // changes which callback the screen runs. The wiring is set by these positions, not by the
-        // NavigateCallback numbers, which are built out of order (6, 10 to 16, 7, 8, 9).
+        // SettingsNavigation numbers, which are built out of order (6, 10 to 16, 7, 8, 9).
         screens.MenuScreenKt.MenuScreen(action, action1, action2, action3, action4, action5, action6, action7, action8,
                 action9, handler, action10, null, composer, 0);
         return a0_2.a;

@@ -192,9 +192,9 @@ public abstract class AppUiComponents {
      * teen mode, account deletion, help, about, the agreements (onAgreement gets the type) and log out,
      * which clears the session (SettingsTasks.logOut) before onLoggedOut.
      */
-    public static void SettingsScreen(Function0 onBack, Function0 onAccount, Function0 onPrivacy, Function0 onNotifications,
-            Function0 onBlacklist, Function0 onWaitBlacklist, Function0 onTeenMode, Function0 onDeleteAccount,
-            Function0 onHelp, Function0 onAbout, Function1 onAgreement, Function0 onLoggedOut,
+    public static void SettingsScreen(Function0 onBack, Function0 onEditProfile, Function0 onAccount, Function0 onPrivacy,
+            Function0 onBlacklist, Function0 onWaitBlacklist, Function0 onNotifications, Function0 onDeleteAccount,
+            Function0 onAbout, Function0 onTeenMode, Function1 onAgreement, Function0 onLoggedOut,
             app.friends2.ResultCallback state, ComposerImpl c, int changed) {
         c.Y(-1173582415);
         app.friends2.ResultCallback model = state != null ? state
@@ -205,15 +205,15 @@ public abstract class AppUiComponents {
                 text((ComposerImpl) c2, "\u8bbe\u7f6e");
                 return Unit.INSTANCE;
             });
+            SettingsEntry("\u7f16\u8f91\u8d44\u6599", onEditProfile, null, cc, 0, 4);
             SettingsEntry("\u8d26\u53f7\u4e0e\u5b89\u5168", onAccount, null, cc, 0, 4);
             SettingsEntry("\u9690\u79c1\u8bbe\u7f6e", onPrivacy, null, cc, 0, 4);
-            SettingsEntry("\u6d88\u606f\u901a\u77e5", onNotifications, null, cc, 0, 4);
             SettingsEntry("\u9ed1\u540d\u5355", onBlacklist, null, cc, 0, 4);
             SettingsEntry("\u7b49\u5f85\u5c4f\u853d", onWaitBlacklist, null, cc, 0, 4);
-            SettingsEntry("\u9752\u5c11\u5e74\u6a21\u5f0f", onTeenMode, null, cc, 0, 4);
+            SettingsEntry("\u6d88\u606f\u901a\u77e5", onNotifications, null, cc, 0, 4);
             SettingsEntry("\u6ce8\u9500\u8d26\u53f7", onDeleteAccount, null, cc, 0, 4);
-            SettingsEntry("\u5e2e\u52a9\u4e2d\u5fc3", onHelp, null, cc, 0, 4);
             SettingsEntry("\u5173\u4e8e\u6211\u4eec", onAbout, null, cc, 0, 4);
+            SettingsEntry("\u9752\u5c11\u5e74\u6a21\u5f0f", onTeenMode, null, cc, 0, 4);
             SettingsEntry("\u7528\u6237\u534f\u8bae", (Function0) () -> onAgreement.invoke("user"), null, cc, 0, 4);
             SettingsEntry("\u9690\u79c1\u653f\u7b56", (Function0) () -> onAgreement.invoke("privacy"), null, cc, 0, 4);
             // 导出我的数据: my data as a JSON file in Downloads (ActionDispatcher kind 11).
@@ -227,8 +227,8 @@ public abstract class AppUiComponents {
         });
         app.chat2.h1_2 scope = c.v();
         if (scope != null) {
-            scope.d = new app.friends2.ScreenContentInvoker(onBack, onAccount, onPrivacy, onNotifications, onBlacklist,
-                    onWaitBlacklist, onTeenMode, onDeleteAccount, onHelp, onAbout, onAgreement, onLoggedOut, model, changed);
+            scope.d = new app.friends2.ScreenContentInvoker(onBack, onEditProfile, onAccount, onPrivacy, onBlacklist,
+                    onWaitBlacklist, onNotifications, onDeleteAccount, onAbout, onTeenMode, onAgreement, onLoggedOut, model, changed);
         }
     }
 

@@ -555,9 +555,9 @@ public abstract class WaitingUiHelper {
 
     /**
      * The people of a waiting (route waiting_participants): each opens their page (onOpenUser gets
-     * the id) or a chat with them (onChat gets id and name).
+     * the id) or a chat with them (onChat gets id and name); 好友申请 opens the friend requests.
      */
-    public static void waitingDetailScreen(long waitingId, Function0 onBack, Function1 onOpenUser, Function0 onOpenWaiting,
+    public static void waitingDetailScreen(long waitingId, Function0 onBack, Function1 onOpenUser, Function0 onFriendRequests,
             Function2 onChat, WaitingViewModel viewModel, ComposerImpl c, int changed) {
         c.Y(-1085126655);
         WaitingViewModel model = viewModel != null ? viewModel
@@ -579,7 +579,8 @@ public abstract class WaitingUiHelper {
                 label(cc, (Boolean) loading.getValue() ? "\u52a0\u8f7d\u4e2d..." : "\u7b49\u5f85\u4e0d\u5b58\u5728");
                 return;
             }
-            UiNode.emit(cc, Semantics.click(onOpenWaiting, "button").k(Semantics.text(w.title != null ? w.title : w.content)), null);
+            label(cc, w.title != null ? w.title : w.content);
+            action(cc, "\u597d\u53cb\u7533\u8bf7", onFriendRequests);
             List people = w.participants != null ? w.participants : java.util.Collections.emptyList();
             label(cc, "\u5171" + people.size() + "\u4eba");
             if (people.isEmpty()) {
@@ -604,7 +605,7 @@ public abstract class WaitingUiHelper {
         app.chat2.h1_2 restart = c.v();
         if (restart != null) {
             restart.d = new app.waiting.ui2.ConfirmDialogContent(waitingId, app.ui.helper.UiHelper.asA2(onBack), (p8.c_2) onOpenUser,
-                    app.ui.helper.UiHelper.asA2(onOpenWaiting), (p8.e_2) onChat, viewModel, changed);
+                    app.ui.helper.UiHelper.asA2(onFriendRequests), (p8.e_2) onChat, viewModel, changed);
         }
     }
 }
