@@ -25,16 +25,16 @@ import static app.ui.helper.UiHelper.request;
 
 /**
  * Route my_waitings?tab={tab}: the waitings I created (tab 0) and joined (tab 1); a click opens
- * one, its people open from "成员"; the page also leads to creating and managing waitings and to
- * the history.
+ * one, its people open from "成员"; the page also leads to creating waitings, managing those of the
+ * tab, and to the invites I sent (等TA记录).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
-    public static void HomeScreen(Function0 onBack, Function1 onOpenWaiting, Function0 onCreate, Function0 onManage,
-            Function0 onManageJoined, Function0 onHistory, Function1 onOpenUser, int initialTab, Function1 onOpenParticipants,
+    public static void HomeScreen(Function0 onBack, Function1 onOpenWaiting, Function0 onManage, Function0 onManageJoined,
+            Function0 onManageInvites, Function0 onCreate, Function1 onOpenUser, int initialTab, Function1 onOpenParticipants,
             Object viewModel, ComposerImpl composer, int changed) {
         composer.startGroup(-733063650, null);
         StateImpl tab = (StateImpl) pack.ComposeHelpers.rememberSaveable(null, null,
@@ -62,7 +62,7 @@ public final class HomeScreenKt {
             action(c, "\u53d1\u5e03\u7b49\u5f85", onCreate);
             o0.s3_2.h(selected == 0 ? onManage : onManageJoined, null, true, null, null, null,
                     app.signup.ManageButtonComposable.manageTextContent, c, 0, 0);
-            action(c, "\u6d4f\u89c8\u5386\u53f2", onHistory);
+            action(c, "\u7b49TA\u8bb0\u5f55", onManageInvites);
             if (selected == 0) {
                 outcomeCards(c, onCreate);
             }

@@ -266,7 +266,7 @@ public final class MainPagesKt {
      * Route waiting_match: people who match me (与我匹配: all, with their score) or my interests (根据喜好匹配),
      * found by name; a click opens their page. Its model is the people page's (app.friends.ItemInfo).
      */
-    public static void RegisterPage(p8.a_2 onBack, p8.c_2 onOpenWaiting, p8.c_2 onOpenUser, p8.a_2 onMembership, Object viewModel,
+    public static void RegisterPage(p8.a_2 onBack, p8.c_2 onOpenWaiting, p8.c_2 onOpenUser, p8.a_2 onFriendRequests, Object viewModel,
             ComposerImpl composer, int changed) {
         composer.startGroup(-1560216400, null);
         app.friends.ItemInfo model = (app.friends.ItemInfo) app.ui.helper.UiHelper.obtain(app.friends.ItemInfo.class, composer);
@@ -289,10 +289,10 @@ public final class MainPagesKt {
             }
             app.ui.helper.UiHelper.field(c, "\u641c\u7d22\u6635\u79f0", (String) query.getValue(),
                     (Function1) text -> new app.friends.StringActionLambda(model, (String) text).a());
+            action(c, "\u597d\u53cb\u7533\u8bf7", onFriendRequests);
             List list = (List) people.getValue();
             if (error.getValue() != null) {
                 label(c, (String) error.getValue());
-                action(c, "\u5f00\u901a\u4f1a\u5458", onMembership);
             } else if (list.isEmpty()) {
                 label(c, (Boolean) loading.getValue() ? "\u5339\u914d\u4e2d..." : "\u6682\u65f6\u6ca1\u6709\u5339\u914d\u7684\u4eba");
             }

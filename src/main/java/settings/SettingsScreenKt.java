@@ -22,8 +22,8 @@ import static app.ui.helper.UiHelper.block;
 import static app.ui.helper.UiHelper.label;
 
 /**
- * Route official: the official account (friend 85): what it offers (notifications, system
- * messages, help) and its pushes, newest first; a push opens its page (official_push/{key}).
+ * Route official: the official account (friend 85): feedback to it and its pushes, newest first; a
+ * push opens its page (official_push/{key}).
  */
 public final class SettingsScreenKt {
     /** The user id of the official account. */
@@ -32,7 +32,7 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    public static void SettingsScreen(Function0 onBack, Function0 onNotifications, Function0 onSystemMessages, Function0 onHelp,
+    public static void SettingsScreen(Function0 onBack, Function0 onFeedback, Function0 onFeedback2, Function0 onFeedback3,
             Function1 onOpenPush, Object viewModel, ComposerImpl composer, int changed) {
         ChatViewModel vm = viewModel instanceof ChatViewModel ? (ChatViewModel) viewModel
                 : (ChatViewModel) app.ui.helper.UiHelper.obtain(ChatViewModel.class, composer);
@@ -42,9 +42,8 @@ public final class SettingsScreenKt {
         block(composer, null, c -> {
             bar(c, "\u7b49\u5e78\u5b98\u65b9", onBack);
             label(c, "\u5b98\u65b9\u6d88\u606f\u548c\u6d3b\u52a8\u90fd\u5728\u8fd9\u91cc");
-            action(c, "\u901a\u77e5", onNotifications);
-            action(c, "\u7cfb\u7edf\u6d88\u606f", onSystemMessages);
-            action(c, "\u5e2e\u52a9\u4e2d\u5fc3", onHelp);
+            // The official account's three entries (MainNavigation 19, 20, 21) all open feedback: one button.
+            action(c, "\u610f\u89c1\u53cd\u9988", onFeedback);
             if (pushes.isEmpty()) {
                 label(c, "\u8fd8\u6ca1\u6709\u5b98\u65b9\u63a8\u9001");
             }

@@ -57,7 +57,7 @@ public final class NavRouteContent implements p8.Function4 {
         // change or the stored value is the s0.l_2.a sentinel. Otherwise the earlier instance is
         // reused, so callers see the same object across calls with an unchanged controller.
         if (changed || remembered == s0.l_2.a) {
-            remembered = new NavigateAction(controller, 25);
+            remembered = new MainNavigation(controller, 25);
             composer.g0(remembered);
         }
         p8.a_2 action = (p8.a_2) remembered;
@@ -89,7 +89,7 @@ public final class NavRouteContent implements p8.Function4 {
         // The same rule applies to every callback below: rebuild on a change or on the sentinel,
         // otherwise reuse.
         if (changed || remembered == empty) {
-            remembered = new NavigateAction(controller, 26);
+            remembered = new MainNavigation(controller, 26);
             composer.g0(remembered);
         }
         p8.a_2 action = (p8.a_2) remembered;
@@ -99,14 +99,14 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed1 = s0.m_2.s(composer, false, 1288643654, controller);
         Object remembered1 = composer.M();
         if (changed1 || remembered1 == empty) {
-            remembered1 = new NavigateAction(controller, 27);
+            remembered1 = new MainNavigation(controller, 27);
             composer.g0(remembered1);
         }
         p8.a_2 action1 = (p8.a_2) remembered1;
         boolean changed2 = s0.m_2.s(composer, false, 1288645751, controller);
         Object remembered2 = composer.M();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new NavigateAction(controller, 28);
+            remembered2 = new MainNavigation(controller, 28);
             composer.g0(remembered2);
         }
         p8.a_2 action2 = (p8.a_2) remembered2;
@@ -120,7 +120,7 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed4 = s0.m_2.s(composer, false, 1288652789, controller);
         Object remembered4 = composer.M();
         if (changed4 || remembered4 == empty) {
-            remembered4 = new NavigateAction(controller, 29);
+            remembered4 = new MainNavigation(controller, 29);
             composer.g0(remembered4);
         }
         p8.a_2 action3 = (p8.a_2) remembered4;
@@ -515,14 +515,14 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed4 = s0.m_2.s(composer, false, 1288390398, controller);
                     Object remembered4 = composer.M();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new NavigateAction(controller, 0);
+                        remembered4 = new MainNavigation(controller, 0);
                         composer.g0(remembered4);
                     }
                     p8.a_2 action3 = (p8.a_2) remembered4;
                     boolean changed5 = s0.m_2.s(composer, false, 1288394683, controller);
                     Object remembered5 = composer.M();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new NavigateAction(controller, 1);
+                        remembered5 = new MainNavigation(controller, 1);
                         composer.g0(remembered5);
                     }
                     p8.a_2 action4 = (p8.a_2) remembered5;
@@ -625,7 +625,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed2 = s0.m_2.s(composer, false, 1288423302, controller);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateAction(controller, 2);
+                        remembered2 = new MainNavigation(controller, 2);
                         composer.g0(remembered2);
                     }
                     p8.a_2 action1 = (p8.a_2) remembered2;
@@ -649,7 +649,7 @@ public final class NavRouteContent implements p8.Function4 {
                     Object remembered = composer.M();
                     o0_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(controller, 3);
+                        remembered = new MainNavigation(controller, 3);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -678,7 +678,7 @@ public final class NavRouteContent implements p8.Function4 {
                     Object remembered = composer.M();
                     o0_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(controller, 4);
+                        remembered = new MainNavigation(controller, 4);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -699,7 +699,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed3 = s0.m_2.s(composer, false, 1288451612, controller);
                     Object remembered3 = composer.M();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateAction(controller, 5);
+                        remembered3 = new MainNavigation(controller, 5);
                         composer.g0(remembered3);
                     }
                     p8.a_2 action1 = (p8.a_2) remembered3;
@@ -721,7 +721,7 @@ public final class NavRouteContent implements p8.Function4 {
                     Object remembered = composer.M();
                     o0_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(controller, 6);
+                        remembered = new MainNavigation(controller, 6);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -735,7 +735,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed2 = s0.m_2.s(composer, false, 1288461949, controller);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateAction(controller, 7);
+                        remembered2 = new MainNavigation(controller, 7);
                         composer.g0(remembered2);
                     }
                     p8.a_2 action1 = (p8.a_2) remembered2;
@@ -757,7 +757,7 @@ public final class NavRouteContent implements p8.Function4 {
                     Object remembered = composer.M();
                     o0_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(controller, 8);
+                        remembered = new MainNavigation(controller, 8);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -771,7 +771,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed2 = s0.m_2.s(composer, false, 1288472727, controller);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateAction(controller, 9);
+                        remembered2 = new MainNavigation(controller, 9);
                         composer.g0(remembered2);
                     }
                     p8.a_2 action1 = (p8.a_2) remembered2;
@@ -790,7 +790,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed = composer.i(controller);
                     Object remembered = composer.M();
                     if (changed || remembered == s0.l_2.a) {
-                        remembered = new NavigateAction(controller, 10);
+                        remembered = new MainNavigation(controller, 10);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -812,7 +812,7 @@ public final class NavRouteContent implements p8.Function4 {
                     Object remembered = composer.M();
                     o0_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(controller, 11);
+                        remembered = new MainNavigation(controller, 11);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -1093,7 +1093,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed = composer.i(controller);
                     Object remembered = composer.M();
                     if (changed || remembered == s0.l_2.a) {
-                        remembered = new NavigateAction(controller, 17);
+                        remembered = new MainNavigation(controller, 17);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -1117,28 +1117,28 @@ public final class NavRouteContent implements p8.Function4 {
                     Object remembered = composer.M();
                     o0_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(controller, 18);
+                        remembered = new MainNavigation(controller, 18);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
                     boolean changed1 = s0.m_2.s(composer, false, 1288573909, controller);
                     Object remembered1 = composer.M();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new NavigateAction(controller, 19);
+                        remembered1 = new MainNavigation(controller, 19);
                         composer.g0(remembered1);
                     }
                     p8.a_2 action1 = (p8.a_2) remembered1;
                     boolean changed2 = s0.m_2.s(composer, false, 1288576302, controller);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateAction(controller, 20);
+                        remembered2 = new MainNavigation(controller, 20);
                         composer.g0(remembered2);
                     }
                     p8.a_2 action2 = (p8.a_2) remembered2;
                     boolean changed3 = s0.m_2.s(composer, false, 1288581493, controller);
                     Object remembered3 = composer.M();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateAction(controller, 21);
+                        remembered3 = new MainNavigation(controller, 21);
                         composer.g0(remembered3);
                     }
                     p8.a_2 action3 = (p8.a_2) remembered3;
@@ -1169,7 +1169,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed = composer.i(controller);
                     Object remembered = composer.M();
                     if (changed || remembered == s0.l_2.a) {
-                        remembered = new NavigateAction(controller, 22);
+                        remembered = new MainNavigation(controller, 22);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -1196,7 +1196,7 @@ public final class NavRouteContent implements p8.Function4 {
                     Object remembered = composer.M();
                     o0_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(controller, 23);
+                        remembered = new MainNavigation(controller, 23);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -1231,7 +1231,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed5 = s0.m_2.s(composer, false, 1288627676, controller);
                     Object remembered5 = composer.M();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new NavigateAction(controller, 24);
+                        remembered5 = new MainNavigation(controller, 24);
                         composer.g0(remembered5);
                     }
                     p8.a_2 action1 = (p8.a_2) remembered5;
@@ -1256,14 +1256,14 @@ public final class NavRouteContent implements p8.Function4 {
                     Object remembered = composer.M();
                     o0_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(controller, 12);
+                        remembered = new MainNavigation(controller, 12);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
                     boolean changed1 = s0.m_2.s(composer, false, 1288074620, controller);
                     Object remembered1 = composer.M();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new NavigateAction(controller, 13);
+                        remembered1 = new MainNavigation(controller, 13);
                         composer.g0(remembered1);
                     }
                     p8.a_2 action1 = (p8.a_2) remembered1;

@@ -26,13 +26,13 @@ public final class NavigateHandler implements functions.Function0 {
             case 8: route = "business_verification"; break;
             case 9: route = "my_invites_manage"; break;
             case 10:
-            case 29: route = "waiting_manage"; break;
+            case 28: route = "waiting_manage"; break;
+            case 29: route = "my_joined_manage"; break;
             case 11: route = "help_articles"; break;
             case 12: route = "feedback"; break;
             case 13: route = "teen_mode"; break;
             case 14: route = "system_messages"; break;
-            case 15:
-            case 28: route = "waiting_create?type=0"; break;
+            case 15: route = "waiting_create?type=0"; break;
             case 16: route = "waiting_nearby"; break;
             case 17: route = "waiting_match"; break;
             case 18: route = "people_waiting"; break;
