@@ -556,12 +556,12 @@ public final class Store {
         if (!c.isEmpty()) set(String.valueOf(c.get(c.size() - 1).optLong("id")), "read", me, peer);
     }
 
-    /** The conversation list (ChatListItem), pinned ones first, then the latest. */
+    /** The conversation list (ChatListItem; the official account's pushes make one too), pinned ones first, then the latest. */
     JSONArray chatList(long me) {
         Map<Long, JSONObject> last = new LinkedHashMap<>();
         for (JSONObject m : messages.values()) {
             long s = m.optLong("sender_id"), r = m.optLong("receiver_id");
-            if ((s == me || r == me) && !has("hide", me, m.optLong("id"))) last.put(s == me ? r : s, m);
+            if ((s == me || r == me || r == 0) && !has("hide", me, m.optLong("id"))) last.put(s == me ? r : s, m);
         }
         List<JSONObject> items = new ArrayList<>();
         for (Map.Entry<Long, JSONObject> e : last.entrySet()) {

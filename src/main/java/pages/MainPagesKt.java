@@ -46,12 +46,12 @@ public final class MainPagesKt {
      * first commit's bottom bar (DispatchLambda2 kind 1), whose click navigates it to the tab (TabClickAction kind 3). Home shows the waiting feed with its
      * entries, messages the conversations, friends the friend list, mine my profile and everything of mine.
      */
-    public static void MinePage(p8.c_2 onOpenWaiting, p8.a_2 onSearch, p8.c_2 onOpenUser, p8.e_2 onOpenChat, p8.c_2 onOpenCategory,
-            p8.a_2 onCreate, p8.a_2 onNearby, p8.a_2 onMatch, p8.a_2 onPeopleWaiting, p8.a_2 onNotifications,
-            p8.a_2 onSystemMessages, p8.a_2 onOfficial, p8.a_2 onFriendSearch, p8.a_2 onFriendRequests, p8.a_2 onMyQrCode,
-            p8.a_2 onWaitedMe, p8.c_2 onMyWaitings, p8.a_2 onEditProfile, p8.a_2 onSettings, p8.a_2 onMembership,
-            p8.a_2 onHistory, p8.a_2 onFollows, p8.a_2 onVerification, p8.a_2 onInvites, p8.a_2 onWaitingManage,
-            p8.a_2 onHelp, p8.a_2 onFeedback, p8.a_2 onTeenMode, p8.c_2 onOpenOfficialPush, s0.p_2 composer, int changed) {
+    public static void MinePage(p8.c_2 onOpenWaiting, p8.a_2 onCreate, p8.c_2 onOpenUser, p8.e_2 onOpenChat, p8.c_2 onOpenCategory,
+            p8.a_2 onNearby, p8.a_2 onMatch, p8.a_2 onWaitingManage, p8.a_2 onFriendSearch, p8.a_2 onAddFriend,
+            p8.a_2 onFriendRequests, p8.a_2 onMyCreated, p8.a_2 onMyJoined, p8.a_2 onWaitedMe, p8.a_2 onLogout,
+            p8.a_2 onSearch, p8.c_2 onMyWaitings, p8.a_2 onNotifications, p8.a_2 onHistory, p8.a_2 onSettings,
+            p8.a_2 onEditProfile, p8.a_2 onHelp, p8.a_2 onFeedback, p8.a_2 onMembership, p8.a_2 onMemberOrders,
+            p8.a_2 onVerification, p8.a_2 onMyQrCode, p8.a_2 onFollows, p8.c_2 onOpenOfficialPush, s0.p_2 composer, int changed) {
         composer.startGroup(-1560216384, null);
         StateImpl tab = (StateImpl) pack.ComposeHelpers.rememberSaveable(null, null, (Function0) () -> Runtime.mutableStateOf(0),
                 (standin.compose.ComposerImpl) composer, 0, 0);
@@ -67,13 +67,13 @@ public final class MainPagesKt {
         }
         block(composer, null, c -> {
             new app.chatlist.WaitingScreen(tabs, onOpenChat, (p8.Function0) onSearch, (p8.Function1) onOpenWaiting, (p8.Function0) onCreate,
-                    (p8.Function0) onNearby, (p8.Function0) onMatch, (p8.Function1) onOpenUser, (p8.Function0) onPeopleWaiting,
-                    (p8.Function0) onNotifications, (p8.Function0) onSystemMessages, (p8.Function0) onOfficial, (p8.Function0) onFriendSearch,
+                    (p8.Function0) onNearby, (p8.Function0) onMatch, (p8.Function1) onOpenUser, (p8.Function0) onAddFriend,
+                    (p8.Function0) onNotifications, (p8.Function0) onMyJoined, (p8.Function0) onLogout, (p8.Function0) onFriendSearch,
                     (p8.Function0) onFriendRequests, (p8.Function1) onOpenCategory, (p8.Function1) onMyWaitings, (p8.Function0) onMyQrCode,
                     (p8.Function0) onWaitedMe, (p8.Function0) onEditProfile, (p8.Function0) onSettings, (p8.Function0) onMembership,
-                    (p8.Function0) onHistory, (p8.Function0) onFollows, (p8.Function0) onVerification, (p8.Function0) onInvites,
+                    (p8.Function0) onHistory, (p8.Function0) onFollows, (p8.Function0) onVerification, (p8.Function0) onMemberOrders,
                     (p8.Function0) onWaitingManage, (p8.Function0) onHelp, (p8.Function0) onFeedback, (p8.Function1) onOpenOfficialPush,
-                    (p8.Function0) onTeenMode, tab).invoke(new w.a1_2(0f, 0f, 0f, 0f), c, 0);
+                    (p8.Function0) onMyCreated, tab).invoke(new w.a1_2(0f, 0f, 0f, 0f), c, 0);
             // The first commit's bottom bar (DispatchLambda2 kind 1): a tab is on when it is the nested host's destination.
             List<app.chatlist.TabItem> items = new java.util.ArrayList<>();
             for (int i = 0; i < TABS.length; i++) {

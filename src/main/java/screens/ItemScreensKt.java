@@ -10,11 +10,11 @@ public final class ItemScreensKt {
     private ItemScreensKt() {
     }
 
-    public static void ItemDetailScreen(long waitingId, p8.a_2 onBack, p8.a_2 onOpenParticipants, p8.c_2 onOpenUser,
-            p8.c_2 onOpenParticipantsOf, p8.c_2 onReport, p8.e_2 onChat, p8.a_2 onMembership, p8.e_2 onOpenMap,
+    public static void ItemDetailScreen(long waitingId, p8.a_2 onBack, p8.a_2 onReport, p8.c_2 onReportComment,
+            p8.c_2 onOpenUser, p8.c_2 onOpenParticipantsOf, p8.e_2 onOpenMap, p8.a_2 onMembership, p8.e_2 onChat,
             p8.a_2 onDeleted, WaitingViewModel viewModel, ComposerImpl composer, int changed) {
-        AuthNavGraphKt.WaitingDetailScreen(waitingId, onBack, onOpenParticipants, onOpenUser, onOpenParticipantsOf, onReport,
-                onChat, onMembership, onOpenMap, onDeleted, viewModel, composer, 0);
+        AuthNavGraphKt.WaitingDetailScreen(waitingId, onBack, onReport, onReportComment, onOpenUser, onOpenParticipantsOf,
+                onOpenMap, onMembership, onChat, onDeleted, viewModel, composer, 0);
     }
 
     public static void ItemListScreen(p8.a_2 onBack, p8.a_2 onSystemMessages, p8.c_2 onOpenUser, p8.c_2 onOpenWaiting,

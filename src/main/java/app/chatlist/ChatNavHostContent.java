@@ -18,10 +18,10 @@ public final class ChatNavHostContent implements p8.Function1 {
     public final p8.Function0 onNearby;
     public final p8.Function0 onMatch;
     public final p8.Function1 onOpenUser;
-    public final p8.Function0 onPeopleWaiting;
+    public final p8.Function0 onAddFriend;
     public final p8.Function0 onNotifications;
-    public final p8.Function0 onSystemMessages;
-    public final p8.Function0 onOfficial;
+    public final p8.Function0 onMyJoined;
+    public final p8.Function0 onLogout;
     public final p8.Function0 onFriendSearch;
     public final p8.Function0 onFriendRequests;
     public final p8.Function1 onOpenCategory;
@@ -34,16 +34,16 @@ public final class ChatNavHostContent implements p8.Function1 {
     public final p8.Function0 onHistory;
     public final p8.Function0 onFollows;
     public final p8.Function0 onVerification;
-    public final p8.Function0 onInvites;
+    public final p8.Function0 onMemberOrders;
     public final p8.Function0 onWaitingManage;
     public final p8.Function0 onHelp;
     public final p8.Function0 onFeedback;
     public final p8.Function1 onOpenOfficialPush;
-    public final p8.Function0 onTeenMode;
+    public final p8.Function0 onMyCreated;
     public final app.chat2.MutableState tabState;
 
     public ChatNavHostContent(
-            p8.Function2 onOpenChat, p8.Function0 onSearch, p8.Function1 onOpenWaiting, p8.Function0 onCreate, p8.Function0 onNearby, p8.Function0 onMatch, p8.Function1 onOpenUser, p8.Function0 onPeopleWaiting, p8.Function0 onNotifications, p8.Function0 onSystemMessages, p8.Function0 onOfficial, p8.Function0 onFriendSearch, p8.Function0 onFriendRequests, p8.Function1 onOpenCategory, p8.Function1 onMyWaitings, p8.Function0 onMyQrCode, p8.Function0 onWaitedMe, p8.Function0 onEditProfile, p8.Function0 onSettings, p8.Function0 onMembership, p8.Function0 onHistory, p8.Function0 onFollows, p8.Function0 onVerification, p8.Function0 onInvites, p8.Function0 onWaitingManage, p8.Function0 onHelp, p8.Function0 onFeedback, p8.Function1 onOpenOfficialPush, p8.Function0 onTeenMode, app.chat2.MutableState tabState) {
+            p8.Function2 onOpenChat, p8.Function0 onSearch, p8.Function1 onOpenWaiting, p8.Function0 onCreate, p8.Function0 onNearby, p8.Function0 onMatch, p8.Function1 onOpenUser, p8.Function0 onAddFriend, p8.Function0 onNotifications, p8.Function0 onMyJoined, p8.Function0 onLogout, p8.Function0 onFriendSearch, p8.Function0 onFriendRequests, p8.Function1 onOpenCategory, p8.Function1 onMyWaitings, p8.Function0 onMyQrCode, p8.Function0 onWaitedMe, p8.Function0 onEditProfile, p8.Function0 onSettings, p8.Function0 onMembership, p8.Function0 onHistory, p8.Function0 onFollows, p8.Function0 onVerification, p8.Function0 onMemberOrders, p8.Function0 onWaitingManage, p8.Function0 onHelp, p8.Function0 onFeedback, p8.Function1 onOpenOfficialPush, p8.Function0 onMyCreated, app.chat2.MutableState tabState) {
         this.onOpenChat = onOpenChat;
         this.onSearch = onSearch;
         this.onOpenWaiting = onOpenWaiting;
@@ -51,10 +51,10 @@ public final class ChatNavHostContent implements p8.Function1 {
         this.onNearby = onNearby;
         this.onMatch = onMatch;
         this.onOpenUser = onOpenUser;
-        this.onPeopleWaiting = onPeopleWaiting;
+        this.onAddFriend = onAddFriend;
         this.onNotifications = onNotifications;
-        this.onSystemMessages = onSystemMessages;
-        this.onOfficial = onOfficial;
+        this.onMyJoined = onMyJoined;
+        this.onLogout = onLogout;
         this.onFriendSearch = onFriendSearch;
         this.onFriendRequests = onFriendRequests;
         this.onOpenCategory = onOpenCategory;
@@ -67,41 +67,40 @@ public final class ChatNavHostContent implements p8.Function1 {
         this.onHistory = onHistory;
         this.onFollows = onFollows;
         this.onVerification = onVerification;
-        this.onInvites = onInvites;
+        this.onMemberOrders = onMemberOrders;
         this.onWaitingManage = onWaitingManage;
         this.onHelp = onHelp;
         this.onFeedback = onFeedback;
         this.onOpenOfficialPush = onOpenOfficialPush;
-        this.onTeenMode = onTeenMode;
+        this.onMyCreated = onMyCreated;
         this.tabState = tabState;
     }
 
     @Override
     public final Object invoke(Object builder) {
         f4.c0_2 graph = (f4.c0_2) builder;
-        ScreenRouteContent home = new ScreenRouteContent(onOpenCategory, onCreate, onNearby, onMatch, onPeopleWaiting, onNotifications,
+        ScreenRouteContent home = new ScreenRouteContent(onOpenCategory, onCreate, onNearby, onMatch, onWaitingManage, onNotifications,
                 onSearch, onOpenWaiting, onOpenUser);
         route(graph, 0, (scope, entry, c) -> {
             home.invoke(scope, entry, c, 0);
+            // No navigator of the first commit leads to people_waiting (等我的人); this one does.
+            f4.f0_2 nav = ((app.auth.ui.MenuNavigation) onCreate).navController;
+            UiHelper.action(c, "\u7b49\u6211\u7684\u4eba", (kotlin.jvm.functions.Function0<Object>) () -> {
+                f4.f0_2.m(nav, "people_waiting", null, 6);
+                return b8.a0_2.a;
+            });
             app.waiting.ui.WaitingScreenKt.waitingScreen(onSearch, onOpenWaiting, onCreate, null, c, 0);
             app.chat.ui3.LayoutUtils.WorldScreen(onOpenWaiting, onSearch, onCreate, null, (app.chat2.Composer) c, 0);
         });
-        route(graph, 1, (scope, entry, c) -> {
-            app.ui.screen.AppScreens.MessageScreen(onOpenChat, onNotifications, onOpenOfficialPush, null, c, 0);
-            UiHelper.action(c, "\u7cfb\u7edf\u6d88\u606f", onSystemMessages);
-            UiHelper.action(c, "\u5b98\u65b9\u8d26\u53f7", onOfficial);
-        });
+        // The official account (等幸官方) is a conversation here, opening its page; system messages are the notifications page's.
+        route(graph, 1, (scope, entry, c) -> app.ui.screen.AppScreens.MessageScreen(onOpenChat, onNotifications, onOpenOfficialPush, null, c, 0));
         // 扫一扫 of the friends tab and of the mine menu: a scanned QR card opens its user's profile.
-        route(graph, 2, (scope, entry, c) -> new TabRouteContent(onFriendSearch, scan(c), onOpenChat, onOpenUser, onFriendRequests)
+        route(graph, 2, (scope, entry, c) -> new TabRouteContent(onAddFriend, scan(c), onOpenChat, onOpenUser, onFriendRequests)
                 .invoke(scope, entry, c, 0));
-        route(graph, 3, (scope, entry, c) -> {
-            // MenuNavigation gives 会员订单 (kind 10) and 我的等待 (kind 20, tab 0); 等TA记录, which its menus lack, stays below.
-            f4.f0_2 nav = ((app.auth.ui.NavigateHandler) onMembership).navController;
-            new DetailRouteContent(onEditProfile, onFollows, onFollows, onWaitedMe, onFollows, scan(c), onMyQrCode, onMembership,
-                    new app.auth.ui.MenuNavigation(nav, 10), onVerification, onHistory, onHelp, onFeedback, onSettings, null,
-                    new app.auth.ui.MenuNavigation(nav, 20), tabState).invoke(scope, entry, c, 0);
-            UiHelper.action(c, "\u7b49TA\u8bb0\u5f55", onInvites);
-        });
+        // 等TA记录 is on 我的等待 (MainNavigation kind 0).
+        route(graph, 3, (scope, entry, c) -> new DetailRouteContent(onEditProfile, onFollows, onFollows, onWaitedMe, onFollows, scan(c),
+                onMyQrCode, onMembership, onMemberOrders, onVerification, onHistory, onHelp, onFeedback, onSettings, onMyWaitings,
+                onMyCreated, tabState).invoke(scope, entry, c, 0));
         return b8.a0_2.a;
     }
 

@@ -4,7 +4,7 @@ import f4.f0_2;
 
 /**
  * Opens the page of the argument it is given: kind 2 a help article, 3 and 4 an agreement by type,
- * 7 a waiting, the others a user.
+ * 6 and 7 a waiting, the others a user.
  */
 public final class ArgumentNavigation implements p8.Function1 {
     public final f0_2 navController;
@@ -22,6 +22,7 @@ public final class ArgumentNavigation implements p8.Function1 {
             case 2: route = "help_article/"; break;
             case 3:
             case 4: route = "agreement/"; break;
+            case 6:
             case 7: route = "waiting_detail/"; break;
             default: route = "user_profile/"; break;
         }

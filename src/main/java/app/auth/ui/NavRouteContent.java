@@ -113,7 +113,7 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed3 = s0.m_2.s(composer, false, 1288648292, controller);
         Object remembered3 = composer.M();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new NavigateWithArgAction(controller, 5);
+            remembered3 = new RouteNavigation(controller, 5);
             composer.g0(remembered3);
         }
         p8.c_2 handler = (p8.c_2) remembered3;
@@ -161,41 +161,41 @@ public final class NavRouteContent implements p8.Function4 {
             composer.g0(remembered);
         }
         p8.a_2 action = (p8.a_2) remembered;
-        // id is OR'd into the rebuild condition because NavigateWithIdAction captures id when it
+        // id is OR'd into the rebuild condition because ReportNavigation captures id when it
         // is built. Without it, a reused action would keep the id of an earlier back stack entry
         // after the route's id changes.
         boolean changed1 = s0.m_2.s(composer, false, 1288667386, controller) | composer.f(id);
         Object remembered1 = composer.M();
         if (changed1 || remembered1 == empty) {
-            remembered1 = new NavigateWithIdAction(controller, id, 1);
+            remembered1 = new ReportNavigation(controller, id, 1);
             composer.g0(remembered1);
         }
         p8.a_2 action1 = (p8.a_2) remembered1;
         boolean changed2 = s0.m_2.s(composer, false, 1288671142, controller);
         Object remembered2 = composer.M();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new NavigateWithArgAction(controller, 6);
+            remembered2 = new RouteNavigation(controller, 6);
             composer.g0(remembered2);
         }
         p8.c_2 handler = (p8.c_2) remembered2;
         boolean changed3 = s0.m_2.s(composer, false, 1288676328, controller);
         Object remembered3 = composer.M();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new NavigateWithArgAction(controller, 7);
+            remembered3 = new RouteNavigation(controller, 7);
             composer.g0(remembered3);
         }
         p8.c_2 handler1 = (p8.c_2) remembered3;
         boolean changed4 = s0.m_2.s(composer, false, 1288683952, controller);
         Object remembered4 = composer.M();
         if (changed4 || remembered4 == empty) {
-            remembered4 = new NavigateWithArgAction(controller, 8);
+            remembered4 = new RouteNavigation(controller, 8);
             composer.g0(remembered4);
         }
         p8.c_2 handler2 = (p8.c_2) remembered4;
         boolean changed5 = s0.m_2.s(composer, false, 1288680460, controller);
         Object remembered5 = composer.M();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new NavigateWithTwoArgsAction(controller, 6);
+            remembered5 = new RouteNavigator(controller, 6);
             composer.g0(remembered5);
         }
         p8.e_2 biHandler = (p8.e_2) remembered5;
@@ -209,7 +209,7 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed7 = s0.m_2.s(composer, false, 1288693833, controller);
         Object remembered7 = composer.M();
         if (changed7 || remembered7 == empty) {
-            remembered7 = new NavigateWithTwoArgsAction(controller, 7);
+            remembered7 = new RouteNavigator(controller, 7);
             composer.g0(remembered7);
         }
         p8.e_2 biHandler1 = (p8.e_2) remembered7;
@@ -254,7 +254,7 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed1 = s0.m_2.s(composer, false, 1288713508, controller);
         Object remembered1 = composer.M();
         if (changed1 || remembered1 == empty) {
-            remembered1 = new NavigateWithArgAction(controller, 9);
+            remembered1 = new RouteNavigation(controller, 9);
             composer.g0(remembered1);
         }
         p8.c_2 handler = (p8.c_2) remembered1;
@@ -268,7 +268,7 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed3 = s0.m_2.s(composer, false, 1288718953, controller);
         Object remembered3 = composer.M();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new NavigateWithTwoArgsAction(controller, 8);
+            remembered3 = new RouteNavigator(controller, 8);
             composer.g0(remembered3);
         }
         p8.e_2 biHandler = (p8.e_2) remembered3;
@@ -302,7 +302,7 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed1 = s0.m_2.s(composer, false, 1288092004, controller);
         Object remembered1 = composer.M();
         if (changed1 || remembered1 == empty) {
-            remembered1 = new NavigateWithArgAction(controller, 10);
+            remembered1 = new RouteNavigation(controller, 10);
             composer.g0(remembered1);
         }
         p8.c_2 handler = (p8.c_2) remembered1;
@@ -399,7 +399,7 @@ public final class NavRouteContent implements p8.Function4 {
         boolean changed10 = s0.m_2.s(composer, false, 1288122852, controller);
         Object remembered10 = composer.M();
         if (changed10 || remembered10 == empty) {
-            remembered10 = new NavigateWithArgAction(controller, 11);
+            remembered10 = new RouteNavigation(controller, 11);
             composer.g0(remembered10);
         }
         p8.c_2 handler = (p8.c_2) remembered10;
@@ -436,7 +436,7 @@ public final class NavRouteContent implements p8.Function4 {
                     Object remembered = composer.M();
                     o0_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateHandler(controller, 3);
+                        remembered = new MenuNavigation(controller, 3);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -487,7 +487,7 @@ public final class NavRouteContent implements p8.Function4 {
                     Object remembered = composer.M();
                     o0_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateHandler(controller, 27);
+                        remembered = new MenuNavigation(controller, 27);
                         composer.g0(remembered);
                     }
                     p8.a_2 action = (p8.a_2) remembered;
@@ -501,14 +501,14 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed2 = s0.m_2.s(composer, false, 1288384923, controller);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateHandler(controller, 28);
+                        remembered2 = new MenuNavigation(controller, 28);
                         composer.g0(remembered2);
                     }
                     p8.a_2 action1 = (p8.a_2) remembered2;
                     boolean changed3 = s0.m_2.s(composer, false, 1288387613, controller);
                     Object remembered3 = composer.M();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateHandler(controller, 29);
+                        remembered3 = new MenuNavigation(controller, 29);
                         composer.g0(remembered3);
                     }
                     p8.a_2 action2 = (p8.a_2) remembered3;
@@ -848,7 +848,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed1 = s0.m_2.s(composer, false, 1287952352, controller);
                     Object remembered1 = composer.M();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new NavigateHandler(controller, 5);
+                        remembered1 = new MenuNavigation(controller, 5);
                         composer.g0(remembered1);
                     }
                     p8.a_2 action = (p8.a_2) remembered1;
@@ -862,7 +862,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed3 = s0.m_2.s(composer, false, 1287969951, controller);
                     Object remembered3 = composer.M();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateWithTwoArgsAction(controller, 3);
+                        remembered3 = new RouteNavigator(controller, 3);
                         composer.g0(remembered3);
                     }
                     p8.e_2 biHandler = (p8.e_2) remembered3;
@@ -876,77 +876,77 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed5 = s0.m_2.s(composer, false, 1287990143, controller);
                     Object remembered5 = composer.M();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new NavigateHandler(controller, 15);
+                        remembered5 = new MenuNavigation(controller, 15);
                         composer.g0(remembered5);
                     }
                     p8.a_2 action1 = (p8.a_2) remembered5;
                     boolean changed6 = s0.m_2.s(composer, false, 1287993886, controller);
                     Object remembered6 = composer.M();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new NavigateHandler(controller, 16);
+                        remembered6 = new MenuNavigation(controller, 16);
                         composer.g0(remembered6);
                     }
                     p8.a_2 action2 = (p8.a_2) remembered6;
                     boolean changed7 = s0.m_2.s(composer, false, 1287997631, controller);
                     Object remembered7 = composer.M();
                     if (changed7 || remembered7 == empty) {
-                        remembered7 = new NavigateHandler(controller, 17);
+                        remembered7 = new MenuNavigation(controller, 17);
                         composer.g0(remembered7);
                     }
                     p8.a_2 action3 = (p8.a_2) remembered7;
                     boolean changed8 = s0.m_2.s(composer, false, 1288001502, controller);
                     Object remembered8 = composer.M();
                     if (changed8 || remembered8 == empty) {
-                        remembered8 = new NavigateHandler(controller, 18);
+                        remembered8 = new MenuNavigation(controller, 18);
                         composer.g0(remembered8);
                     }
                     p8.a_2 action4 = (p8.a_2) remembered8;
                     boolean changed9 = s0.m_2.s(composer, false, 1288005214, controller);
                     Object remembered9 = composer.M();
                     if (changed9 || remembered9 == empty) {
-                        remembered9 = new NavigateHandler(controller, 19);
+                        remembered9 = new MenuNavigation(controller, 19);
                         composer.g0(remembered9);
                     }
                     p8.a_2 action5 = (p8.a_2) remembered9;
                     boolean changed10 = s0.m_2.s(composer, false, 1288009088, controller);
                     Object remembered10 = composer.M();
                     if (changed10 || remembered10 == empty) {
-                        remembered10 = new NavigateHandler(controller, 14);
+                        remembered10 = new MenuNavigation(controller, 14);
                         composer.g0(remembered10);
                     }
                     p8.a_2 action6 = (p8.a_2) remembered10;
                     boolean changed11 = s0.m_2.s(composer, false, 1288012894, controller);
                     Object remembered11 = composer.M();
                     if (changed11 || remembered11 == empty) {
-                        remembered11 = new NavigateHandler(controller, 20);
+                        remembered11 = new MenuNavigation(controller, 20);
                         composer.g0(remembered11);
                     }
                     p8.a_2 action7 = (p8.a_2) remembered11;
                     boolean changed12 = s0.m_2.s(composer, false, 1288016574, controller);
                     Object remembered12 = composer.M();
                     if (changed12 || remembered12 == empty) {
-                        remembered12 = new NavigateHandler(controller, 21);
+                        remembered12 = new MenuNavigation(controller, 21);
                         composer.g0(remembered12);
                     }
                     p8.a_2 action8 = (p8.a_2) remembered12;
                     boolean changed13 = s0.m_2.s(composer, false, 1288021626, controller);
                     Object remembered13 = composer.M();
                     if (changed13 || remembered13 == empty) {
-                        remembered13 = new NavigateHandler(controller, 22);
+                        remembered13 = new MenuNavigation(controller, 22);
                         composer.g0(remembered13);
                     }
                     p8.a_2 action9 = (p8.a_2) remembered13;
                     boolean changed14 = s0.m_2.s(composer, false, 1288025200, controller);
                     Object remembered14 = composer.M();
                     if (changed14 || remembered14 == empty) {
-                        remembered14 = new NavigateHandler(controller, 23);
+                        remembered14 = new MenuNavigation(controller, 23);
                         composer.g0(remembered14);
                     }
                     p8.a_2 action10 = (p8.a_2) remembered14;
                     boolean changed15 = s0.m_2.s(composer, false, 1288031351, controller);
                     Object remembered15 = composer.M();
                     if (changed15 || remembered15 == empty) {
-                        remembered15 = new NavigateHandler(controller, 24);
+                        remembered15 = new MenuNavigation(controller, 24);
                         composer.g0(remembered15);
                     }
                     p8.a_2 action11 = (p8.a_2) remembered15;
@@ -960,77 +960,77 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed17 = s0.m_2.s(composer, false, 1288039130, controller);
                     Object remembered17 = composer.M();
                     if (changed17 || remembered17 == empty) {
-                        remembered17 = new NavigateHandler(controller, 25);
+                        remembered17 = new MenuNavigation(controller, 25);
                         composer.g0(remembered17);
                     }
                     p8.a_2 action12 = (p8.a_2) remembered17;
                     boolean changed18 = s0.m_2.s(composer, false, 1288041620, controller);
                     Object remembered18 = composer.M();
                     if (changed18 || remembered18 == empty) {
-                        remembered18 = new NavigateHandler(controller, 26);
+                        remembered18 = new MenuNavigation(controller, 26);
                         composer.g0(remembered18);
                     }
                     p8.a_2 action13 = (p8.a_2) remembered18;
                     boolean changed19 = s0.m_2.s(composer, false, 1288043957, controller);
                     Object remembered19 = composer.M();
                     if (changed19 || remembered19 == empty) {
-                        remembered19 = new NavigateHandler(controller, 4);
+                        remembered19 = new MenuNavigation(controller, 4);
                         composer.g0(remembered19);
                     }
                     p8.a_2 action14 = (p8.a_2) remembered19;
                     boolean changed20 = s0.m_2.s(composer, false, 1288046425, controller);
                     Object remembered20 = composer.M();
                     if (changed20 || remembered20 == empty) {
-                        remembered20 = new NavigateHandler(controller, 6);
+                        remembered20 = new MenuNavigation(controller, 6);
                         composer.g0(remembered20);
                     }
                     p8.a_2 action15 = (p8.a_2) remembered20;
                     boolean changed21 = s0.m_2.s(composer, false, 1288048794, controller);
                     Object remembered21 = composer.M();
                     if (changed21 || remembered21 == empty) {
-                        remembered21 = new NavigateHandler(controller, 7);
+                        remembered21 = new MenuNavigation(controller, 7);
                         composer.g0(remembered21);
                     }
                     p8.a_2 action16 = (p8.a_2) remembered21;
                     boolean changed22 = s0.m_2.s(composer, false, 1288051317, controller);
                     Object remembered22 = composer.M();
                     if (changed22 || remembered22 == empty) {
-                        remembered22 = new NavigateHandler(controller, 8);
+                        remembered22 = new MenuNavigation(controller, 8);
                         composer.g0(remembered22);
                     }
                     p8.a_2 action17 = (p8.a_2) remembered22;
                     boolean changed23 = s0.m_2.s(composer, false, 1288053751, controller);
                     Object remembered23 = composer.M();
                     if (changed23 || remembered23 == empty) {
-                        remembered23 = new NavigateHandler(controller, 9);
+                        remembered23 = new MenuNavigation(controller, 9);
                         composer.g0(remembered23);
                     }
                     p8.a_2 action18 = (p8.a_2) remembered23;
                     boolean changed24 = s0.m_2.s(composer, false, 1288056314, controller);
                     Object remembered24 = composer.M();
                     if (changed24 || remembered24 == empty) {
-                        remembered24 = new NavigateHandler(controller, 10);
+                        remembered24 = new MenuNavigation(controller, 10);
                         composer.g0(remembered24);
                     }
                     p8.a_2 action19 = (p8.a_2) remembered24;
                     boolean changed25 = s0.m_2.s(composer, false, 1288059042, controller);
                     Object remembered25 = composer.M();
                     if (changed25 || remembered25 == empty) {
-                        remembered25 = new NavigateHandler(controller, 11);
+                        remembered25 = new MenuNavigation(controller, 11);
                         composer.g0(remembered25);
                     }
                     p8.a_2 action20 = (p8.a_2) remembered25;
                     boolean changed26 = s0.m_2.s(composer, false, 1288061814, controller);
                     Object remembered26 = composer.M();
                     if (changed26 || remembered26 == empty) {
-                        remembered26 = new NavigateHandler(controller, 12);
+                        remembered26 = new MenuNavigation(controller, 12);
                         composer.g0(remembered26);
                     }
                     p8.a_2 action21 = (p8.a_2) remembered26;
                     boolean changed27 = s0.m_2.s(composer, false, 1288064180, controller);
                     Object remembered27 = composer.M();
                     if (changed27 || remembered27 == empty) {
-                        remembered27 = new NavigateHandler(controller, 13);
+                        remembered27 = new MenuNavigation(controller, 13);
                         composer.g0(remembered27);
                     }
                     p8.a_2 action22 = (p8.a_2) remembered27;
@@ -1043,7 +1043,7 @@ public final class NavRouteContent implements p8.Function4 {
                     p8.c_2 handler4 = (p8.c_2) remembered28;
                     composer.q(false);
                     // There are 29 callbacks in positional order, and the many p8.a_2 values are
-                    // interchangeable to the compiler. The NavigateHandler numbers are built in
+                    // interchangeable to the compiler. The MenuNavigation numbers are built in
                     // the order 5, 15 to 19, 14, 20 to 26, 4, 6 to 13, so argument position alone
                     // decides which handler goes where.
                     pages.MainPagesKt.MinePage(handler, action, handler1, biHandler, handler2, action1, action2, action3,
@@ -1145,7 +1145,7 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed4 = s0.m_2.s(composer, false, 1288583938, controller);
                     Object remembered4 = composer.M();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new NavigateWithArgAction(controller, 0);
+                        remembered4 = new RouteNavigation(controller, 0);
                         composer.g0(remembered4);
                     }
                     p8.c_2 handler = (p8.c_2) remembered4;
@@ -1203,28 +1203,28 @@ public final class NavRouteContent implements p8.Function4 {
                     boolean changed1 = s0.m_2.s(composer, false, 1288614562, controller);
                     Object remembered1 = composer.M();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new NavigateWithArgAction(controller, 1);
+                        remembered1 = new RouteNavigation(controller, 1);
                         composer.g0(remembered1);
                     }
                     p8.c_2 handler = (p8.c_2) remembered1;
                     boolean changed2 = s0.m_2.s(composer, false, 1288617277, controller);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateWithArgAction(controller, 2);
+                        remembered2 = new RouteNavigation(controller, 2);
                         composer.g0(remembered2);
                     }
                     p8.c_2 handler1 = (p8.c_2) remembered2;
                     boolean changed3 = s0.m_2.s(composer, false, 1288620065, controller);
                     Object remembered3 = composer.M();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateWithArgAction(controller, 3);
+                        remembered3 = new RouteNavigation(controller, 3);
                         composer.g0(remembered3);
                     }
                     p8.c_2 handler2 = (p8.c_2) remembered3;
                     boolean changed4 = s0.m_2.s(composer, false, 1288622885, controller);
                     Object remembered4 = composer.M();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new NavigateWithArgAction(controller, 4);
+                        remembered4 = new RouteNavigation(controller, 4);
                         composer.g0(remembered4);
                     }
                     p8.c_2 handler3 = (p8.c_2) remembered4;

@@ -569,8 +569,8 @@ public final class RouteContent implements p8.Function4 {
                 boolean zChanged6 = s0.m_2.s(composer21, false, 1288257004, navController21);
                 Object objRememberedValue29 = composer21.M();
                 if (zChanged6 || objRememberedValue29 == s0.l_2.a) {
-                    // NavigateWithTwoArgsAction opens the chat with (friend id, name) in cases 20, 26 and 27.
-                    objRememberedValue29 = new NavigateWithTwoArgsAction(navController21, 0);
+                    // RouteNavigator kind 0 goes back to the chat (ids kept in x.b_2); kinds 1 and 2 open a user and a chat.
+                    objRememberedValue29 = new RouteNavigator(navController21, 0);
                     composer21.g0(objRememberedValue29);
                 }
                 composer21.q(false);
@@ -718,7 +718,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean zChanged7 = s0.m_2.s(composer27, false, 1288318789, navController27);
                 Object objRememberedValue36 = composer27.M();
                 if (zChanged7 || objRememberedValue36 == s0.l_2.a) {
-                    objRememberedValue36 = new NavigateWithTwoArgsAction(navController27, 1);
+                    objRememberedValue36 = new RouteNavigator(navController27, 1);
                     composer27.g0(objRememberedValue36);
                 }
                 p8.e_2 function2 = (p8.e_2) objRememberedValue36;
@@ -755,7 +755,7 @@ public final class RouteContent implements p8.Function4 {
                 boolean zChanged8 = s0.m_2.s(composer28, false, 1288336553, navController29);
                 Object objRememberedValue39 = composer28.M();
                 if (zChanged8 || objRememberedValue39 == s0.l_2.a) {
-                    objRememberedValue39 = new NavigateWithTwoArgsAction(navController29, 2);
+                    objRememberedValue39 = new RouteNavigator(navController29, 2);
                     composer28.g0(objRememberedValue39);
                 }
                 p8.e_2 function22 = (p8.e_2) objRememberedValue39;

@@ -11,7 +11,7 @@ import f4.v0_2;
  * One callback class serves many routes. id picks the branch, so each id must stay paired with the
  * type its branch casts obj to: Long for 0 to 10, String for 11, j0 for anything higher.
  */
-public final class RouteNavigation implements p8.c_2 {
+public final class RouteNavigation implements p8.Function1 {
     public final int id;
     public final f0_2 navController;
 

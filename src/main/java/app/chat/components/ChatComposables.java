@@ -40,8 +40,8 @@ public final class ChatComposables {
     }
 
     /**
-     * The search results: a loading line, "no records", or one row per message (tapping one opens the chat:
-     * onOpen gets the friend's id and name); "关闭" calls onClose.
+     * The search results: a loading line, "no records", or one row per message (tapping one goes back to the
+     * chat: onOpen gets the friend's id and the message's); "关闭" calls onClose.
      */
     public static void SearchSection(long chatId, p8.a_2 onClose, p8.e_2 onOpen, SearchViewModel viewModel, s0.p_2 c,
             int changed) {
@@ -53,8 +53,7 @@ public final class ChatComposables {
         if (results instanceof List && !((List) results).isEmpty()) {
             for (Object item : (List) results) {
                 ChatMsg msg = (ChatMsg) item;
-                kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(Long.valueOf(chatId),
-                        msg.senderId == chatId ? msg.senderName : "");
+                kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(Long.valueOf(chatId), Long.valueOf(msg.msgId));
                 UiNode.emit(c, EmptyModifierImpl.ONE.k(Semantics.click(open, "button"))
                         .k(Semantics.text(line(msg))), null);
             }

@@ -90,7 +90,7 @@ object ChatScreens {
         }
     }
 
-    /** 与好友的聊天记录搜索：输入关键字搜索，点开一条结果交给 [onOpen]（好友 id 与名字） */
+    /** 与好友的聊天记录搜索：输入关键字搜索，点开一条结果交给 [onOpen]（好友 id 与消息 id） */
     @JvmStatic
     fun ChatDetail(friendId: Long, onBack: Function0<*>?, onOpen: Function2<Any?, Any?, *>?, viewModel: Any?,
                    c: ComposerImpl, changed: Int) = group(c, 1404287317) {

@@ -4722,8 +4722,8 @@ public abstract class AuthNavGraphKt {
      * its live timer and the author's actions, the people it waited for, the join/leave row, the
      * comments, the message), the member action to confirm, a friend request, and the reply field.
      */
-    public static final void WaitingDetailScreen(long waitingId, p8.a_2 onBack, p8.a_2 onOpenParticipants, p8.c_2 onOpenUser,
-            p8.c_2 onOpenParticipantsOf, p8.c_2 onReport, p8.e_2 onChat, p8.a_2 onMembership, p8.e_2 onOpenMap, p8.a_2 onDeleted,
+    public static final void WaitingDetailScreen(long waitingId, p8.a_2 onBack, p8.a_2 onReport, p8.c_2 onReportComment,
+            p8.c_2 onOpenUser, p8.c_2 onOpenParticipantsOf, p8.e_2 onOpenMap, p8.a_2 onMembership, p8.e_2 onChat, p8.a_2 onDeleted,
             WaitingViewModel viewModel, standin.compose.ComposerImpl composer, int changed) {
         composer.Y(-1326618090);
         WaitingViewModel model = viewModel != null ? viewModel
@@ -4775,7 +4775,7 @@ public abstract class AuthNavGraphKt {
                     return kotlin.Unit.INSTANCE;
                 });
                 if (!mine) {
-                    app.ui.helper.UiHelper.action((standin.compose.ComposerImpl) cc, "\u4e3e\u62a5", (kotlin.jvm.functions.Function0) () -> onReport.invoke(waiting.id));
+                    app.ui.helper.UiHelper.action((standin.compose.ComposerImpl) cc, "\u4e3e\u62a5", onReport);
                 }
                 return kotlin.Unit.INSTANCE;
             };
@@ -4811,8 +4811,8 @@ public abstract class AuthNavGraphKt {
         });
         app.chat2.h1_2 restart = composer.v();
         if (restart != null) {
-            restart.d = new app.waiting.ui2.FullScreenInvoker(waitingId, onBack, onOpenParticipants, onOpenUser, onOpenParticipantsOf, onReport, onChat,
-                    onMembership, onOpenMap, onDeleted, viewModel, changed);
+            restart.d = new app.waiting.ui2.FullScreenInvoker(waitingId, onBack, onReport, onReportComment, onOpenUser, onOpenParticipantsOf,
+                    onOpenMap, onMembership, onChat, onDeleted, viewModel, changed);
         }
     }
 

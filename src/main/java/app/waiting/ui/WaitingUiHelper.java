@@ -195,10 +195,10 @@ public abstract class WaitingUiHelper {
 
     /**
      * The hero of the home page (GradientHeroContent's content): my name, a line of mine and the
-     * day's numbers; a click on it runs onHeroClick. The actions with a callback follow: 等我的人
-     * (onPeopleWaiting), 消息通知 (onNotifications), 搜索 (onSearch).
+     * day's numbers; a click on it runs onHeroClick. The actions with a callback follow: 等待管理
+     * (onWaitingManage), 消息通知 (onNotifications), 搜索 (onSearch).
      */
-    public static void showWaitingHeader(String title, String subtitle, WaitingStats stats, Function0 onPeopleWaiting,
+    public static void showWaitingHeader(String title, String subtitle, WaitingStats stats, Function0 onWaitingManage,
             Function0 onNotifications, Function0 onSearch, Function0 onHeroClick, ComposerImpl c, int changed) {
         block(c, Semantics.role("header"), cc -> {
             block(cc, onHeroClick != null ? Semantics.click(onHeroClick, "button") : null, hc -> {
@@ -210,8 +210,8 @@ public abstract class WaitingUiHelper {
                     label(hc, "\u4eca\u65e5\u7b49\u5f85 " + stats.today + " \u00b7 \u5728\u7ebf " + stats.online + " \u00b7 \u8fdb\u884c\u4e2d " + stats.active);
                 }
             });
-            if (onPeopleWaiting != null) {
-                action(cc, "\u7b49\u6211\u7684\u4eba", onPeopleWaiting);
+            if (onWaitingManage != null) {
+                action(cc, "\u7b49\u5f85\u7ba1\u7406", onWaitingManage);
             }
             if (onNotifications != null) {
                 action(cc, "\u6d88\u606f\u901a\u77e5", onNotifications);
@@ -280,7 +280,7 @@ public abstract class WaitingUiHelper {
      * numbers (HomeLoader). HomeContent is its restart lambda.
      */
     public static void showWaitingMainScreen(Function1 onOpenCategory, Function0 onCreate, Function0 onNearby, Function0 onMatch,
-            Function0 onPeopleWaiting, Function0 onNotifications, Function1 onOpenTab, Function0 onSearch, Function1 onOpenWaiting,
+            Function0 onWaitingManage, Function0 onNotifications, Function1 onOpenTab, Function0 onSearch, Function1 onOpenWaiting,
             Function1 onOpenUser, Object viewModel, ComposerImpl c, int changed) {
         c.Y(-1919212165);
         app.home2.ArticleViewModel model = viewModel != null ? (app.home2.ArticleViewModel) viewModel
@@ -297,7 +297,7 @@ public abstract class WaitingUiHelper {
             subtitle.setValue(me.city);
         }
         Nodes.scoped(c, Nodes.mod(null), Nodes.Scopes.COLUMN,
-                new app.home2.GradientHeroContent((p8.a_2) onPeopleWaiting, (p8.a_2) onNotifications, null, (p8.a_2) onCreate, title, subtitle, stats));
+                new app.home2.GradientHeroContent((p8.a_2) onWaitingManage, (p8.a_2) onNotifications, null, (p8.a_2) onCreate, title, subtitle, stats));
         // The feed (its rows and 不感兴趣 / 屏蔽该用户) is the recommended list below this; here the list has none.
         refresh.PullRefresh.refreshBox((Boolean) loading.getValue(), new app.home2.HomeLoader(model, 0), null, null, null, null,
                 new app.home2.PullRefreshContent(standin.foundation.LazyItems.rememberState(c, 0, 0), none, none, (p8.c_2) onOpenWaiting,
@@ -330,7 +330,7 @@ public abstract class WaitingUiHelper {
         app.chat2.h1_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.home2.HomeContent((p8.c_2) onOpenCategory, (p8.a_2) onCreate, (p8.a_2) onNearby, (p8.a_2) onMatch,
-                    (p8.a_2) onPeopleWaiting, (p8.a_2) onNotifications, (p8.c_2) onOpenTab, (p8.a_2) onSearch, (p8.c_2) onOpenWaiting,
+                    (p8.a_2) onWaitingManage, (p8.a_2) onNotifications, (p8.c_2) onOpenTab, (p8.a_2) onSearch, (p8.c_2) onOpenWaiting,
                     (p8.c_2) onOpenUser, (app.home2.ArticleViewModel) viewModel, changed);
         }
     }
@@ -463,10 +463,10 @@ public abstract class WaitingUiHelper {
 
     /**
      * Global search (route search): a keyword with its history, what to search (waitings or users),
-     * an optional date range; the results open a waiting (onOpenWaiting gets id and title) or a
-     * user (onOpenUser gets the id).
+     * an optional date range; the results open a waiting (onOpenWaiting gets the id) or a user
+     * (onOpenUser gets id and name).
      */
-    public static void showWaitingDetailScreen(Function0 onBack, Function2 onOpenWaiting, Function1 onOpenUser, JournalViewModel viewModel,
+    public static void showWaitingDetailScreen(Function0 onBack, Function2 onOpenUser, Function1 onOpenWaiting, JournalViewModel viewModel,
             ComposerImpl c, int changed) {
         c.startGroup(-1947362214, null);
         JournalViewModel model = viewModel != null ? viewModel
@@ -526,13 +526,13 @@ public abstract class WaitingUiHelper {
             for (Object o : (List) waitings.getValue()) {
                 Waiting w = (Waiting) o;
                 cc.startMovableGroup(-1947362215, w.id);
-                WaitingListRow(w, () -> onOpenWaiting.invoke(w.id, w.title != null ? w.title : ""), cc, 0);
+                WaitingListRow(w, () -> onOpenWaiting.invoke(w.id), cc, 0);
                 cc.endMovableGroup();
             }
             for (Object o : (List) users.getValue()) {
                 UserInfo u = (UserInfo) o;
                 cc.startMovableGroup(-1947362216, u.id);
-                showUserInfoRow(u, (Function2) (id, name) -> onOpenUser.invoke(id), cc, 0);
+                showUserInfoRow(u, onOpenUser, cc, 0);
                 cc.endMovableGroup();
             }
         });

@@ -122,7 +122,7 @@ public class ChatJobsTest extends AppTestBase {
         screen = click("删除聊天");
         assertTrue(screen, screen.contains("确定删除与「小红」的聊天记录吗？"));
         screen = click("删除");
-        assertTrue(screen, screen.contains("还没有会话"));
+        assertTrue(screen, !screen.contains("[置顶] 小红") && screen.contains("等幸官方"));
     }
 
     /** Job 43: open the chat from the list, send and receive over the socket, recall my message. */
@@ -214,18 +214,30 @@ public class ChatJobsTest extends AppTestBase {
         String screen = waitFor("周末去爬山");
         assertTrue(screen, screen.contains("周末去爬山") && !screen.contains("好的"));
 
-        // A found message opens the chat with the friend.
+        // A found message goes back to the chat with the friend.
         click("周末去爬山");
         screen = waitFor("发消息…");
         assertTrue(screen, screen.contains("小丽") && screen.contains("聊天设置") && !screen.contains("ChatMsg"));
+        assertTrue(screen, back().contains("等幸官方"));
+    }
 
-        // A picked day searches that day alone (选择日期 opens the date dialog, 取消 closes it): nothing was said on 2000-01-01.
-        back();
+    /** Job 45 by day: a picked day searches that day alone (选择日期 opens the date dialog, 取消 closes it); nothing was said on 2000-01-01. */
+    @Test
+    public void searchChatRecordsOfADay() throws Exception {
+        Peer peer = befriend("13300000151", "13300000152", "小丽");
+        peer.say(peer.friend, "周末去爬山");
+        click("消息");
+        click("小丽");
+        click("聊天设置");
+        click("查找聊天记录");
+        type("搜索聊天记录", "爬山");
+        click("搜索");
+        waitFor("周末去爬山");
         click("选择日期");
         click("取消");
         click("选择日期");
         UiTree.type(UiTree.findByRole(app.get(), "datepicker").get(0), "2000-01-01");
-        screen = click("确定");
+        String screen = click("确定");
         assertTrue(screen, screen.contains("更换日期") && waitFor("没有找到聊天记录").contains("没有找到聊天记录"));
     }
 

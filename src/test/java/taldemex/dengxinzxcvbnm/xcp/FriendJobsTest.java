@@ -190,8 +190,9 @@ public class FriendJobsTest extends AppTestBase {
             screen();
         }
         assertTrue("已取消等待".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        // 我的 → 等TA记录 lists it ended; 删除 asks first, then it goes.
+        // 我的 → 我的等待 → 等TA记录 lists it ended; 删除 asks first, then it goes.
         click("我的");
+        click("我的等待");
         click("等TA记录");
         screen = waitFor("已取消");
         assertTrue(screen, screen.contains("等他一起看日落"));
@@ -222,6 +223,9 @@ public class FriendJobsTest extends AppTestBase {
         type("搜索等待或用户", "小橙71");
         String screen = click("搜索");
         assertTrue(screen, screen.contains("小橙71"));
+        // The second 小橙71 is the found user (the first, the search history).
+        UiTree.clickText(app.get(), "小橙71", 2);
+        assertTrue(screen, waitGone("搜索等待或用户").contains("加好友"));
     }
 
     /** A follower shows in 我的 and in the notification centre, whose row opens the follower's page; back returns to the tab left. */

@@ -28,7 +28,7 @@ public class OfficialAlertJobsTest extends AppTestBase {
     public void officialAccountShowsItsPushes() throws Exception {
         signUp("15300000001", "我");
         click("消息");
-        String screen = click("官方账号");
+        String screen = click("等幸官方");
         screen = waitFor("新功能：附近等待");
         assertTrue(screen, screen.indexOf("新功能：附近等待") < screen.indexOf("欢迎来到等幸"));
 
