@@ -202,16 +202,7 @@ public class ChatJobsTest extends AppTestBase {
     /** Job 45: search the chat records with the friend by a word. */
     @Test
     public void searchChatRecordsFindsAMessage() throws Exception {
-        Peer peer = befriend("13300000051", "13300000052", "小丽");
-        peer.say(peer.friend, "周末去爬山");
-        peer.say(peer.friend, "好的");
-        click("消息");
-        click("小丽");
-        click("聊天设置");
-        click("查找聊天记录");
-        type("搜索聊天记录", "爬山");
-        click("搜索");
-        String screen = waitFor("周末去爬山");
+        String screen = searchChatRecords("13300000051", "13300000052");
         assertTrue(screen, screen.contains("周末去爬山") && !screen.contains("好的"));
 
         // A found message goes back to the chat with the friend.
@@ -224,21 +215,27 @@ public class ChatJobsTest extends AppTestBase {
     /** Job 45 by day: a picked day searches that day alone (选择日期 opens the date dialog, 取消 closes it); nothing was said on 2000-01-01. */
     @Test
     public void searchChatRecordsOfADay() throws Exception {
-        Peer peer = befriend("13300000151", "13300000152", "小丽");
-        peer.say(peer.friend, "周末去爬山");
-        click("消息");
-        click("小丽");
-        click("聊天设置");
-        click("查找聊天记录");
-        type("搜索聊天记录", "爬山");
-        click("搜索");
-        waitFor("周末去爬山");
+        searchChatRecords("13300000151", "13300000152");
         click("选择日期");
         click("取消");
         click("选择日期");
         UiTree.type(UiTree.findByRole(app.get(), "datepicker").get(0), "2000-01-01");
         String screen = click("确定");
         assertTrue(screen, screen.contains("更换日期") && waitFor("没有找到聊天记录").contains("没有找到聊天记录"));
+    }
+
+    /** A friend 小丽 said 周末去爬山 and 好的; her chat records are searched for 爬山 (the screen once found). */
+    private String searchChatRecords(String phone, String peerPhone) throws Exception {
+        Peer peer = befriend(phone, peerPhone, "小丽");
+        peer.say(peer.friend, "周末去爬山");
+        peer.say(peer.friend, "好的");
+        click("消息");
+        click("小丽");
+        click("聊天设置");
+        click("查找聊天记录");
+        type("搜索聊天记录", "爬山");
+        click("搜索");
+        return waitFor("周末去爬山");
     }
 
     /** Job 46: clearing the history empties the open chat, which still hears new messages; blocking turns the item to 移出黑名单. */
