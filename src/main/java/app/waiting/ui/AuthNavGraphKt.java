@@ -3365,7 +3365,7 @@ public abstract class AuthNavGraphKt {
             Object replyValue = composer.M();
             if (replyCallbackChanged || replyValue == empty) {
                 // Rebuilt when onReply or comment changes; menuVisible is captured as well.
-                replyValue = new app.waiting.ui2.CommentMenuAction(onReply, comment, menuVisible, 0);
+                replyValue = new app.waiting.ui2.ResetAndNotify(onReply, comment, menuVisible, 0);
                 composer.g0(replyValue);
             }
             p8.a_2 onMenuReply = (p8.a_2) replyValue;
@@ -4780,8 +4780,7 @@ public abstract class AuthNavGraphKt {
                 return kotlin.Unit.INSTANCE;
             };
             x.b_2.b(null, null, null, null, null, null, true, new app.waiting.ui2.WaitingListContent(false, waiting, model, onOpenUser, cardActions,
-                    elapsed, onOpenParticipantsOf, null, onChat, failure, target, loading, asking,
-                    (p8.c_2) id -> kotlin.Unit.INSTANCE, message), c, 0, 2);
+                    elapsed, onOpenParticipantsOf, null, onChat, failure, target, loading, asking, onReportComment, message), c, 0, 2);
             JoinAction asked = (JoinAction) asking.getValue();
             if (asked != null) {
                 ConfirmActionDialog(asked, waiting.title != null ? waiting.title : "", pronounFor(author != null ? Integer.valueOf(author.gender) : null),

@@ -262,7 +262,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(detail, detail.contains("点赞 0"));
     }
 
-    /** Job 23: a comment is sent, liked and replied to; my reply is deleted from its menu. */
+    /** Job 23: a comment is sent, liked and replied to; my reply is deleted from its menu, where a comment is also reported (job 40). */
     @Test
     public void commentLikeReplyDelete() throws Exception {
         new Peer("13600000801", "小红").publish("等一封信", 1);
@@ -286,5 +286,10 @@ public class WaitingJobsTest extends AppTestBase {
         detail = click("删除");
         detail = waitFor("评论 (1)");
         assertTrue(detail, !detail.contains("一起吧") && detail.contains("我也在等"));
+        // 举报该评论 opens the comment's report page.
+        UiTree.longClick(UiTree.findByText(app.get(), "我也在等").get(0));
+        screen();
+        detail = click("举报该评论");
+        assertTrue(detail, waitFor("举报评论").contains("提交举报"));
     }
 }
