@@ -12,7 +12,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import standin.compose.AndroidLocals;
 import standin.compose.ComposerImpl;
@@ -102,7 +101,7 @@ public final class CardScreens {
         StateImpl message = Runtime.collectAsState(model.dialogMessage, c);
         Runtime.collectAsState(model.realNameData, c);
         StateImpl side = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(""));
-        CoroutineScope scope = (CoroutineScope) Runtime.remember(c, () -> CoroutineScopeKt.CoroutineScope(Runtime.B(c)));
+        CoroutineScope scope = (CoroutineScope) Runtime.remember(c, () -> b9.y_2.a(Runtime.B(c)));
         f.f_2 picker = ba.d_2.M(new e6.y_2(false, 2), new app.action.UiActionHandler(scope, side, context, model, 2), c, 0);
         UiHelper.block(c, null, cc -> {
             UiHelper.bar(cc, "\u5b9e\u540d\u8ba4\u8bc1", onBack);

@@ -164,6 +164,21 @@ public class SettingsJobsTest extends AppTestBase {
         type("身份证号", "110101199003071234");
         screen = click("立即认证");
         assertTrue(screen, screen.contains("请上传身份证正反面照片"));
+
+        // Both photos picked and uploaded, the verification is submitted and the server holds it under review.
+        click("知道了");
+        File photo = File.createTempFile("idcard", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        click("上传身份证人像面");
+        StartApp.pick(app.get(), photo);
+        click("上传身份证国徽面");
+        StartApp.pick(app.get(), photo);
+        screen = waitFor("身份证国徽面: 已上传");
+        assertTrue(screen, screen.contains("身份证人像面: 已上传"));
+        click("立即认证");
+        screen = waitFor("已提交, 等待审核");
+        JSONObject status = new ChatJobsTest.Peer("13200000104", "小实").call("GET", "api/v1/real-name/status", null);
+        assertTrue(status.toString(), status.getInt("status") == 1);
     }
 
     @Test
