@@ -31,10 +31,10 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 action = f0_2.c("");
     public final p0_2 title = f0_2.c("");
     /**
-     * Starts as "等", the first entry of waitingKeywords and a key of textsByType; reset() restores
-     * the same value.
+     * The description (补充描述); starts empty, so a seed may fill it (SlotSeedApply) and its hint
+     * shows; reset() restores the same value.
      */
-    public final p0_2 content = f0_2.c("等");
+    public final p0_2 content = f0_2.c("");
     public final p0_2 waitingType = f0_2.c(1);
     public final p0_2 visibility = f0_2.c(0);
     /**
@@ -101,6 +101,8 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 category = action;
     public final List<String> categories = waitingKeywords;
     public final List<String> options = waitingKeywords;
+    /** The description (补充描述, the form body's FieldUpdater kind 6) that submitWaiting sends as the content. */
+    public final p0_2 description = content;
     /** The custom text put before the title. */
     public final p0_2 tag = prefix;
     /** The waiting area (1 to 8, 9 while waiting for a person), one of countOptions (areaOptions). */
@@ -229,7 +231,7 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
         this.action.l(null, "");
         this.note.l(null, "");
         this.title.l(null, "");
-        this.content.l(null, "等");
+        this.content.l(null, "");
         s0.m_2.n(1, this.waitingType, null);
         s0.m_2.n(0, this.visibility, null);
         this.submitting.l(null, Boolean.FALSE);

@@ -81,8 +81,7 @@ internal suspend fun submitWaiting(viewModel: CreateViewModel, title: String, su
         title,
         subject,
         type,
-        // The text typed is the title, or on the 等某个人 page (whose title is built from the name) the content.
-        if (viewModel.waitingMode.value as Boolean) viewModel.title.value as String else "",
+        viewModel.description.value as String,
         viewModel.durationMinutes.value as Int,
         viewModel.visibility.value as Int,
         if (viewModel.anonymous.value as Boolean) 1 else 0,

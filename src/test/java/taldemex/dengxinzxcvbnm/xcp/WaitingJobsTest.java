@@ -157,6 +157,7 @@ public class WaitingJobsTest extends AppTestBase {
         page = click("实时同步");
         assertTrue(page, page.contains("发布到 日常") && page.contains("正式发布"));
         UiTree.type(UiTree.findByRole(app.get(), "textfield").get(0), "一个人陪我看海");
+        type("0/3000", "海边的风很大");
         click("+ 添加图片");
         File picture = new File(app.get().getFilesDir(), "sea.png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
@@ -170,7 +171,7 @@ public class WaitingJobsTest extends AppTestBase {
         try {
             String detail = click("查看详情");
             detail = waitFor("等待图片");
-            assertTrue(detail, detail.contains("等待详情") && detail.contains("一个人陪我看海") && detail.contains("小明")
+            assertTrue(detail, detail.contains("等待详情") && detail.contains("一个人陪我看海") && detail.contains("海边的风很大") && detail.contains("小明")
                     && !detail.contains("保存到相册"));
             String viewer = click("等待图片");
             viewer = waitFor("图片预览");
@@ -182,11 +183,11 @@ public class WaitingJobsTest extends AppTestBase {
         } finally {
             c5.a_2.network = false;
         }
-        // Stored as typed, in the daily area (1), with no content besides, and the uploaded picture.
+        // Stored as typed, in the daily area (1), with the description as its content, and the uploaded picture.
         JSONObject w = new Peer("13600000402", "小红").call("GET", "api/v1/waitings?type=1&keyword=" + "看海", null)
                 .getJSONArray("items").getJSONObject(0);
         assertTrue(w.toString(), w.getString("title").equals("一个人陪我看海") && w.getInt("waiting_type") == 1
-                && w.getString("content").isEmpty() && w.getJSONArray("images").length() == 1);
+                && w.getString("content").equals("海边的风很大") && w.getJSONArray("images").length() == 1);
     }
 
     /** Job 20: a waiting's page shows its author, title and the people it waited for; above five 查看全部 lists them, and on my own one a friend request goes to one. */
