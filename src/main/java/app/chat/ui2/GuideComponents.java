@@ -1751,7 +1751,7 @@ public abstract class GuideComponents {
                 p8.a_2 onLeaveDismiss = (p8.a_2) cachedLeaveDismiss;
                 composer.t();
                 s8.a_2.d(onLeaveDismiss, new c3.w_2(3, 0),
-                        a1.d_2.b(-268730953, new q7.n_2(onNavigate, showLeaveDialog, 1), composer), composer, 438);
+                        a1.d_2.b(-268730953, new app.friend.SectionCardContent((p8.Function0) onNavigate, showLeaveDialog, 1), composer), composer, 438);
             }
             composer.t();
             composer.W(1874892493);
