@@ -149,8 +149,8 @@ public class CreateViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 y = errorMessage;
     /** Set when the waiting is published; the dialog after publishing shows while it is. */
     public final e9.StateFlowImpl A = dialogOpen;
-    /** The message of a failed check or submission, shown in the notice dialog titled O. */
-    public final p0_2 Q = errorMessage;
+    /** The server's message of a failed submission, shown in the notice dialog titled O (kept when LimitCheckEffect clears errorEvent). */
+    public final p0_2 Q = f0_2.c(null);
     // The screen's states that have no other name.
     /** The custom text put before the title (the form body's own entry of the verb menu). */
     public final p0_2 d = prefix;

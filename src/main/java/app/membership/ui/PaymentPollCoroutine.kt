@@ -97,6 +97,7 @@ internal suspend fun submitWaiting(viewModel: CreateViewModel, title: String, su
             viewModel.dialogOpen.value = true
         }
         .onFailure {
+            viewModel.Q.value = it.message
             viewModel.errorMessage.value = it.message
         }
     // This is reset after both success and failure.
