@@ -421,6 +421,7 @@ public abstract class WaitingScreenKt {
         StateImpl items = Runtime.collectAsState(model.items, c);
         StateImpl loading = Runtime.collectAsState(model.loading, c);
         StateImpl gender = Runtime.collectAsState(model.genderState, c);
+        StateImpl hasMore = Runtime.collectAsState(model.loadingMore, c);
         StateImpl filterOpen = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         block(c, null, cc -> {
             o0.s3_2.e(onBack, null, true, null, app.recommend.ui.BackButtonHolder.backButtonContent, cc, 0, 0);
@@ -449,8 +450,12 @@ public abstract class WaitingScreenKt {
                 WaitingContent(w, () -> onOpenWaiting.invoke(w.id), cc, 0);
                 cc.endMovableGroup();
             }
-            if (!list.isEmpty()) {
-                action(cc, "\u52a0\u8f7d\u66f4\u591a", new app.recommend.ui.ReloadAction(model, 1));
+            // While the server has more pages, 加载更多 loads the next one (the first commit's load-more, SwitchingSuspendLambda kind 9).
+            if (!list.isEmpty() && (Boolean) hasMore.getValue()) {
+                action(cc, "\u52a0\u8f7d\u66f4\u591a", (Function0) () -> {
+                    b9.y_2.q(androidx.lifecycle.q0_2.i(model), null, null, new app.ui.SwitchingSuspendLambda(model, null, 9), 3);
+                    return Unit.INSTANCE;
+                });
             }
         });
         app.chat2.h1_2 scope = c.v();
