@@ -55,8 +55,10 @@ public class WaitingManageJobsTest extends AppTestBase {
         click("删除");
         String after = waitGone("发布于");
         assertFalse(after, after.contains("发布于"));
-        click("返回");
-        assertFalse(screen().contains("等第一班车"));
+        // The server no longer holds it: the daily area's list finds nothing by its title.
+        org.json.JSONObject found = new WaitingJobsTest.Peer("13500000125", "小看")
+                .call("GET", "api/v1/waitings?type=1&keyword=" + "第一班车", null);
+        assertTrue(found.toString(), found.getJSONArray("items").length() == 0);
     }
 
     @Test
