@@ -42,6 +42,22 @@ public class WaitingManageJobsTest extends AppTestBase {
         assertTrue(click("一直等").contains("「一直等」是会员专属功能"));
     }
 
+    /** The create form: 一直等 points a non-member to the membership; a 4th running waiting's 发布失败 tells the server's reason. */
+    @Test
+    public void createFormShowsTheMemberPromptAndTheServersRefusal() throws Exception {
+        signUp("13500000026", "满额");
+        WaitingJobsTest.Peer me = new WaitingJobsTest.Peer("13500000026", "满额");
+        for (String title : new String[]{"等一", "等二", "等三"}) me.publish(title, 1);
+        click("发布");
+        click("等多久");
+        assertTrue(click("一直等").contains("「一直等」是会员专属功能"));
+        click("取消");
+        type("0/15", "第四条");
+        click("发布");
+        String refused = waitFor("发布失败");
+        assertTrue(refused, refused.contains("同时进行中的等待已达上限"));
+    }
+
     @Test
     public void batchDeleteMyWaitings() throws Exception {
         signUp("13500000025", "批量删");
