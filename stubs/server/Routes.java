@@ -281,6 +281,7 @@ final class Routes {
             long me = r.me();
             Double lat = r.qd("lat"), lng = r.qd("lng");
             int radius = r.qi("radius", 200);
+            if (lat != null && lng != null) put(put(d.userRow(me), "_lat", lat), "_lng", lng);
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject w : d.waitings.values()) {
                 Store.tick(w);
@@ -556,13 +557,20 @@ final class Routes {
         // ── 匹配 ──
         s.on("GET", "api/v1/matches", r -> {
             long me = r.me();
+            Double lat = r.qd("lat"), lng = r.qd("lng");
+            int radius = r.qi("radius", 0);
+            if (lat != null && lng != null) put(put(d.userRow(me), "_lat", lat), "_lng", lng);
             JSONArray myInterests = d.userRow(me).optJSONArray("interests");
             List<Object> mineTags = new ArrayList<>();
             for (int i = 0; i < myInterests.length(); i++) mineTags.add(myInterests.opt(i).toString());
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject u : d.users.values()) {
                 long id = u.optLong("id");
-                if (id == me || d.has("block", me, id) || d.has("block", id, me)) continue;
+                if (id == me || id == Store.OFFICIAL || d.has("block", me, id) || d.has("block", id, me)
+                        || u.optJSONObject("_settings").optInt("visible_in_nearby", 1) != 1) continue;
+                // Within the radius (metres) of where I am, by where they were last seen.
+                Double km = Store.distance(lat, lng, o("lat", u.opt("_lat"), "lng", u.opt("_lng")));
+                if (radius > 0 && lat != null && lng != null && (km == null || km * 1000 > radius)) continue;
                 int common = 0;
                 for (int i = 0; i < u.optJSONArray("interests").length(); i++) if (mineTags.contains(u.optJSONArray("interests").opt(i).toString())) common++;
                 if (r.qi("filter_type", 1) == 1 && common == 0) continue;
