@@ -239,7 +239,9 @@ public final class Store {
         String relation = id == viewer ? "self" : has("friend", viewer, id) ? "friend"
                 : has("block", viewer, id) ? "blocked" : pending(viewer, id) != null ? "requested" : "none";
         put(put(put(put(r, "is_online", online(id)), "relation", relation),
-                "remark", rel.getOrDefault(key("remark", viewer, id), "")), "lonely_level", lonely(id).optInt("level"));
+                "remark", rel.getOrDefault(key("remark", viewer, id), "")), "lonely_level",
+                id != viewer && userRow(id).optJSONObject("_settings").optInt("show_lonely_level", 1) != 1
+                        ? 0 : lonely(id).optInt("level"));
         // The "wait for TA" between them still running (pending or accepted, not expired): mine for them, theirs for me.
         JSONObject waiting = new JSONObject();
         for (JSONObject inv : invites.values()) {
