@@ -130,6 +130,7 @@ final class Routes {
                 long owner = w.optLong("user_id");
                 String day = w.optString("created_at").substring(0, 10);
                 if (!d.visible(w, me) || d.has("dislike", me, w.optLong("id")) || d.has("wblock", me, owner) || d.has("block", me, owner)
+                        || d.has("block", owner, me)
                         || (type != 0 && type != 9 && w.optInt("waiting_type") != type)
                         || (w.optInt("status") != 1 && r.qi("include_ended", 0) != 1)
                         || (gender != 0 && d.userRow(owner).optInt("gender") != gender)
@@ -286,7 +287,9 @@ final class Routes {
             for (JSONObject w : d.waitings.values()) {
                 Store.tick(w);
                 Double km = Store.distance(lat, lng, w);
-                if (w.optInt("status") == 1 && km != null && km <= radius && d.visible(w, me) && !d.has("dislike", me, w.optLong("id"))) {
+                long owner = w.optLong("user_id");
+                if (w.optInt("status") == 1 && km != null && km <= radius && d.visible(w, me) && !d.has("dislike", me, w.optLong("id"))
+                        && !d.has("wblock", me, owner) && !d.has("block", me, owner) && !d.has("block", owner, me)) {
                     out.add(d.waiting(w, me, lat, lng));
                 }
             }
