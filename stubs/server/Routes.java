@@ -361,7 +361,7 @@ final class Routes {
                     "duration", duration, "status", 0, "expired_at", time(now + duration * 60_000L), "created_at", time(now),
                     "updated_at", time(now), "_end", now + duration * 60_000L);
             d.invites.put(id, inv);
-            d.note(to, me, 5, "有人在等你", d.userRow(me).optString("name") + " 在等你：" + r.s("title"), id);
+            if (!r.flag("silent")) d.note(to, me, 5, "有人在等你", d.userRow(me).optString("name") + " 在等你：" + r.s("title"), id);
             return invite(d, inv, me);
         });
         s.on("GET", "api/v1/waiting/friend-invites", r -> {
