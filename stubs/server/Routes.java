@@ -355,6 +355,12 @@ final class Routes {
         s.on("POST", "api/v1/waiting/friend-invite", r -> {
             long me = r.me(), to = r.l("receiver_id", "touserid", "friend_id", "user_id");
             if (!d.has("friend", me, to)) throw fail("只能邀请好友");
+            int running = 0;
+            for (JSONObject x : d.invites.values()) {
+                boolean open = x.optInt("status") == 0 && System.currentTimeMillis() <= x.optLong("_end") || x.optInt("status") == 1;
+                if (x.optLong("sender_id") == me && open) running++;
+            }
+            if (running >= (d.userRow(me).optBoolean("is_vip") ? 10 : 3)) throw fail("同时进行中的等TA已达上限");
             int duration = r.i("duration", 60);
             long id = d.next(), now = System.currentTimeMillis();
             JSONObject inv = o("id", id, "sender_id", me, "receiver_id", to, "title", r.s("title"), "prefix", r.s("prefix"),
