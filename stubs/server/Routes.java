@@ -529,6 +529,10 @@ final class Routes {
             d.useCode(d.userRow(me).optString("phone"), r.s("code"));
             d.users.remove(me);
             d.tokens.values().removeIf(id -> id == me);
+            d.waitings.values().removeIf(w -> w.optLong("user_id") == me);
+            d.comments.values().removeIf(c -> c.optLong("user_id") == me || !d.waitings.containsKey(c.optLong("waiting_id"))
+                    || (c.optLong("parent_id") > 0 && !d.comments.containsKey(c.optLong("parent_id"))));
+            d.invites.values().removeIf(i -> i.optLong("sender_id") == me || i.optLong("receiver_id") == me);
             d.rel.keySet().removeIf(k -> Arrays.asList(k.split(":")).contains(String.valueOf(me)));
             d.log("deleted account of user " + me);
             return null;
