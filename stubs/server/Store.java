@@ -254,6 +254,15 @@ public final class Store {
                 put(r, from == viewer ? "waiting_i_wait" : "waiting_for_me", ref);
             }
         }
+        // The user's latest running waiting the viewer may see (an anonymous one only by its owner).
+        for (JSONObject w : waitings.values()) {
+            tick(w);
+            if (w.optLong("user_id") == id && w.optInt("status") == 1 && visible(w, viewer) && (id == viewer || w.optInt("is_anonymous") != 1)) {
+                put(r, "waiting_post", o("content", w.optString("title").isEmpty() ? w.optString("content") : w.optString("title"),
+                        "duration", w.optInt("duration"), "waiting_id", w.optLong("id"), "created_at", w.optString("created_at"),
+                        "expired_at", w.opt("end_time")));
+            }
+        }
         return waiting.length() == 0 ? r : put(r, "waiting", waiting);
     }
 
