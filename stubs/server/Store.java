@@ -585,7 +585,7 @@ public final class Store {
             String remark = u.optString("remark");
             items.add(o("userid", peer, "username", remark.isEmpty() ? u.optString("name") : remark, "avatar", u.optString("avatar"),
                     "last_content", m.optBoolean("recalled") ? "[消息已撤回]" : m.optString("content"),
-                    "last_type", m.optInt("message_type"), "unread", unread, "is_top", has("top", me, peer) ? 1 : 0,
+                    "last_type", m.optBoolean("recalled") ? 0 : m.optInt("message_type"), "unread", unread, "is_top", has("top", me, peer) ? 1 : 0,
                     "is_ignored", has("disturb", me, peer) ? 1 : 0, "last_time", m.optString("time"), "online", online(peer),
                     "_id", m.optLong("id")));
         }
