@@ -609,7 +609,13 @@ public final class Store {
     }
 
     void offline(WebSocket ws) {
-        sessions.remove(ws);
+        Long id = sessions.remove(ws);
+        if (id != null && !online(id)) presence(id, "offline");
+    }
+
+    /** Tells the user's friends that the user came online or went offline (the user's first socket or last one). */
+    void presence(long id, String type) {
+        for (long friend : ids("friend", id)) push(friend, o("type", type, "data", o("user_id", id)), null);
     }
 
     void closeSockets() {
@@ -627,8 +633,10 @@ public final class Store {
             if (id == null || !users.containsKey(id)) {
                 send(ws, o("type", "auth", "code", 401, "message", "token无效，请重新登录"));
             } else {
+                boolean was = online(id);
                 sessions.put(ws, id);
                 send(ws, o("type", "auth", "code", 0, "message", "ok", "data", o("user_id", id)));
+                if (!was) presence(id, "online");
             }
             return;
         }

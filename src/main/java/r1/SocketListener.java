@@ -111,7 +111,7 @@ public final class SocketListener extends WebSocketListener {
             }
             case "online":
             case "offline":
-                app.cache.ChatCache.changes.tryEmit(new kotlin.Pair(data.optLong("user_id"), "online".equals(type)));
+                app.cache.ChatCache.changes.tryEmit(new b8.j_2(data.optLong("user_id"), "online".equals(type)));
                 break;
             default:
                 break;
