@@ -142,7 +142,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         signUpWithInterest(null, "同好乙", "摄影");
         String matches = click("与我匹配");
         matches = waitFor("同好甲");
-        assertTrue(matches, matches.contains("同好甲"));
+        assertTrue(matches, matches.contains("同好甲") && !matches.contains("等幸官方"));
         matches = click("根据喜好匹配");
         matches = waitFor("\u2713 根据喜好匹配");
         assertTrue(matches, matches.contains("同好甲") && matches.contains("匹配度 60%"));
