@@ -148,7 +148,12 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void job14_deletedAccountSignsUpAnew() throws Exception {
+        new ChatJobsTest.Peer("13700000116", "阿春").call("POST", "api/v1/waitings", new org.json.JSONObject().put("title", "等春天"));
         signUp("13700000016", "阿飞");
+        click("发布");
+        type("0/15", "等阿飞的船");
+        click("发布");
+        back();
         settings();
         click("注销账号");
         enterCode("输入验证码确认");
@@ -160,6 +165,10 @@ public class AccountJobsTest extends AppTestBase {
         codeLogin("13700000016");
         screen = waitFor("完善资料");
         assertTrue(screen, screen.contains("完善资料"));
+        // The deleted account's waiting went with it; the others' still list.
+        setUpProfile("阿飞");
+        screen = waitFor("等春天");
+        assertTrue(screen, screen.contains("等春天") && !screen.contains("等阿飞的船"));
     }
 
     @Test
