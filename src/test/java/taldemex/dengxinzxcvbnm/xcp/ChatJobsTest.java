@@ -125,6 +125,24 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, !screen.contains("[置顶] 小红") && screen.contains("等幸官方"));
     }
 
+    /** Job 42: a picture the friend recalls shows in the conversation list as recalled, not as a picture. */
+    @Test
+    public void conversationListShowsARecalledPicture() throws Exception {
+        Peer peer = befriend("13300000201", "13300000202", "小白");
+        peer.socket.send(new JSONObject().put("type", "chat").put("data", new JSONObject().put("touserid", peer.friend)
+                .put("content", peer.base + "uploads/x.png").put("message_type", 1).put("temp_id", "p1")).toString());
+        click("消息");
+        String screen = waitFor("小白 [图片]");
+        assertTrue(screen, screen.contains("小白 [图片]"));
+        long id = 0;
+        for (JSONObject frame : peer.frames) {
+            if ("chat_ack".equals(frame.optString("type"))) id = frame.getJSONObject("data").getLong("id");
+        }
+        peer.socket.send(new JSONObject().put("type", "recall").put("data", new JSONObject().put("id", id)).toString());
+        screen = waitFor("小白 [消息已撤回]");
+        assertTrue(screen, screen.contains("小白 [消息已撤回]"));
+    }
+
     /** Job 43: open the chat from the list, send and receive over the socket, recall my message. */
     @Test
     public void chatWithFriendSendsReceivesAndRecalls() throws Exception {
