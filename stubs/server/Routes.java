@@ -130,6 +130,7 @@ final class Routes {
                 long owner = w.optLong("user_id");
                 String day = w.optString("created_at").substring(0, 10);
                 if (!d.visible(w, me) || d.has("dislike", me, w.optLong("id")) || d.has("wblock", me, owner) || d.has("block", me, owner)
+                        || d.has("block", owner, me)
                         || (type != 0 && type != 9 && w.optInt("waiting_type") != type)
                         || (w.optInt("status") != 1 && r.qi("include_ended", 0) != 1)
                         || (gender != 0 && d.userRow(owner).optInt("gender") != gender)
@@ -281,11 +282,14 @@ final class Routes {
             long me = r.me();
             Double lat = r.qd("lat"), lng = r.qd("lng");
             int radius = r.qi("radius", 200);
+            if (lat != null && lng != null) put(put(d.userRow(me), "_lat", lat), "_lng", lng);
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject w : d.waitings.values()) {
                 Store.tick(w);
                 Double km = Store.distance(lat, lng, w);
-                if (w.optInt("status") == 1 && km != null && km <= radius && d.visible(w, me) && !d.has("dislike", me, w.optLong("id"))) {
+                long owner = w.optLong("user_id");
+                if (w.optInt("status") == 1 && km != null && km <= radius && d.visible(w, me) && !d.has("dislike", me, w.optLong("id"))
+                        && !d.has("wblock", me, owner) && !d.has("block", me, owner) && !d.has("block", owner, me)) {
                     out.add(d.waiting(w, me, lat, lng));
                 }
             }
@@ -351,13 +355,19 @@ final class Routes {
         s.on("POST", "api/v1/waiting/friend-invite", r -> {
             long me = r.me(), to = r.l("receiver_id", "touserid", "friend_id", "user_id");
             if (!d.has("friend", me, to)) throw fail("只能邀请好友");
+            int running = 0;
+            for (JSONObject x : d.invites.values()) {
+                boolean open = x.optInt("status") == 0 && System.currentTimeMillis() <= x.optLong("_end") || x.optInt("status") == 1;
+                if (x.optLong("sender_id") == me && open) running++;
+            }
+            if (running >= (d.userRow(me).optBoolean("is_vip") ? 10 : 3)) throw fail("同时进行中的等TA已达上限");
             int duration = r.i("duration", 60);
             long id = d.next(), now = System.currentTimeMillis();
             JSONObject inv = o("id", id, "sender_id", me, "receiver_id", to, "title", r.s("title"), "prefix", r.s("prefix"),
                     "duration", duration, "status", 0, "expired_at", time(now + duration * 60_000L), "created_at", time(now),
                     "updated_at", time(now), "_end", now + duration * 60_000L);
             d.invites.put(id, inv);
-            d.note(to, me, 5, "有人在等你", d.userRow(me).optString("name") + " 在等你：" + r.s("title"), id);
+            if (!r.flag("silent")) d.note(to, me, 5, "有人在等你", d.userRow(me).optString("name") + " 在等你：" + r.s("title"), id);
             return invite(d, inv, me);
         });
         s.on("GET", "api/v1/waiting/friend-invites", r -> {
@@ -519,6 +529,10 @@ final class Routes {
             d.useCode(d.userRow(me).optString("phone"), r.s("code"));
             d.users.remove(me);
             d.tokens.values().removeIf(id -> id == me);
+            d.waitings.values().removeIf(w -> w.optLong("user_id") == me);
+            d.comments.values().removeIf(c -> c.optLong("user_id") == me || !d.waitings.containsKey(c.optLong("waiting_id"))
+                    || (c.optLong("parent_id") > 0 && !d.comments.containsKey(c.optLong("parent_id"))));
+            d.invites.values().removeIf(i -> i.optLong("sender_id") == me || i.optLong("receiver_id") == me);
             d.rel.keySet().removeIf(k -> Arrays.asList(k.split(":")).contains(String.valueOf(me)));
             d.log("deleted account of user " + me);
             return null;
@@ -556,13 +570,20 @@ final class Routes {
         // ── 匹配 ──
         s.on("GET", "api/v1/matches", r -> {
             long me = r.me();
+            Double lat = r.qd("lat"), lng = r.qd("lng");
+            int radius = r.qi("radius", 0);
+            if (lat != null && lng != null) put(put(d.userRow(me), "_lat", lat), "_lng", lng);
             JSONArray myInterests = d.userRow(me).optJSONArray("interests");
             List<Object> mineTags = new ArrayList<>();
             for (int i = 0; i < myInterests.length(); i++) mineTags.add(myInterests.opt(i).toString());
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject u : d.users.values()) {
                 long id = u.optLong("id");
-                if (id == me || d.has("block", me, id) || d.has("block", id, me)) continue;
+                if (id == me || id == Store.OFFICIAL || d.has("block", me, id) || d.has("block", id, me)
+                        || u.optJSONObject("_settings").optInt("visible_in_nearby", 1) != 1) continue;
+                // Within the radius (metres) of where I am, by where they were last seen.
+                Double km = Store.distance(lat, lng, o("lat", u.opt("_lat"), "lng", u.opt("_lng")));
+                if (radius > 0 && lat != null && lng != null && (km == null || km * 1000 > radius)) continue;
                 int common = 0;
                 for (int i = 0; i < u.optJSONArray("interests").length(); i++) if (mineTags.contains(u.optJSONArray("interests").opt(i).toString())) common++;
                 if (r.qi("filter_type", 1) == 1 && common == 0) continue;

@@ -239,7 +239,9 @@ public final class Store {
         String relation = id == viewer ? "self" : has("friend", viewer, id) ? "friend"
                 : has("block", viewer, id) ? "blocked" : pending(viewer, id) != null ? "requested" : "none";
         put(put(put(put(r, "is_online", online(id)), "relation", relation),
-                "remark", rel.getOrDefault(key("remark", viewer, id), "")), "lonely_level", lonely(id).optInt("level"));
+                "remark", rel.getOrDefault(key("remark", viewer, id), "")), "lonely_level",
+                id != viewer && userRow(id).optJSONObject("_settings").optInt("show_lonely_level", 1) != 1
+                        ? 0 : lonely(id).optInt("level"));
         // The "wait for TA" between them still running (pending or accepted, not expired): mine for them, theirs for me.
         JSONObject waiting = new JSONObject();
         for (JSONObject inv : invites.values()) {
@@ -250,6 +252,15 @@ public final class Store {
                         "invite_id", inv.optLong("id"), "created_at", inv.optString("created_at"), "expired_at", inv.optString("expired_at"));
                 put(waiting, from == viewer ? "i_wait" : "for_me", ref);
                 put(r, from == viewer ? "waiting_i_wait" : "waiting_for_me", ref);
+            }
+        }
+        // The user's latest running waiting the viewer may see (an anonymous one only by its owner).
+        for (JSONObject w : waitings.values()) {
+            tick(w);
+            if (w.optLong("user_id") == id && w.optInt("status") == 1 && visible(w, viewer) && (id == viewer || w.optInt("is_anonymous") != 1)) {
+                put(r, "waiting_post", o("content", w.optString("title").isEmpty() ? w.optString("content") : w.optString("title"),
+                        "duration", w.optInt("duration"), "waiting_id", w.optLong("id"), "created_at", w.optString("created_at"),
+                        "expired_at", w.opt("end_time")));
             }
         }
         return waiting.length() == 0 ? r : put(r, "waiting", waiting);
@@ -574,7 +585,7 @@ public final class Store {
             String remark = u.optString("remark");
             items.add(o("userid", peer, "username", remark.isEmpty() ? u.optString("name") : remark, "avatar", u.optString("avatar"),
                     "last_content", m.optBoolean("recalled") ? "[消息已撤回]" : m.optString("content"),
-                    "last_type", m.optInt("message_type"), "unread", unread, "is_top", has("top", me, peer) ? 1 : 0,
+                    "last_type", m.optBoolean("recalled") ? 0 : m.optInt("message_type"), "unread", unread, "is_top", has("top", me, peer) ? 1 : 0,
                     "is_ignored", has("disturb", me, peer) ? 1 : 0, "last_time", m.optString("time"), "online", online(peer),
                     "_id", m.optLong("id")));
         }
@@ -598,7 +609,13 @@ public final class Store {
     }
 
     void offline(WebSocket ws) {
-        sessions.remove(ws);
+        Long id = sessions.remove(ws);
+        if (id != null && !online(id)) presence(id, "offline");
+    }
+
+    /** Tells the user's friends that the user came online or went offline (the user's first socket or last one). */
+    void presence(long id, String type) {
+        for (long friend : ids("friend", id)) push(friend, o("type", type, "data", o("user_id", id)), null);
     }
 
     void closeSockets() {
@@ -616,8 +633,10 @@ public final class Store {
             if (id == null || !users.containsKey(id)) {
                 send(ws, o("type", "auth", "code", 401, "message", "token无效，请重新登录"));
             } else {
+                boolean was = online(id);
                 sessions.put(ws, id);
                 send(ws, o("type", "auth", "code", 0, "message", "ok", "data", o("user_id", id)));
+                if (!was) presence(id, "online");
             }
             return;
         }
