@@ -1,8 +1,11 @@
 package world
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
 import app.search.SearchViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 
 /**
  * The world tab (LayoutUtils.WorldScreen): every waiting, one tab per order. It is the browsable
@@ -26,4 +29,17 @@ class WorldViewModel(application: Application) : SearchViewModel(application) {
 
     /** Pull to refresh: the current tab from its first page. */
     fun refresh() = reload()
+
+    private var feed: app.home.HomeViewModel? = null
+
+    /**
+     * The home feed shown above this list: what its cards hide (不感兴趣 / 屏蔽该用户, which
+     * app.home.RemoveWaitingLambda filters out of its itemsFlow) the server leaves out of this list
+     * too, so each change of the feed's list loads the current tab again.
+     */
+    fun follow(home: app.home.HomeViewModel) {
+        if (feed === home) return
+        feed = home
+        viewModelScope.launch { home.itemsFlow.drop(1).collect { reload() } }
+    }
 }

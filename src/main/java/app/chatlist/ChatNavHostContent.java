@@ -90,6 +90,8 @@ public final class ChatNavHostContent implements p8.Function1 {
                 return b8.a0_2.a;
             });
             app.waiting.ui.WaitingScreenKt.waitingScreen(onSearch, onOpenWaiting, onCreate, null, c, 0);
+            // 世界 follows the feed above it: a waiting hidden from the feed leaves 世界 too.
+            ((world.WorldViewModel) UiHelper.obtain(world.WorldViewModel.class, c)).follow((app.home.HomeViewModel) UiHelper.obtain(app.home.HomeViewModel.class, c));
             app.chat.ui3.LayoutUtils.WorldScreen(onOpenWaiting, onSearch, onCreate, null, (app.chat2.Composer) c, 0);
         });
         // The official account (等幸官方) is a conversation here, opening its page; system messages are the notifications page's.
