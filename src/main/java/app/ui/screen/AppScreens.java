@@ -207,6 +207,10 @@ public abstract class AppScreens {
         ChatListViewModel model = viewModel != null ? viewModel
                 : (ChatListViewModel) app.ui.helper.UiHelper.obtain(ChatListViewModel.class, c);
         StateImpl chats = Runtime.collectAsState(model.chats, c);
+        // Coming back to the list (a chat read, the official account's pushes opened) asks the server for it again.
+        app.chat.ChatListViewModel counts = (app.chat.ChatListViewModel) app.ui.helper.UiHelper.obtain(app.chat.ChatListViewModel.class, c);
+        Runtime.launchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new app.dispatch.TaskDispatcher(9, counts).a(), c);
         // The remarks by user id, and the conversation a long press picked (its menu shows).
         StateImpl remarks = Runtime.collectAsState(model.notices, c);
         StateImpl selected = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
