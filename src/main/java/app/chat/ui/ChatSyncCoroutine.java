@@ -6,8 +6,8 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatListItem;
 
 /**
  * The chat list's coroutines; kind picks the body in ChatSyncCoroutineKt: 1 removes the
- * conversation (clearChatWithFriend), 0 deletes the chat (clearChatMessagesWithFriend), both then
- * calling the callback; 4 preloads a chat image (semaphore, image loader, context, path).
+ * conversation from the list (移除会话, clearChatMessagesWithFriend), 0 deletes its records and resets
+ * its row (删除聊天, clearChatWithFriend), both then calling the callback; 4 preloads a chat image (semaphore, image loader, context, path).
  */
 public final class ChatSyncCoroutine extends h8.i_2 implements functions.Function2 {
     public final Object first;
@@ -57,11 +57,11 @@ public final class ChatSyncCoroutine extends h8.i_2 implements functions.Functio
         Object result;
         switch (this.kind) {
             case 0:
-                result = ChatSyncCoroutineKt.clearChatMessagesWithFriend((ChatListItem) this.first,
+                result = ChatSyncCoroutineKt.clearChatWithFriend((ChatListItem) this.first,
                         (ChatListViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, this);
                 break;
             case 1:
-                result = ChatSyncCoroutineKt.clearChatWithFriend((ChatListItem) this.first,
+                result = ChatSyncCoroutineKt.clearChatMessagesWithFriend((ChatListItem) this.first,
                         (ChatListViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, this);
                 break;
             case 4:
