@@ -105,24 +105,36 @@ public class ChatJobsTest extends AppTestBase {
         return screen();
     }
 
-    /** Job 42: a friend's message makes a conversation (with its unread count); pin it, then delete it. */
+    /** The conversation row of name on the list shown: its last message, time and unread count; null when the list has none. */
+    private static String row(String screen, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\] +" + name + " (.* \\d\\d:\\d\\d:\\d\\d(?: \\d+)?)$",
+                java.util.regex.Pattern.MULTILINE).matcher(screen);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** Job 42: a friend's messages make a conversation with its unread count, which reading the chat clears; pin it, then remove it. */
     @Test
     public void conversationListPinsAndDeletesAConversation() throws Exception {
         Peer peer = befriend("13300000021", "13300000022", "小红");
+        peer.say(peer.friend, "在吗");
         peer.say(peer.friend, "你好呀");
-        String screen = waitFor("小红 你好呀");
-        screen = click("消息");
-        assertTrue(screen, screen.contains("小红 你好呀") && screen.contains(" 1"));
+        waitFor("小红 你好呀");
+        String unread = row(click("消息"), "小红");
+        assertTrue(unread, unread.matches("你好呀 .* 2"));
+        click("小红");
+        back();
+        String screen = waitGone(unread);
+        assertEquals(screen, unread.substring(0, unread.length() - 2), row(screen, "小红"));
 
         longClick("小红");
         screen = click("置顶");
         assertTrue(screen, screen.contains("[置顶] 小红"));
 
         longClick("小红");
-        screen = click("删除聊天");
-        assertTrue(screen, screen.contains("确定删除与「小红」的聊天记录吗？"));
-        screen = click("删除");
-        assertTrue(screen, !screen.contains("[置顶] 小红") && screen.contains("等幸官方"));
+        screen = click("移除会话");
+        assertTrue(screen, screen.contains("确定将「小红」的会话从列表中移除吗？"));
+        screen = click("移除");
+        assertTrue(screen, row(screen, "小红") == null && screen.contains("等幸官方"));
     }
 
     /** Job 43: open the chat from the list, send and receive over the socket, recall my message. */
