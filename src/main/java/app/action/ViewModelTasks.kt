@@ -116,7 +116,11 @@ suspend fun collectChatEvents(viewModel: app.chat.ui4.ChatViewModel, friendId: L
     }
 }
 
-/** The chat settings of the friend: the profile (name, remark, blocked) and the do-not-disturb switch. */
+/**
+ * The chat settings of the friend: the profile (name, remark, blocked, my running wait for them) with
+ * their running wait for me (waitingRefs, which the blacklist and delete dialogs warn of) and the
+ * do-not-disturb switch.
+ */
 suspend fun loadChatSettings(viewModel: app.chat3.ChatViewModel, friendId: Long) {
     viewModel.isLoadingState.value = true
     // The settings' requests (do-not-disturb) name the friend by lastUpdate.
@@ -124,6 +128,7 @@ suspend fun loadChatSettings(viewModel: app.chat3.ChatViewModel, friendId: Long)
     runCatching { ApiClient.service().getFriendInfo(friendId) }.getOrNull()?.takeIf { it.isSuccess() }?.data?.let { user ->
         viewModel.userInfoState.value = user
         viewModel.blockedState.value = user.relation == "blocked"
+        viewModel.waitingRefState.value = user.waitingForMe
     }
     runCatching { ApiClient.service().getMessageDisturb(friendId) }.getOrNull()?.data?.let { viewModel.mutedState.value = it.disturb }
     viewModel.isLoadingState.value = false
