@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import app.api.UserSession;
 import standin.compose.UiTree;
 
 /** The chat jobs (conversation list, chat with a friend, chat settings, official account). */
@@ -250,7 +251,7 @@ public class ChatJobsTest extends AppTestBase {
         return waitFor("周末去爬山");
     }
 
-    /** Job 46: clearing the history empties the open chat, which still hears new messages; blocking turns the item to 移出黑名单. */
+    /** Job 46: clearing the history empties the open chat and the server's records, the chat still hears new messages; blocking turns the item to 移出黑名单. */
     @Test
     public void chatSettingsClearHistoryAndBlock() throws Exception {
         Peer peer = befriend("13300000061", "13300000062", "小青");
@@ -260,9 +261,15 @@ public class ChatJobsTest extends AppTestBase {
         click("聊天设置");
         click("删除聊天记录");
         click("删除");
+        // The chat shows no message between its bar and the input (the in-app banner of the message may still show for a moment).
         String screen = waitFor("发消息…");
-        // (the in-app banner of the message may still show for a moment)
-        assertFalse(screen, screen.contains("[clickable] 旧消息"));
+        assertTrue(screen, screen.contains("[button] 聊天设置\n[icon] 语音"));
+        // The server hides the records from me: my records with the friend are none.
+        Request records = new Request.Builder().url(peer.base + "api/v1/chat/records?friend_id=" + peer.id)
+                .header("Authorization", "Bearer " + UserSession.token).build();
+        try (Response r = peer.http.newCall(records).execute()) {
+            assertEquals(0, new JSONObject(r.body().string()).getJSONObject("data").getInt("total"));
+        }
         peer.say(peer.friend, "新消息");
         assertTrue(waitFor("新消息"), waitFor("新消息").contains("新消息"));
 
