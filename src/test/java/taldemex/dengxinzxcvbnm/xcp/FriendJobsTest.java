@@ -1,10 +1,12 @@
 package taldemex.dengxinzxcvbnm.xcp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import app.api.UserSession;
 import standin.compose.UiTree;
 
 /** The friend and social jobs: two users of one server, switched by logging out through the settings. */
@@ -203,13 +205,36 @@ public class FriendJobsTest extends AppTestBase {
         assertFalse(screen, screen.contains("一起看日落"));
     }
 
+    /** The ids of the users the server holds on the signed-in user's blacklist. */
+    private static java.util.List<Long> blockedOnServer(ChatJobsTest.Peer peer) throws Exception {
+        okhttp3.Request rq = new okhttp3.Request.Builder().url(peer.base + "api/v1/user/blocked-users")
+                .header("Authorization", "Bearer " + UserSession.token).build();
+        try (okhttp3.Response r = peer.http.newCall(rq).execute()) {
+            org.json.JSONArray users = new org.json.JSONObject(r.body().string()).getJSONArray("data");
+            java.util.List<Long> ids = new java.util.ArrayList<>();
+            for (int i = 0; i < users.length(); i++) ids.add(users.getJSONObject(i).getLong("id"));
+            return ids;
+        }
+    }
+
+    /** Job 39: a friend blocked from their page (更多 → 加入黑名单) is listed on 黑名单 as on the server; 解除 takes them off both. */
     @Test
     public void blacklistOpensEmptyForNewUser() throws Exception {
-        firstSignUp("13400000061", "小紫61");
+        ChatJobsTest.Peer peer = befriend("13400000061", "13400000062", "小紫62");
+        click("好友");
+        click("小紫62");
+        click("更多");
+        click("加入黑名单");
+        click("确定");
+        back();
         click("我的");
         click("设置");
         String screen = click("黑名单");
+        assertTrue(screen, waitFor("解除").contains("小紫62\n[button] 解除"));
+        assertEquals(java.util.List.of(peer.id), blockedOnServer(peer));
+        screen = click("解除");
         assertTrue(screen, screen.contains("黑名单为空"));
+        assertEquals(java.util.List.of(), blockedOnServer(peer));
     }
 
     @Test
