@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import app.api.UserSession;
 import standin.compose.UiTree;
 
 /** The official account with its pushes, and the alerts of incoming messages. */
@@ -85,23 +86,25 @@ public class OfficialAlertJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("晚上见"));
     }
 
-    /** Job 48's rule: a chat set to do-not-disturb raises no banner. */
+    /**
+     * Job 48's rule: a friend's message raises the in-app banner, unless the server holds their chat as do-not-disturb
+     * (set here as on another device; the settings' switch is ChatJobsTest's).
+     */
     @Test
     public void mutedChatRaisesNoBanner() throws Exception {
         ChatJobsTest.Peer peer = befriend("15300000021", "15300000022", "小李");
         peer.say(peer.friend, "你好");
-        click("小李");
-        click("聊天设置");
-        UiTree.click(UiTree.findByRole(app.get(), "switch").get(0));
-        String screen = screen();
-        assertTrue(screen, screen.contains("[switch on]"));
-        back();
-        back();
-        click("首页");
+        String screen = waitFor("忽略");
+        assertTrue(screen, screen.contains("小李 你好 忽略"));
+        okhttp3.Request mute = new okhttp3.Request.Builder().url(peer.base + "api/v1/chat/message-disturb")
+                .header("Authorization", "Bearer " + UserSession.token)
+                .post(okhttp3.RequestBody.create("touserid=" + peer.id + "&is_do_not_disturb=1",
+                        okhttp3.MediaType.get("application/x-www-form-urlencoded"))).build();
+        peer.http.newCall(mute).execute().close();
 
         peer.say(peer.friend, "睡了吗");
         Thread.sleep(1500);
         screen = screen();
-        assertFalse(screen, screen.contains("忽略") || screen.contains("睡了吗"));
+        assertFalse(screen, screen.contains("睡了吗"));
     }
 }
