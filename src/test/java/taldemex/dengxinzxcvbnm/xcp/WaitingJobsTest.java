@@ -129,10 +129,11 @@ public class WaitingJobsTest extends AppTestBase {
         // A card's more button opens its sheet (ChatSheetLambda) with the two actions.
         clickIn("等一阵风", "更多");
         home = click("不感兴趣");
-        assertTrue(home, !card(home, "小红", "等一阵风") && card(home, "小兰", "等一场雨") && !home.contains("处理这条等待"));
+        // Gone from the feed and from 世界 below it.
+        assertTrue(home, !home.contains("等一阵风") && card(home, "小兰", "等一场雨") && !home.contains("处理这条等待"));
         clickIn("等一场雨", "更多");
         home = click("屏蔽该用户");
-        assertTrue(home, !card(home, "小兰", "等一场雨") && !card(home, "小兰", "等一道彩虹"));
+        assertTrue(home, !home.contains("等一场雨") && !home.contains("等一道彩虹"));
         restart();
         home = waitFor("去发布一条等待");
         assertTrue(home, !card(home, "小红", "等一阵风") && !card(home, "小兰", "等一场雨") && !card(home, "小兰", "等一道彩虹"));
