@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import app.api.UserSession;
 import standin.compose.UiTree;
 
 /** The chat jobs (conversation list, chat with a friend, chat settings, official account). */
@@ -105,24 +106,36 @@ public class ChatJobsTest extends AppTestBase {
         return screen();
     }
 
-    /** Job 42: a friend's message makes a conversation (with its unread count); pin it, then delete it. */
+    /** The conversation row of name on the list shown: its last message, time and unread count; null when the list has none. */
+    private static String row(String screen, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\] +" + name + " (.* \\d\\d:\\d\\d:\\d\\d(?: \\d+)?)$",
+                java.util.regex.Pattern.MULTILINE).matcher(screen);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** Job 42: a friend's messages make a conversation with its unread count, which reading the chat clears; pin it, then remove it. */
     @Test
     public void conversationListPinsAndDeletesAConversation() throws Exception {
         Peer peer = befriend("13300000021", "13300000022", "小红");
+        peer.say(peer.friend, "在吗");
         peer.say(peer.friend, "你好呀");
-        String screen = waitFor("小红 你好呀");
-        screen = click("消息");
-        assertTrue(screen, screen.contains("小红 你好呀") && screen.contains(" 1"));
+        waitFor("小红 你好呀");
+        String unread = row(click("消息"), "小红");
+        assertTrue(unread, unread.matches("你好呀 .* 2"));
+        click("小红");
+        back();
+        String screen = waitGone(unread);
+        assertEquals(screen, unread.substring(0, unread.length() - 2), row(screen, "小红"));
 
         longClick("小红");
         screen = click("置顶");
         assertTrue(screen, screen.contains("[置顶] 小红"));
 
         longClick("小红");
-        screen = click("删除聊天");
-        assertTrue(screen, screen.contains("确定删除与「小红」的聊天记录吗？"));
-        screen = click("删除");
-        assertTrue(screen, !screen.contains("[置顶] 小红") && screen.contains("等幸官方"));
+        screen = click("移除会话");
+        assertTrue(screen, screen.contains("确定将「小红」的会话从列表中移除吗？"));
+        screen = click("移除");
+        assertTrue(screen, row(screen, "小红") == null && screen.contains("等幸官方"));
     }
 
     /** Job 42: a picture the friend recalls shows in the conversation list as recalled, not as a picture. */
@@ -256,7 +269,7 @@ public class ChatJobsTest extends AppTestBase {
         return waitFor("周末去爬山");
     }
 
-    /** Job 46: clearing the history empties the open chat, which still hears new messages; blocking turns the item to 移出黑名单. */
+    /** Job 46: clearing the history empties the open chat and the server's records, the chat still hears new messages; blocking turns the item to 移出黑名单. */
     @Test
     public void chatSettingsClearHistoryAndBlock() throws Exception {
         Peer peer = befriend("13300000061", "13300000062", "小青");
@@ -266,9 +279,15 @@ public class ChatJobsTest extends AppTestBase {
         click("聊天设置");
         click("删除聊天记录");
         click("删除");
+        // The chat shows no message between its bar and the input (the in-app banner of the message may still show for a moment).
         String screen = waitFor("发消息…");
-        // (the in-app banner of the message may still show for a moment)
-        assertFalse(screen, screen.contains("[clickable] 旧消息"));
+        assertTrue(screen, screen.contains("[button] 聊天设置\n[icon] 语音"));
+        // The server hides the records from me: my records with the friend are none.
+        Request records = new Request.Builder().url(peer.base + "api/v1/chat/records?friend_id=" + peer.id)
+                .header("Authorization", "Bearer " + UserSession.token).build();
+        try (Response r = peer.http.newCall(records).execute()) {
+            assertEquals(0, new JSONObject(r.body().string()).getJSONObject("data").getInt("total"));
+        }
         peer.say(peer.friend, "新消息");
         assertTrue(waitFor("新消息"), waitFor("新消息").contains("新消息"));
 
