@@ -31,8 +31,10 @@ public class AccountJobsTest extends AppTestBase {
     public void job3_aboutAndAgreementsFromSettings() throws Exception {
         signUp("13700000011", "阿美");
         settings();
-        String screen = click("关于我们");
-        assertTrue(screen, screen.contains("以「等待」为媒介的社交应用"));
+        click("关于我们");
+        // The record numbers of the server's site info.
+        String screen = waitFor("京公网安备00000000000000号");
+        assertTrue(screen, screen.contains("京ICP备00000000号-1") && screen.contains("京公网安备00000000000000号"));
         back();
         screen = click("隐私政策");
         assertTrue(screen, waitFor("《隐私政策》").contains("《隐私政策》"));

@@ -125,15 +125,17 @@ public class FriendJobsTest extends AppTestBase {
     @Test
     public void myQrCardShowsMyId() throws Exception {
         firstSignUp("13400000041", "小青41");
-        String mine = click("我的");
-        String id = mine.replaceAll("(?s).*ID: (\\d+).*", "$1");
-        String screen = click("我的二维码");
-        assertTrue(screen, screen.contains("小青41"));
-        assertTrue(screen, screen.contains("ID: " + id));
+        click("我的");
+        click("我的二维码");
+        waitFor("ID: ");
         click("分享给好友");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getNextStartedActivity();
         assertTrue(String.valueOf(chooser), chooser != null && "分享名片给好友".equals(String.valueOf(chooser.getStringExtra(android.content.Intent.EXTRA_TITLE))));
+        // The shared card's QR holds my ID (the server's uid).
+        android.net.Uri card = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        String uid = new ChatJobsTest.Peer("13400000041", "小青41").call("GET", "api/v1/me", null).getString("uid");
+        org.junit.Assert.assertEquals(uid, QrShareJobsTest.qr(app.get().getContentResolver().openInputStream(card)));
     }
 
     @Test

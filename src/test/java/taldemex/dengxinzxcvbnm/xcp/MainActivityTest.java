@@ -41,8 +41,9 @@ public class MainActivityTest extends AppTestBase {
         screen = click("确定");
         assertTrue(screen, screen.contains("生日: 1995-05-05"));
 
-        screen = setUpProfile("小明");
-        assertTrue(screen, screen.contains("首页"));
-        assertTrue(screen, screen.contains("发布"));
+        setUpProfile("小明");
+        // The server holds the picked gender (男 = 1) and birthday.
+        org.json.JSONObject me = new ChatJobsTest.Peer("13800138001", "小明").call("GET", "api/v1/me", null);
+        assertTrue(me.toString(), me.getInt("gender") == 1 && me.getString("birthday").equals("1995-05-05"));
     }
 }

@@ -84,7 +84,17 @@ public class QrShareJobsTest extends AppTestBase {
             screen();
         }
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
-        assertTrue(SettingsJobsTest.Downloads.lastName.startsWith("dengxing_card_"));
+        // The saved card's QR holds my ID (the server's uid).
+        String uid = new ChatJobsTest.Peer("15100000021", "小青").call("GET", "api/v1/me", null).getString("uid");
+        assertEquals(uid, qr(new java.io.FileInputStream(new java.io.File(SettingsJobsTest.Downloads.DIR, SettingsJobsTest.Downloads.lastName))));
+    }
+
+    /** The text of the QR code in the picture. */
+    static String qr(java.io.InputStream png) throws Exception {
+        java.awt.image.BufferedImage i = javax.imageio.ImageIO.read(png);
+        int[] px = i.getRGB(0, 0, i.getWidth(), i.getHeight(), null, 0, i.getWidth());
+        return new com.google.zxing.MultiFormatReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(i.getWidth(), i.getHeight(), px)))).getText();
     }
 
     /** Whether the peer got (within about 3 s) a chat message of this type whose content contains text. */

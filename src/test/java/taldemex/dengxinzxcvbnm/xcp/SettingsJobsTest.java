@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.push2.NotificationClickHandler;
 import app.push2.NotificationMessageHandler;
-import app.push2.PushRegistrar;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
 import standin.compose.UiTree;
@@ -289,7 +288,11 @@ public class SettingsJobsTest extends AppTestBase {
     public void pushTokenIsBoundAndAPushShowsANotification() throws Exception {
         signUp("13200000111", "小知");
         Application context = RuntimeEnvironment.getApplication();
-        assertEquals(PushAgent.getInstance(context).getRegistrationId(), PushRegistrar.INSTANCE.getBoundToken());
+        // The server holds the push SDK's token for this account.
+        java.lang.reflect.Method row = server.Store.class.getDeclaredMethod("byPhone", String.class);
+        row.setAccessible(true);
+        assertEquals(PushAgent.getInstance(context).getRegistrationId(),
+                ((JSONObject) row.invoke(server.ApiServer.last.store, "13200000111")).optString("_push_token"));
 
         Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         new NotificationMessageHandler().handleMessage(context, chatPush("20002", "小蓝", "明天一起吃饭吗"));
