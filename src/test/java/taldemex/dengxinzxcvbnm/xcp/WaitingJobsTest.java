@@ -265,7 +265,8 @@ public class WaitingJobsTest extends AppTestBase {
     /** Job 23: a comment is sent, liked and replied to; my reply is deleted from its menu, where a comment is also reported (job 40). */
     @Test
     public void commentLikeReplyDelete() throws Exception {
-        new Peer("13600000801", "小红").publish("等一封信", 1);
+        Peer peer = new Peer("13600000801", "小红");
+        long id = peer.publish("等一封信", 1);
         enter("13600000802", "小明");
         click("等一封信");
         type("发表评论", "我也在等");
@@ -278,18 +279,35 @@ public class WaitingJobsTest extends AppTestBase {
         detail = click("回复");
         assertTrue(detail, detail.contains("回复 @小明"));
         type("发表评论", "一起吧");
-        detail = click("发送");
-        detail = waitFor("评论 (2)");
-        assertTrue(detail, detail.contains("一起吧") && !detail.contains("回复 @小明"));
+        click("发送");
+        // The reply shows in its comment's row (the header counts comments) and the server holds it under the comment.
+        detail = waitFor("一起吧");
+        assertTrue(detail, detail.contains("[clickable] 小明 赞 0 一起吧") && detail.contains("评论 (1)"));
+        JSONObject comment = comment(peer, id);
+        assertEquals("一起吧", comment.getJSONArray("replies").getJSONObject(0).getString("content"));
         UiTree.longClick(UiTree.findByText(app.get(), "一起吧").get(0));
         screen();
-        detail = click("删除");
-        detail = waitFor("评论 (1)");
+        click("删除");
+        detail = waitGone("一起吧");
         assertTrue(detail, !detail.contains("一起吧") && detail.contains("我也在等"));
-        // 举报该评论 opens the comment's report page.
+        assertEquals(0, comment(peer, id).getJSONArray("replies").length());
+        // 举报该评论 opens the comment's report page; 诈骗 (2) is reported on the comment.
         UiTree.longClick(UiTree.findByText(app.get(), "我也在等").get(0));
         screen();
-        detail = click("举报该评论");
-        assertTrue(detail, waitFor("举报评论").contains("提交举报"));
+        click("举报该评论");
+        click("诈骗");
+        click("提交举报");
+        waitGone("提交举报");
+        String report = "\"comment_id\":\"" + comment.getLong("id") + "\"";
+        assertTrue(String.valueOf(server.ApiServer.last.store.log()), server.ApiServer.last.store.log().stream()
+                .anyMatch(l -> l.startsWith("report on comment") && l.contains(report) && l.contains("\"report_type_id\":\"2\"")));
+    }
+
+    /** The first comment on the waiting, with its replies, as the server holds it. */
+    private static JSONObject comment(Peer peer, long waiting) throws Exception {
+        Request rq = new Request.Builder().url(peer.base + "api/v1/comments/waiting/" + waiting).header("Authorization", "Bearer " + peer.token).build();
+        try (Response r = peer.http.newCall(rq).execute()) {
+            return new JSONObject(r.body().string()).getJSONArray("data").getJSONObject(0);
+        }
     }
 }
