@@ -44,9 +44,10 @@ public class FriendJobsTest extends AppTestBase {
         signUpAgain("13400000012", "小明");
         click("好友");
         click("添加好友");
-        type("幸运号/手机号/昵称", "小红11");
+        // By phone: the row found shows her name.
+        type("幸运号/手机号/昵称", "13400000011");
         String screen = click("搜索");
-        assertTrue(screen, screen.contains("小红11"));
+        assertTrue(screen, screen.contains("小红11 加好友"));
         screen = click("加好友");
         assertTrue(screen, screen.contains("好友申请已发送"));
         assertTrue(screen, waitFor("小红11 已发送").contains("小红11 已发送"));
@@ -222,11 +223,11 @@ public class FriendJobsTest extends AppTestBase {
         click("首页");
         click("搜索");
         click("用户");
-        type("搜索等待或用户", "小橙71");
+        // Part of the name finds the user; the row shows the whole name.
+        type("搜索等待或用户", "橙71");
         String screen = click("搜索");
         assertTrue(screen, screen.contains("小橙71"));
-        // The second 小橙71 is the found user (the first, the search history).
-        UiTree.clickText(app.get(), "小橙71", 2);
+        click("小橙71");
         assertTrue(screen, waitGone("搜索等待或用户").contains("加好友"));
     }
 
