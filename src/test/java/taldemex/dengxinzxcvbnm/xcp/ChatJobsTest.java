@@ -270,15 +270,20 @@ public class ChatJobsTest extends AppTestBase {
         click("搜索");
         type("搜索等待或用户", "看雪");
         click("搜索");
-        // From a start date on: the picked date is the range's start, and the search runs again.
+        // From a start date on: the picked date is the range's start, and the search runs again; after the waiting's day it goes.
         click("按日期筛选");
         click("开始日期: 不限");
+        UiTree.type(UiTree.findByRole(app.get(), "datepicker").get(0), "2099-01-01");
+        click("确定");
+        String screen = waitGone("一起看雪");
+        assertTrue(screen, screen.contains("开始日期: 2099-01-01") && !screen.contains("一起看雪"));
+        click("开始日期: 2099-01-01");
         UiTree.type(UiTree.findByRole(app.get(), "datepicker").get(0), "2000-01-01");
-        String screen = click("确定");
-        assertTrue(screen, waitFor("开始日期: 2000-01-01").contains("一起看雪"));
+        click("确定");
+        assertTrue(screen, waitFor("一起看雪").contains("开始日期: 2000-01-01"));
         click("一起看雪");
-        screen = waitGone("搜索等待或用户");
-        assertTrue(screen, screen.contains("一起看雪") && !screen.contains("发消息…"));
+        screen = waitFor("等待详情");
+        assertTrue(screen, screen.contains("等待详情") && screen.contains("一起看雪") && !screen.contains("搜索等待或用户"));
     }
 
     /** Job 38: a 等TA invite sent from the chat's 更多 panel reaches the server; the card closes. */
