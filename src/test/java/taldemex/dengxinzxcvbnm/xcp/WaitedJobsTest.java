@@ -1,5 +1,6 @@
 package taldemex.dengxinzxcvbnm.xcp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,8 +30,8 @@ public class WaitedJobsTest extends AppTestBase {
         }
 
         JSONObject call(String path, JSONObject body) throws Exception {
-            Request.Builder b = new Request.Builder().url(System.getProperty("xcp.server") + path)
-                    .post(RequestBody.create(body.toString(), MediaType.get("application/json")));
+            Request.Builder b = new Request.Builder().url(System.getProperty("xcp.server") + path);
+            if (body != null) b.post(RequestBody.create(body.toString(), MediaType.get("application/json")));
             if (token != null) b.header("Authorization", "Bearer " + token);
             try (Response r = http.newCall(b.build()).execute()) {
                 JSONObject answer = new JSONObject(r.body().string());
@@ -57,16 +58,14 @@ public class WaitedJobsTest extends AppTestBase {
         String mine = click("我的等待");
         mine = waitFor("那场等待结束了");
         assertTrue(mine, mine.contains("等一场初雪") && mine.contains("等到了吗?") && mine.contains("我还想继续等"));
+        Session me = new Session("15200000241");
+        long ended = me.call("api/v1/waiting/no-response", null).getJSONArray("items").getJSONObject(0).getLong("id");
         click("等到了");
         mine = waitGone("那场等待结束了");
         assertFalse(mine, mine.contains("等到了吗?"));
-        restart();
-        click("我的");
-        mine = click("我的等待");
-        mine = waitFor("已取消");
-        assertFalse(mine, mine.contains("等到了吗?"));
+        // The server holds 等到了 (1) as its outcome.
+        assertEquals(1, me.call("api/v1/waitings/" + ended, null).optInt("outcome"));
         // 我还想继续等 on another ended waiting opens the form filled with it.
-        Session me = new Session("15200000241");
         long id = me.call("api/v1/waitings", new JSONObject().put("title", "等一场春雨").put("duration", 60)).getLong("id");
         me.call("api/v1/waitings/" + id + "/cancel", new JSONObject());
         restart();

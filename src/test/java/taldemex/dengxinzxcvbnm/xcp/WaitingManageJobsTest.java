@@ -152,7 +152,9 @@ public class WaitingManageJobsTest extends AppTestBase {
     public void whoWaitsForMeStartsEmptyAndOffersToPublish() throws Exception {
         signUp("13500000029", "没人等");
         assertTrue(click("等我的人").contains("还没有人在等你"));
-        assertTrue(click("发布等待").contains("发布等待"));
+        // Its 发布等待 opens the form (the title's counter) in place of the empty list.
+        String form = click("发布等待");
+        assertTrue(form, form.contains("0/15") && !form.contains("还没有人在等你"));
     }
 
     @Test
