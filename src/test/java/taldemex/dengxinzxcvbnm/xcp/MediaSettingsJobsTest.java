@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import app.chat.db.ChatDatabase;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
@@ -147,6 +148,15 @@ public class MediaSettingsJobsTest extends AppTestBase {
         }
     }
 
+    /** The chat messages stored on the device. */
+    private int chatMessages() {
+        try (android.database.Cursor c = ChatDatabase.Companion.getInstance(app.get()).getWritableDatabase()
+                .rawQuery("SELECT COUNT(*) FROM chat_messages", null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
     /** From the main page: 我的, then 设置. */
     private String settings() throws Exception {
         click("我的");
@@ -156,8 +166,17 @@ public class MediaSettingsJobsTest extends AppTestBase {
     /** Job 59: ringtone and vibration are kept on the device; cache, support and filing numbers show. */
     @Test
     public void appSettingsKeepTheRingtoneAndClearTheChatCache() throws Exception {
-        signUp("15500000591", "小设");
+        // A friend's picture and message, shown in the chat, are stored on the device.
+        ChatJobsTest.Peer peer = chatWithFriend("15500000591", "15500000592", "小设");
+        peer.socket.send(new JSONObject().put("type", "chat").put("data", new JSONObject().put("touserid", peer.friend)
+                .put("content", peer.base + "uploads/official-welcome.png").put("message_type", 1).put("temp_id", "p1")).toString());
+        peer.say(peer.friend, "看这张");
+        waitFor("看这张");
+        back();
+        back();
+        assertEquals(2, chatMessages());
         String screen = settings();
+        assertTrue(screen, !screen.contains("清理聊天缓存 0 B"));
         assertTrue(screen, screen.contains("[button] 通知铃声 系统默认"));
         assertTrue(screen, screen.contains("京ICP备00000000号-1"));
         click("通知铃声");
@@ -173,6 +192,7 @@ public class MediaSettingsJobsTest extends AppTestBase {
         screen = click("清理");
         assertEquals("聊天缓存已清理", ShadowToast.getTextOfLatestToast());
         assertTrue(screen, screen.contains("[button] 清理聊天缓存 0 B"));
+        assertEquals(0, chatMessages());
 
         click("联系客服");
         click("复制");
