@@ -143,6 +143,11 @@ public class SettingsJobsTest extends AppTestBase {
         screen = click("立即开通 ¥45.0");
         assertTrue(screen, screen.contains("微信扫码支付"));
         assertTrue(screen, screen.contains("季度会员 ¥45.0"));
+        // The server holds the unpaid (0) quarter's order of 45.0.
+        JSONObject order = new ChatJobsTest.Peer("13200000103", "小会").call("GET", "api/v1/membership/orders", null)
+                .getJSONArray("items").getJSONObject(0);
+        assertTrue(order.toString(), order.getString("package_type").equals("quarter") && order.getDouble("amount") == 45.0
+                && order.getInt("status") == 0);
 
         screen = click("已完成支付");
         assertEquals("支付尚未完成, 请完成支付后再试", ShadowToast.getTextOfLatestToast());
@@ -236,10 +241,9 @@ public class SettingsJobsTest extends AppTestBase {
     @Test
     public void memberOrdersListTheUnpaidOrderAndCancelIt() throws Exception {
         signUp("13200000108", "小单");
-        mine("会员中心");
-        click("立即开通 ¥18.0");
-        click("关闭");
-        back();
+        // An unpaid month's order, made on another device.
+        ChatJobsTest.Peer me = new ChatJobsTest.Peer("13200000108", "小单");
+        long id = me.call("POST", "api/v1/membership/order", new JSONObject().put("package_type", "month")).getJSONObject("order").getLong("id");
 
         String screen = mine("会员订单");
         assertTrue(screen, screen.contains("月度 会员"));
@@ -254,6 +258,7 @@ public class SettingsJobsTest extends AppTestBase {
         screen = click("确认取消");
         assertTrue(screen, screen.contains("已取消"));
         assertFalse(screen, screen.contains("待支付"));
+        assertEquals(2, me.call("GET", "api/v1/membership/order/" + id, null).getInt("status"));
     }
 
     @Test
