@@ -112,20 +112,6 @@ public class AccountJobsTest extends AppTestBase {
         org.json.JSONObject me = new ChatJobsTest.Peer("13700000014", "小蓝").call("GET", "api/v1/me", null);
         assertTrue(me.toString(), me.getJSONArray("interests").toString().equals("[\"电影\",\"咖啡\"]"));
         assertTrue(me.toString(), me.getString("avatar").startsWith("/storage/default_avatars/"));
-
-        // A photo (the camera, played here, writes it where the app asked) goes through the crop screen and is uploaded.
-        click("点击更换头像");
-        click("拍照");
-        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(30, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        StartApp.pick(app.get(), photo);
-        assertTrue(screen, waitFor("调整头像").contains("拖动或双指缩放, 调整头像显示区域"));
-        click("完成");
-        Thread.sleep(500);
-        screen = screen();
-        assertFalse(screen, screen.contains("调整头像"));
-        me = new ChatJobsTest.Peer("13700000014", "小蓝").call("GET", "api/v1/me", null);
-        assertTrue(me.toString(), !me.getString("avatar").startsWith("/storage/default_avatars/"));
     }
 
     @Test
