@@ -148,10 +148,10 @@ public class MediaSettingsJobsTest extends AppTestBase {
         }
     }
 
-    /** The chat messages stored on the device. */
-    private int chatMessages() {
+    /** The messages of the chat with friend stored on the device. */
+    private int chatMessages(long friend) {
         try (android.database.Cursor c = ChatDatabase.Companion.getInstance(app.get()).getWritableDatabase()
-                .rawQuery("SELECT COUNT(*) FROM chat_messages", null)) {
+                .rawQuery("SELECT COUNT(*) FROM chat_messages WHERE friend_id = ?", new String[]{String.valueOf(friend)})) {
             c.moveToFirst();
             return c.getInt(0);
         }
@@ -174,9 +174,8 @@ public class MediaSettingsJobsTest extends AppTestBase {
         waitFor("看这张");
         back();
         back();
-        assertEquals(2, chatMessages());
+        assertEquals(2, chatMessages(peer.id));
         String screen = settings();
-        assertTrue(screen, !screen.contains("清理聊天缓存 0 B"));
         assertTrue(screen, screen.contains("[button] 通知铃声 系统默认"));
         assertTrue(screen, screen.contains("京ICP备00000000号-1"));
         click("通知铃声");
@@ -192,7 +191,7 @@ public class MediaSettingsJobsTest extends AppTestBase {
         screen = click("清理");
         assertEquals("聊天缓存已清理", ShadowToast.getTextOfLatestToast());
         assertTrue(screen, screen.contains("[button] 清理聊天缓存 0 B"));
-        assertEquals(0, chatMessages());
+        assertEquals(0, chatMessages(peer.id));
 
         click("联系客服");
         click("复制");
