@@ -46,9 +46,10 @@ public class FriendJobsTest extends AppTestBase {
         signUpAgain("13400000012", "小明");
         click("好友");
         click("添加好友");
-        type("幸运号/手机号/昵称", "小红11");
+        // By phone: the row found shows her name.
+        type("幸运号/手机号/昵称", "13400000011");
         String screen = click("搜索");
-        assertTrue(screen, screen.contains("小红11"));
+        assertTrue(screen, screen.contains("小红11 加好友"));
         screen = click("加好友");
         assertTrue(screen, screen.contains("好友申请已发送"));
         assertTrue(screen, waitFor("小红11 已发送").contains("小红11 已发送"));
@@ -127,15 +128,17 @@ public class FriendJobsTest extends AppTestBase {
     @Test
     public void myQrCardShowsMyId() throws Exception {
         firstSignUp("13400000041", "小青41");
-        String mine = click("我的");
-        String id = mine.replaceAll("(?s).*ID: (\\d+).*", "$1");
-        String screen = click("我的二维码");
-        assertTrue(screen, screen.contains("小青41"));
-        assertTrue(screen, screen.contains("ID: " + id));
+        click("我的");
+        click("我的二维码");
+        waitFor("ID: ");
         click("分享给好友");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getNextStartedActivity();
         assertTrue(String.valueOf(chooser), chooser != null && "分享名片给好友".equals(String.valueOf(chooser.getStringExtra(android.content.Intent.EXTRA_TITLE))));
+        // The shared card's QR holds my ID (the server's uid).
+        android.net.Uri card = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        String uid = new ChatJobsTest.Peer("13400000041", "小青41").call("GET", "api/v1/me", null).getString("uid");
+        org.junit.Assert.assertEquals(uid, QrShareJobsTest.qr(app.get().getContentResolver().openInputStream(card)));
     }
 
     @Test
@@ -245,11 +248,11 @@ public class FriendJobsTest extends AppTestBase {
         click("首页");
         click("搜索");
         click("用户");
-        type("搜索等待或用户", "小橙71");
+        // Part of the name finds the user; the row shows the whole name.
+        type("搜索等待或用户", "橙71");
         String screen = click("搜索");
         assertTrue(screen, screen.contains("小橙71"));
-        // The second 小橙71 is the found user (the first, the search history).
-        UiTree.clickText(app.get(), "小橙71", 2);
+        click("小橙71");
         assertTrue(screen, waitGone("搜索等待或用户").contains("加好友"));
     }
 
