@@ -7,7 +7,6 @@ import app.chat.ui4.SupportScreen
 import app.chat.ui4.button
 import app.chat.ui4.column
 import app.chat.ui4.group
-import app.chat.ui4.image
 import app.chat.ui4.row
 import app.chat.ui4.state
 import app.chat.ui4.suspendBlock
@@ -49,7 +48,15 @@ fun ChatScreen(key: Long, onBack: Function0<*>?, viewModel: Any?, c: ComposerImp
 /** 官方推送中的一条消息：文字、图片，或可点开播放的视频 */
 fun ChatMessageItem(msg: ChatMsg, c: ComposerImpl, changed: Int) = group(c, 1777216504) {
     when (msg.type) {
-        1 -> image(c, app.api.ApiClient.resolveUrl(msg.content), "图片", null)
+        1 -> {
+            // The first commit's picture card (StepRunner 2); a tap opens the picture full-screen.
+            val url = app.api.ApiClient.resolveUrl(msg.content)
+            val viewing = state(c, false)
+            app.auth.StepRunner(url, app.chat.ui4.fn0 { viewing.value = true }, 0, 2).invoke(c, 0)
+            if (viewing.value == true) {
+                app.waiting.ui.AuthNavGraphKt.PictureViewer(listOf(url), 0, app.chat.ui4.fn0 { viewing.value = false }, c as s0.p_2)
+            }
+        }
         4 -> {
             val playing = state(c, false)
             button(c, "▶ 播放视频") { playing.value = true }

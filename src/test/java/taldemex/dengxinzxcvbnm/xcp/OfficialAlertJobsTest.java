@@ -32,9 +32,17 @@ public class OfficialAlertJobsTest extends AppTestBase {
         screen = waitFor("新功能：附近等待");
         assertTrue(screen, screen.indexOf("新功能：附近等待") < screen.indexOf("欢迎来到等幸"));
 
-        screen = click("新功能：附近等待");
-        screen = waitFor("看看身边的人正在等什么");
-        assertTrue(screen, screen.contains("官方消息") && !screen.contains("欢迎来到等幸"));
+        click("新功能：附近等待");
+        String text = "新功能：附近等待\n打开「附近等待」，看看身边的人正在等什么，一起去做。";
+        screen = waitFor(text);
+        assertTrue(screen, screen.contains(text) && !screen.contains("欢迎来到等幸"));
+
+        // The welcome push's page shows its text and its picture.
+        back();
+        click("欢迎来到等幸");
+        text = "欢迎来到等幸\n在这里写下你在等的人和事";
+        screen = waitFor(text);
+        assertTrue(screen, screen.contains(text) && screen.contains("[image] 图片"));
     }
 
     /** A new user on the home page, with a friend (the peer asks, the user accepts) on its own socket. */
