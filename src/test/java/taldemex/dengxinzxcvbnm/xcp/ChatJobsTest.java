@@ -176,9 +176,13 @@ public class ChatJobsTest extends AppTestBase {
         new Peer("13300000037", "我").call("POST", "api/v1/chat/set-backgrounds",
                 new JSONObject().put("background_image_url", "/uploads/bg.jpg").put("touserid", peer.id));
         click("消息");
-        click("小周");
-        String screen = waitFor("聊天背景");
+        String screen = click("小周");
         assertTrue(screen, screen.contains("你好呀"));
+        // The picture the server holds for this chat, on the chat screen.
+        List<standin.compose.UiNode> shown = UiTree.findByText(app.get(), "聊天背景");
+        assertEquals(screen, 1, shown.size());
+        d5.y_2.Image image = shown.get(0).elements(d5.y_2.Image.class).get(0);
+        assertTrue(String.valueOf(((n5.i_2) image.painter.s.getValue()).data).endsWith("/uploads/bg.jpg"));
     }
 
     /** Job 46: the chat settings show the friend; do-not-disturb is kept (the settings read it back). */
