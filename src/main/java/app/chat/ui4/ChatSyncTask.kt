@@ -29,9 +29,11 @@ class ChatSyncTask(
                 owner.inviteDurationsState.value = durations
             }
 
-        runCatching { ApiClient.getService().getCurrentUser().data?.isVip ?: false }
-            .onSuccess { vip ->
-                owner.vipState.value = vip
+        // The user is the signed-in one (UserSession.current), whose name the invite card shows.
+        runCatching { ApiClient.getService().getCurrentUser().data }
+            .onSuccess { me ->
+                if (me != null) app.api.UserSession.current.value = me
+                owner.vipState.value = me?.isVip ?: false
             }
     }
 

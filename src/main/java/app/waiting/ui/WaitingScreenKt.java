@@ -622,6 +622,7 @@ public abstract class WaitingScreenKt {
             });
             request(cont -> ApiClient.service().getCurrentUser(cont), answer -> {
                 Object data = dataOf(answer);
+                if (data != null) app.api.UserSession.current.setValue(data);
                 vip.setValue(data != null && ((UserInfo) data).isVip);
             });
         }

@@ -294,7 +294,8 @@ public class ChatJobsTest extends AppTestBase {
         click("小蓝");
         click("更多");
         String screen = click("等TA");
-        assertTrue(screen, screen.contains("等小蓝") && screen.contains("开始等小蓝"));
+        // The preview shows me as the signed-in user, not the fallback for a blank name.
+        assertTrue(screen, screen.contains("等小蓝") && screen.contains("开始等小蓝") && !screen.contains("我的名字"));
         java.util.List<standin.compose.UiNode> fields = UiTree.findByRole(app.get(), "textfield");
         UiTree.type(fields.get(0), "我在");
         UiTree.type(fields.get(1), "一起看日落");
