@@ -345,8 +345,10 @@ fun MessageRow(
             // Each kind of bubble is its own composable, restarted by the first commit's lambdas.
             when {
                 msg.recalled -> Nodes.text(cc, null, if (startAligned) "对方撤回了一条消息" else "你撤回了一条消息")
-                msg.type == 5 -> InvitationMessage(msg, !startAligned, nickname, avatarUrl, msg.content, timeText,
-                    onInviteResponse, longPress, cc, 0)
+                // In a one-to-one chat there is no nickname: the inviter is the friend the chat is with (its title).
+                msg.type == 5 -> InvitationMessage(msg, !startAligned,
+                    nickname?.ifBlank { null } ?: Runtime.y(obtainFeature(cc).titleState, cc).value as String?,
+                    avatarUrl, msg.content, timeText, onInviteResponse, longPress, cc, 0)
                 msg.type == 6 -> WaitingShareCard(msg, !startAligned, nickname, avatarUrl, msg.content, timeText,
                     onCardClick, longPress, cc, 0)
                 msg.type == 3 -> {

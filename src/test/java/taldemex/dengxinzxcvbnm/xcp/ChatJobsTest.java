@@ -320,6 +320,20 @@ public class ChatJobsTest extends AppTestBase {
         assertFalse(screen, screen.contains("我在等TA"));
     }
 
+    /** Job 38's other side: a friend's 等TA invite card in the chat names the friend. */
+    @Test
+    public void chatShowsAFriendsWaitForTaInvite() throws Exception {
+        Peer peer = befriend("13300000097", "13300000098", "小青");
+        JSONObject invite = peer.call("POST", "api/v1/waiting/friend-invite",
+                new JSONObject().put("receiver_id", peer.friend).put("title", "一起看雪").put("duration", 60));
+        peer.socket.send(new JSONObject().put("type", "chat").put("data", new JSONObject().put("touserid", peer.friend)
+                .put("content", new JSONObject().put("invitation_id", invite.getLong("id")).put("content", "等你，一起看雪").toString())
+                .put("message_type", 5).put("temp_id", "p1")).toString());
+        click("消息");
+        String screen = click("小青");
+        assertTrue(screen, screen.contains("小青邀请你一起等 等你，一起看雪 接受 拒绝"));
+    }
+
     /** Job 57's chat guard: in teen mode a message does not go out. */
     @Test
     public void teenModeKeepsMessagesFromGoingOut() throws Exception {
