@@ -207,9 +207,13 @@ public class ChatJobsTest extends AppTestBase {
         new Peer("13300000037", "我").call("POST", "api/v1/chat/set-backgrounds",
                 new JSONObject().put("background_image_url", "/uploads/bg.jpg").put("touserid", peer.id));
         click("消息");
-        click("小周");
-        String screen = waitFor("聊天背景");
+        String screen = click("小周");
         assertTrue(screen, screen.contains("你好呀"));
+        // The picture the server holds for this chat, on the chat screen.
+        List<standin.compose.UiNode> shown = UiTree.findByText(app.get(), "聊天背景");
+        assertEquals(screen, 1, shown.size());
+        d5.y_2.Image image = shown.get(0).elements(d5.y_2.Image.class).get(0);
+        assertTrue(String.valueOf(((n5.i_2) image.painter.s.getValue()).data).endsWith("/uploads/bg.jpg"));
     }
 
     /** Job 46: the chat settings show the friend; do-not-disturb is kept (the settings read it back). */
@@ -332,7 +336,8 @@ public class ChatJobsTest extends AppTestBase {
         click("小蓝");
         click("更多");
         String screen = click("等TA");
-        assertTrue(screen, screen.contains("等小蓝") && screen.contains("开始等小蓝"));
+        // The preview shows me as the signed-in user, not the fallback for a blank name.
+        assertTrue(screen, screen.contains("等小蓝") && screen.contains("开始等小蓝") && !screen.contains("我的名字"));
         java.util.List<standin.compose.UiNode> fields = UiTree.findByRole(app.get(), "textfield");
         UiTree.type(fields.get(0), "我在");
         UiTree.type(fields.get(1), "一起看日落");
@@ -355,6 +360,20 @@ public class ChatJobsTest extends AppTestBase {
         assertEquals("已取消等待", ShadowToast.getTextOfLatestToast());
         screen = waitGone("我在等TA");
         assertFalse(screen, screen.contains("我在等TA"));
+    }
+
+    /** Job 38's other side: a friend's 等TA invite card in the chat names the friend. */
+    @Test
+    public void chatShowsAFriendsWaitForTaInvite() throws Exception {
+        Peer peer = befriend("13300000097", "13300000098", "小青");
+        JSONObject invite = peer.call("POST", "api/v1/waiting/friend-invite",
+                new JSONObject().put("receiver_id", peer.friend).put("title", "一起看雪").put("duration", 60));
+        peer.socket.send(new JSONObject().put("type", "chat").put("data", new JSONObject().put("touserid", peer.friend)
+                .put("content", new JSONObject().put("invitation_id", invite.getLong("id")).put("content", "等你，一起看雪").toString())
+                .put("message_type", 5).put("temp_id", "p1")).toString());
+        click("消息");
+        String screen = click("小青");
+        assertTrue(screen, screen.contains("小青邀请你一起等 等你，一起看雪 接受 拒绝"));
     }
 
     /** Job 57's chat guard: in teen mode a message does not go out. */
