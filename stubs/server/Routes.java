@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class Routes {
-    static final String[] TYPES = {"等人", "吃饭", "运动", "看电影", "学习", "逛街", "旅行", "游戏", "聊天", "等人"};
+    static final String[] TYPES = {"等人", "日常", "情感", "商业", "旅游", "等聊", "等陪", "等约", "其他", "等人"};
     static final String[][] AGREEMENTS = {{"user", "用户协议"}, {"privacy", "隐私政策"}, {"member", "会员服务协议"},
             {"business", "实名认证服务协议"}, {"sdk", "第三方SDK清单"}};
     static final Object[][] PRICES = {{"month", 18.0, 30.0, "月度会员"}, {"quarter", 45.0, 90.0, "季度会员"}, {"year", 128.0, 360.0, "年度会员"}};
@@ -124,6 +124,10 @@ final class Routes {
             int type = r.qi("type", 0), gender = r.qi("gender", 0);
             String kw = r.q("keyword") == null ? "" : r.q("keyword").trim();
             String from = r.q("start_date"), to = r.q("end_date");
+            // Without include_ended the user's stored setting for the area holds (by type, else the default).
+            JSONObject shown = d.userRow(me).optJSONObject("_show_expired");
+            boolean ended = r.q("include_ended") != null ? r.qi("include_ended", 0) == 1
+                    : shown.optJSONObject("by_type").optBoolean(String.valueOf(type), shown.optBoolean("default"));
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject w : d.waitings.values()) {
                 Store.tick(w);
@@ -131,7 +135,7 @@ final class Routes {
                 String day = w.optString("created_at").substring(0, 10);
                 if (!d.visible(w, me) || d.has("dislike", me, w.optLong("id")) || d.has("wblock", me, owner) || d.has("block", me, owner)
                         || (type != 0 && type != 9 && w.optInt("waiting_type") != type)
-                        || (w.optInt("status") != 1 && r.qi("include_ended", 0) != 1)
+                        || (w.optInt("status") != 1 && !ended)
                         || (gender != 0 && d.userRow(owner).optInt("gender") != gender)
                         || !(w.optString("title") + w.optString("content") + w.optString("location")).contains(kw)
                         || (from != null && !from.isEmpty() && day.compareTo(from) < 0)
@@ -140,6 +144,10 @@ final class Routes {
             }
             if ("distance".equals(r.q("sort")) || "nearby".equals(r.q("sort"))) {
                 out.sort((a, b) -> Double.compare(a.optDouble("distance", 1e9), b.optDouble("distance", 1e9)));
+            }
+            if ("hot".equals(r.q("sort"))) {
+                out.sort((a, b) -> Integer.compare(b.optInt("likes_count") + b.optInt("comments_count") + b.optInt("participants_count"),
+                        a.optInt("likes_count") + a.optInt("comments_count") + a.optInt("participants_count")));
             }
             return page(out, r.qi("page", 1), r.qi("page_size", 20));
         });
@@ -153,17 +161,17 @@ final class Routes {
             boolean vip = d.userRow(me).optBoolean("is_vip");
             if (r.s("title").isEmpty() && r.s("content").isEmpty()) throw fail("请填写等待内容");
             int duration = r.i("duration", 60);
-            if (duration <= 0 && !vip) throw fail("「一直等」是会员专享");
+            if (duration >= 99999 && !vip) throw fail("「一直等」是会员专属功能");
             if (mine(d, me, 1).size() >= (vip ? 10 : 3)) throw fail("同时进行中的等待已达上限");
-            long id = d.next(), now = System.currentTimeMillis(), end = duration > 0 ? now + duration * 60_000L : 0;
+            long id = d.next(), now = System.currentTimeMillis(), end = duration < 99999 ? now + duration * 60_000L : 0;
             int type = r.i("waiting_type", 1);
-            JSONArray images = r.body.optJSONArray("images");
+            JSONArray images = r.body.optJSONArray("images"), tags = r.body.optJSONArray("tags");
             JSONObject w = o("id", id, "user_id", me, "title", r.s("title"), "action", r.s("action"),
                     "waiting_type", type, "content", r.s("content"), "images", images == null ? new JSONArray() : images,
                     "location", r.s("location"), "lat", r.dbl("lat"), "lng", r.dbl("lng"), "latitude", r.dbl("lat"),
                     "longitude", r.dbl("lng"), "duration", duration, "permission", r.i("permission", 0),
                     "is_anonymous", r.i("is_anonymous", 0), "status", 1, "created_at", time(now), "updated_at", time(now),
-                    "end_time", end > 0 ? time(end) : null, "tags", arr(List.of(TYPES[Math.floorMod(type, TYPES.length)])),
+                    "end_time", end > 0 ? time(end) : null, "tags", tags == null ? new JSONArray() : tags,
                     "_ms", now, "_end", end);
             d.waitings.put(id, w);
             d.log("user " + me + " created waiting " + id);
@@ -209,8 +217,8 @@ final class Routes {
             JSONObject w = own(d, r);
             int duration = r.i("duration", 60);
             if (w.optInt("status") != 1) throw fail("等待已结束");
-            if (duration <= 0 && !d.userRow(r.me()).optBoolean("is_vip")) throw fail("「一直等」是会员专享");
-            long end = duration > 0 ? System.currentTimeMillis() + duration * 60_000L : 0;
+            if (duration >= 99999 && !d.userRow(r.me()).optBoolean("is_vip")) throw fail("「一直等」是会员专属功能");
+            long end = duration < 99999 ? System.currentTimeMillis() + duration * 60_000L : 0;
             put(put(put(put(w, "duration", duration), "_end", end), "end_time", end > 0 ? time(end) : null), "updated_at", now());
             return null;
         });
@@ -357,7 +365,7 @@ final class Routes {
                     "duration", duration, "status", 0, "expired_at", time(now + duration * 60_000L), "created_at", time(now),
                     "updated_at", time(now), "_end", now + duration * 60_000L);
             d.invites.put(id, inv);
-            d.note(to, me, 5, "有人在等你", d.userRow(me).optString("name") + " 在等你：" + r.s("title"), id);
+            d.note(to, me, 1, "有人在等你", d.userRow(me).optString("name") + " 在等你：" + r.s("title"), id);
             return invite(d, inv, me);
         });
         s.on("GET", "api/v1/waiting/friend-invites", r -> {
@@ -376,7 +384,7 @@ final class Routes {
         });
         s.on("POST", "api/v1/waiting/friend-invite/{id}/accept", r -> inviteStatus(d, r, false, 0, 1));
         s.on("POST", "api/v1/waiting/friend-invite/{id}/reject", r -> inviteStatus(d, r, false, 0, 2));
-        s.on("POST", "api/v1/waiting/friend-invite/{id}/cancel", r -> inviteStatus(d, r, true, 0, 2));
+        s.on("POST", "api/v1/waiting/friend-invite/{id}/cancel", r -> inviteStatus(d, r, true, 1, 2));
         s.on("POST", "api/v1/waiting/friend-invite/{id}/complete", r -> inviteStatus(d, r, null, 1, 4));
         s.on("POST", "api/v1/waiting/friend-invite/{id}/delete", r -> { d.set(now(), "inv_hide", r.me(), r.id()); return null; });
 
@@ -422,7 +430,7 @@ final class Routes {
             if (back != null || target.optJSONObject("_settings").optInt("require_friend_verification", 1) == 0) {
                 if (back != null) put(back, "status", 1);
                 d.befriend(me, to);
-                d.note(to, me, 6, "新朋友", d.userRow(me).optString("name") + " 已成为你的好友", me);
+                d.note(to, me, 1, "新朋友", d.userRow(me).optString("name") + " 已成为你的好友", me);
                 return null;
             }
             JSONObject q = d.pending(me, to);
@@ -439,7 +447,7 @@ final class Routes {
             JSONObject q = request(d, r);
             put(q, "status", 1);
             d.befriend(q.optLong("from"), q.optLong("to"));
-            d.note(q.optLong("from"), q.optLong("to"), 6, "好友申请已通过", d.userRow(q.optLong("to")).optString("name") + " 通过了你的好友申请", q.optLong("to"));
+            d.note(q.optLong("from"), q.optLong("to"), 1, "好友申请已通过", d.userRow(q.optLong("to")).optString("name") + " 通过了你的好友申请", q.optLong("to"));
             return null;
         });
         s.on("POST", "api/v1/friend/reject", r -> { put(request(d, r), "status", 2); return null; });
@@ -533,7 +541,7 @@ final class Routes {
             if (d.has("follow", me, r.id())) d.del("follow", me, r.id());
             else {
                 d.set(now(), "follow", me, r.id());
-                d.note(r.id(), me, 7, "新关注", d.userRow(me).optString("name") + " 关注了你", me);
+                d.note(r.id(), me, 1, "新关注", d.userRow(me).optString("name") + " 关注了你", me);
             }
             return o("is_following", d.has("follow", me, r.id()), "is_followed", d.has("follow", r.id(), me));
         });
@@ -848,7 +856,7 @@ final class Routes {
         return v;
     }
 
-    /** Moves an invite from status `from` to `to`; bySender: true sender only, false receiver only, null either. */
+    /** Moves an invite from a status up to `from` (0 pending, 1 running) to `to`; bySender: true sender only, false receiver only, null either. */
     private static Object inviteStatus(Store d, ApiServer.Req r, Boolean bySender, int from, int to) {
         long me = r.me();
         JSONObject inv = d.invites.get(r.id());
@@ -856,9 +864,9 @@ final class Routes {
         invite(d, inv, me);
         boolean sender = inv.optLong("sender_id") == me, receiver = inv.optLong("receiver_id") == me;
         if (bySender == null ? !(sender || receiver) : bySender ? !sender : !receiver) throw fail("无权操作该邀请");
-        if (inv.optInt("status") != from) throw fail("邀请状态已变化");
+        if (inv.optInt("status") > from) throw fail("邀请状态已变化");
         put(put(inv, "status", to), "updated_at", now());
-        d.note(sender ? inv.optLong("receiver_id") : inv.optLong("sender_id"), me, 5, "等TA", "邀请状态已更新", inv.optLong("id"));
+        d.note(sender ? inv.optLong("receiver_id") : inv.optLong("sender_id"), me, 1, "等TA", "邀请状态已更新", inv.optLong("id"));
         return null;
     }
 
@@ -908,7 +916,7 @@ final class Routes {
 
     private static JSONObject config() {
         Object[][] durations = {{30, "30分钟", 0, 0}, {60, "1小时", 0, 0}, {120, "2小时", 0, 0}, {360, "6小时", 0, 0},
-                {720, "12小时", 0, 1}, {1440, "1天", 0, 1}, {4320, "3天", 0, 1}, {10080, "7天", 0, 1}, {0, "一直等", 1, 2}};
+                {720, "12小时", 0, 1}, {1440, "1天", 0, 1}, {4320, "3天", 0, 1}, {10080, "7天", 0, 1}, {99999, "一直等", 1, 2}};
         JSONArray list = new JSONArray(), invite = new JSONArray(), seeds = new JSONArray();
         for (Object[] x : durations) {
             list.put(o("v", x[0], "label", x[1], "vip", x[2], "row", x[3]));
@@ -917,8 +925,9 @@ final class Routes {
         for (int t = 1; t < 9; t++) {
             seeds.put(o("label", TYPES[t], "prefix", "等人一起", "action", TYPES[t], "title", "等人一起" + TYPES[t], "content", "", "type", t));
         }
-        JSONArray permissions = arr(List.of(o("v", 0, "label", "所有人可见", "vip", 0, "row", 0),
-                o("v", 1, "label", "仅好友可见", "vip", 0, "row", 0), o("v", 2, "label", "仅自己可见", "vip", 0, "row", 0)));
+        JSONArray permissions = arr(List.of(o("v", 0, "label", "不限", "vip", 0, "row", 0),
+                o("v", 1, "label", "仅自己可见", "vip", 0, "row", 0), o("v", 2, "label", "仅好友可见", "vip", 0, "row", 0),
+                o("v", 3, "label", "关注的人可见", "vip", 0, "row", 0), o("v", 4, "label", "仅好友不可见", "vip", 0, "row", 0)));
         return o("durations", list, "invite_durations", invite, "permissions", permissions, "default_duration", 60,
                 "active_limit_base", 3, "active_limit_vip", 10, "invite_limit_base", 3, "invite_limit_vip", 10, "max_distance", 200,
                 "slot_batches", arr(List.of(o("title", "今天想做点什么？", "seeds", seeds))),

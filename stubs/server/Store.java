@@ -236,8 +236,8 @@ public final class Store {
     JSONObject user(long id, long viewer) {
         JSONObject r = pub(userRow(id));
         if (id != viewer) for (String k : new String[]{"phone", "email", "wechat"}) r.remove(k);
-        String relation = id == viewer ? "self" : has("friend", viewer, id) ? "friend"
-                : has("block", viewer, id) ? "blocked" : pending(viewer, id) != null ? "requested" : "none";
+        String relation = id == viewer ? "self" : has("block", viewer, id) ? "blocked"
+                : has("friend", viewer, id) ? "friend" : pending(viewer, id) != null ? "requested" : "none";
         put(put(put(put(r, "is_online", online(id)), "relation", relation),
                 "remark", rel.getOrDefault(key("remark", viewer, id), "")), "lonely_level", lonely(id).optInt("level"));
         // The "wait for TA" between them still running (pending or accepted, not expired): mine for them, theirs for me.
@@ -413,7 +413,9 @@ public final class Store {
     boolean visible(JSONObject w, long viewer) {
         long owner = w.optLong("user_id");
         int permission = w.optInt("permission");
-        return owner == viewer || permission == 0 || (permission == 1 && has("friend", owner, viewer));
+        // The app's codes (CreateViewModel.visibilityOptions): 0 不限, 1 仅自己可见, 2 仅好友可见, 3 关注的人可见, 4 仅好友不可见.
+        return owner == viewer || permission == 0 || (permission == 2 && has("friend", owner, viewer))
+                || (permission == 3 && has("follow", owner, viewer)) || (permission == 4 && !has("friend", owner, viewer));
     }
 
     /** A waiting as `viewer` sees it (Waiting); distance in km from lat/lng when both are known. */

@@ -181,7 +181,11 @@ public class FriendJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("你已经等了小明91") && screen.contains("取消等小明91"));
         screen = click("关闭");
         assertFalse(screen, screen.contains("你已经等了小明91"));
-        // On the friends tab a long press on them gives the wait up.
+        // 小明91 accepts, so the wait runs (1); on the friends tab a long press on them still gives it up.
+        ChatJobsTest.Peer peer = new ChatJobsTest.Peer("13400000092", "小明91");
+        String invites = "api/v1/waiting/friend-invites?type=received";
+        long invite = peer.call("GET", invites, null).getJSONArray("items").getJSONObject(0).getLong("id");
+        peer.call("POST", "api/v1/waiting/friend-invite/" + invite + "/accept", new org.json.JSONObject());
         back();
         UiTree.longClickText(app.get(), "小明91", 1);
         click("放弃等待");
@@ -194,8 +198,9 @@ public class FriendJobsTest extends AppTestBase {
         click("我的");
         click("我的等待");
         click("等TA记录");
+        assertTrue(peer.call("GET", invites, null).getJSONArray("items").getJSONObject(0).getInt("status") == 2);
         screen = waitFor("已取消");
-        assertTrue(screen, screen.contains("等他一起看日落"));
+        assertTrue(screen, screen.contains("等他一起看日落") && screen.contains("已取消"));
         screen = click("删除");
         assertTrue(screen, screen.contains("确定删除这条等待记录吗？删除后不可恢复。"));
         click("删除");

@@ -116,6 +116,22 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(list, list.contains("等一封回信") && !list.contains("只看女"));
     }
 
+    /** Job 17: a friend's area lists their 仅好友可见 waiting (code 2), not 仅自己可见 (1) or 仅好友不可见 (4). */
+    @Test
+    public void categoryListKeepsTheVisibilityCodes() throws Exception {
+        enter("13600000211", "小明");
+        ChatJobsTest.Peer peer = new ChatJobsTest.Peer("13600000212", "小红");
+        for (int permission : new int[]{1, 2, 4}) {
+            peer.call("POST", "api/v1/waitings", new JSONObject().put("title", "等可见" + permission).put("waiting_type", 2)
+                    .put("duration", 1440).put("permission", permission));
+        }
+        acceptFriend("13600000211", peer);
+        click("首页");
+        click("情感");
+        String list = waitFor("等可见2");
+        assertTrue(list, list.contains("等可见2") && !list.contains("等可见1") && !list.contains("等可见4"));
+    }
+
     /** Job 18: a card's sheet: 不感兴趣 hides one waiting, 屏蔽该用户 every waiting of its author, and the server keeps both. */
     @Test
     public void hideWaitingAndAuthor() throws Exception {

@@ -29,9 +29,9 @@ public class WaitingManageJobsTest extends AppTestBase {
         publish("等一场雨停");
         click("返回");
         click("返回");
-        // The card shows the waiting's label, status and time (its text is the title, which the card leaves out).
+        // The card shows the waiting's label (等待: it has no action or tags), status and time (its text is the title, which the card leaves out).
         String card = manage();
-        assertTrue(card, card.contains("吃饭 等待中 发布于"));
+        assertTrue(card, card.contains("等待 等待中 发布于"));
         assertTrue(click("改时长").contains("7天 当前"));
         click("1小时");
         Thread.sleep(1000);
@@ -91,16 +91,15 @@ public class WaitingManageJobsTest extends AppTestBase {
         assertFalse(after, after.contains("等一封回信"));
     }
 
-    /** Job 58: a history count of 全部 shows others every ended waiting of mine. */
+    /** Job 58: a history count of 全部 shows others every ended waiting of mine, more than the default 10. */
     @Test
     public void historyCountAllShowsOthersEveryEndedWaiting() throws Exception {
         signUp("13500000031", "全公开");
-        publish("等一场秋雨");
-        click("完成等待");
-        click("确认完成");
-        waitFor("已等到");
-        click("返回");
-        click("返回");
+        ChatJobsTest.Peer me = new ChatJobsTest.Peer("13500000031", "全公开");
+        for (int i = 1; i <= 11; i++) {
+            long id = me.call("POST", "api/v1/waitings", new org.json.JSONObject().put("title", "等一场秋雨" + i).put("duration", 60)).getLong("id");
+            me.call("POST", "api/v1/waitings/" + id + "/complete", new org.json.JSONObject());
+        }
         click("我的");
         click("设置");
         click("隐私设置");
@@ -114,7 +113,7 @@ public class WaitingManageJobsTest extends AppTestBase {
                 .header("Authorization", "Bearer " + other.token).build();
         try (okhttp3.Response r = other.http.newCall(rq).execute()) {
             String body = r.body().string();
-            assertTrue(body, body.contains("等一场秋雨"));
+            assertTrue(body, new org.json.JSONObject(body).getJSONArray("data").length() == 11);
         }
     }
 
