@@ -132,6 +132,21 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(list, list.contains("等可见2") && !list.contains("等可见1") && !list.contains("等可见4"));
     }
 
+    /** Job 16: the 世界 list's 最热 tab puts a waiting with a like and a comment before a newer one without. */
+    @Test
+    public void worldListHotTabPutsTheLikedWaitingFirst() throws Exception {
+        Peer peer = new Peer("13600000221", "小红");
+        long hot = peer.publish("等热闹", 3);
+        peer.call("POST", "api/v1/waitings/" + hot + "/like", new JSONObject());
+        peer.call("POST", "api/v1/comments", new JSONObject().put("waiting_id", hot).put("content", "好"));
+        peer.publish("等清静", 3);
+        enter("13600000222", "小明");
+        click("最热");
+        String list = waitFor("✓ 最热");
+        list = list.substring(list.indexOf("✓ 最热"));
+        assertTrue(list, list.contains("等清静") && list.contains("等热闹") && list.indexOf("等热闹") < list.indexOf("等清静"));
+    }
+
     /** Job 18: a card's sheet: 不感兴趣 hides one waiting, 屏蔽该用户 every waiting of its author, and the server keeps both. */
     @Test
     public void hideWaitingAndAuthor() throws Exception {
