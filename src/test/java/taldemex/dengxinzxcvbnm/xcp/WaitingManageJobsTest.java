@@ -45,8 +45,8 @@ public class WaitingManageJobsTest extends AppTestBase {
     /** The create form: 一直等 points a non-member to the membership; a 4th running waiting's 发布失败 tells the server's reason. */
     @Test
     public void createFormShowsTheMemberPromptAndTheServersRefusal() throws Exception {
-        signUp("13500000026", "满额");
-        WaitingJobsTest.Peer me = new WaitingJobsTest.Peer("13500000026", "满额");
+        signUp("13500000033", "满额");
+        WaitingJobsTest.Peer me = new WaitingJobsTest.Peer("13500000033", "满额");
         for (String title : new String[]{"等一", "等二", "等三"}) me.publish(title, 1);
         click("发布");
         click("等多久");
