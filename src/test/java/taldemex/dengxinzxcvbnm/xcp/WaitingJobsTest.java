@@ -152,22 +152,22 @@ public class WaitingJobsTest extends AppTestBase {
     public void hideWaitingAndAuthor() throws Exception {
         new Peer("13600000301", "小红").publish("等一阵风", 1);
         Peer other = new Peer("13600000302", "小兰");
-        other.publish("等一场雨", 1);
+        other.publish("等一场夜雨", 1);
         other.publish("等一道彩虹", 1);
         enter("13600000303", "小明");
         String home = waitFor("等一道彩虹");
-        assertTrue(home, home.contains("等一阵风") && home.contains("等一场雨") && home.contains("等一道彩虹"));
+        assertTrue(home, home.contains("等一阵风") && home.contains("等一场夜雨") && home.contains("等一道彩虹"));
         // A card's more button opens its sheet (ChatSheetLambda) with the two actions.
         clickIn("等一阵风", "更多");
         home = click("不感兴趣");
         // Gone from the feed and from 世界 below it.
-        assertTrue(home, !home.contains("等一阵风") && card(home, "小兰", "等一场雨") && !home.contains("处理这条等待"));
-        clickIn("等一场雨", "更多");
+        assertTrue(home, !home.contains("等一阵风") && card(home, "小兰", "等一场夜雨") && !home.contains("处理这条等待"));
+        clickIn("等一场夜雨", "更多");
         home = click("屏蔽该用户");
-        assertTrue(home, !home.contains("等一场雨") && !home.contains("等一道彩虹"));
+        assertTrue(home, !home.contains("等一场夜雨") && !home.contains("等一道彩虹"));
         restart();
         home = waitFor("去发布一条等待");
-        assertTrue(home, !card(home, "小红", "等一阵风") && !card(home, "小兰", "等一场雨") && !card(home, "小兰", "等一道彩虹"));
+        assertTrue(home, !card(home, "小红", "等一阵风") && !card(home, "小兰", "等一场夜雨") && !card(home, "小兰", "等一道彩虹"));
         // 等待屏蔽 lists both, a pending friend request aside.
         new ChatJobsTest.Peer("13600000304", "小青").requestFriend("13600000303");
         click("我的");
