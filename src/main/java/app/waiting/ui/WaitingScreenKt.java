@@ -422,6 +422,8 @@ public abstract class WaitingScreenKt {
         StateImpl loading = Runtime.collectAsState(model.loading, c);
         StateImpl gender = Runtime.collectAsState(model.genderState, c);
         StateImpl hasMore = Runtime.collectAsState(model.loadingMore, c);
+        // Resumed again (not on its first start), the list loads anew from its first page: the first commit's ReloadAction kind 0.
+        v1.c_2.h(androidx.lifecycle.n_2.ON_RESUME, null, new app.recommend.ui.ReloadAction(model, 0), c, 6);
         StateImpl filterOpen = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         block(c, null, cc -> {
             o0.s3_2.e(onBack, null, true, null, app.recommend.ui.BackButtonHolder.backButtonContent, cc, 0, 0);
