@@ -133,8 +133,7 @@ final class Routes {
                 Store.tick(w);
                 long owner = w.optLong("user_id");
                 String day = w.optString("created_at").substring(0, 10);
-                if (!d.visible(w, me) || d.has("dislike", me, w.optLong("id")) || d.has("wblock", me, owner) || d.has("block", me, owner)
-                        || d.has("block", owner, me)
+                if (d.screened(w, me)
                         || (type != 0 && type != 9 && w.optInt("waiting_type") != type)
                         || (w.optInt("status") != 1 && !ended)
                         || (gender != 0 && d.userRow(owner).optInt("gender") != gender)
@@ -295,9 +294,7 @@ final class Routes {
             for (JSONObject w : d.waitings.values()) {
                 Store.tick(w);
                 Double km = Store.distance(lat, lng, w);
-                long owner = w.optLong("user_id");
-                if (w.optInt("status") == 1 && km != null && km <= radius && d.visible(w, me) && !d.has("dislike", me, w.optLong("id"))
-                        && !d.has("wblock", me, owner) && !d.has("block", me, owner) && !d.has("block", owner, me)) {
+                if (w.optInt("status") == 1 && km != null && km <= radius && !d.screened(w, me)) {
                     out.add(d.waiting(w, me, lat, lng));
                 }
             }
@@ -364,10 +361,7 @@ final class Routes {
             long me = r.me(), to = r.l("receiver_id", "touserid", "friend_id", "user_id");
             if (!d.has("friend", me, to)) throw fail("只能邀请好友");
             int running = 0;
-            for (JSONObject x : d.invites.values()) {
-                boolean open = x.optInt("status") == 0 && System.currentTimeMillis() <= x.optLong("_end") || x.optInt("status") == 1;
-                if (x.optLong("sender_id") == me && open) running++;
-            }
+            for (JSONObject x : d.invites.values()) if (x.optLong("sender_id") == me && Store.running(x)) running++;
             if (running >= (d.userRow(me).optBoolean("is_vip") ? 10 : 3)) throw fail("同时进行中的等TA已达上限");
             int duration = r.i("duration", 60);
             long id = d.next(), now = System.currentTimeMillis();

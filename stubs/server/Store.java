@@ -245,9 +245,8 @@ public final class Store {
         // The "wait for TA" between them still running (pending or accepted, not expired): mine for them, theirs for me.
         JSONObject waiting = new JSONObject();
         for (JSONObject inv : invites.values()) {
-            boolean running = (inv.optInt("status") == 0 && System.currentTimeMillis() <= inv.optLong("_end")) || inv.optInt("status") == 1;
             long from = inv.optLong("sender_id"), to = inv.optLong("receiver_id");
-            if (running && id != viewer && (from == viewer && to == id || from == id && to == viewer)) {
+            if (running(inv) && id != viewer && (from == viewer && to == id || from == id && to == viewer)) {
                 JSONObject ref = o("content", inv.optString("title"), "duration", inv.optInt("duration"),
                         "invite_id", inv.optLong("id"), "created_at", inv.optString("created_at"), "expired_at", inv.optString("expired_at"));
                 put(waiting, from == viewer ? "i_wait" : "for_me", ref);
@@ -419,6 +418,18 @@ public final class Store {
 
     List<Long> members(long waitingId) {
         return ids("join", waitingId);
+    }
+
+    /** A "wait for TA" still running: pending and not expired, or accepted. */
+    static boolean running(JSONObject inv) {
+        return (inv.optInt("status") == 0 && System.currentTimeMillis() <= inv.optLong("_end")) || inv.optInt("status") == 1;
+    }
+
+    /** The waiting is kept from the viewer's lists: not visible to them, disliked, its owner hidden from waitings or blocked either way. */
+    boolean screened(JSONObject w, long viewer) {
+        long owner = w.optLong("user_id");
+        return !visible(w, viewer) || has("dislike", viewer, w.optLong("id")) || has("wblock", viewer, owner)
+                || has("block", viewer, owner) || has("block", owner, viewer);
     }
 
     boolean visible(JSONObject w, long viewer) {
