@@ -153,6 +153,15 @@ public abstract class AppTestBase {
         return click("退出登录");
     }
 
+    /** The data the server answers a GET of path with, asked with token (UserSession.token: the app's own user). */
+    protected static Object serverGet(String path, String token) throws Exception {
+        okhttp3.Request rq = new okhttp3.Request.Builder().url(System.getProperty("xcp.server") + path)
+                .header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(rq).execute()) {
+            return new JSONObject(r.body().string()).opt("data");
+        }
+    }
+
     /** A new user: login, then the profile setup, ending on the main page. */
     protected String signUp(String phone, String name) throws Exception {
         login(phone);

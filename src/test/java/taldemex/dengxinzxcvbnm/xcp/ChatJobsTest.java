@@ -287,11 +287,7 @@ public class ChatJobsTest extends AppTestBase {
         String screen = waitFor("发消息…");
         assertTrue(screen, screen.contains("[button] 聊天设置\n[icon] 语音"));
         // The server hides the records from me: my records with the friend are none.
-        Request records = new Request.Builder().url(peer.base + "api/v1/chat/records?friend_id=" + peer.id)
-                .header("Authorization", "Bearer " + UserSession.token).build();
-        try (Response r = peer.http.newCall(records).execute()) {
-            assertEquals(0, new JSONObject(r.body().string()).getJSONObject("data").getInt("total"));
-        }
+        assertEquals(0, ((JSONObject) serverGet("api/v1/chat/records?friend_id=" + peer.id, UserSession.token)).getInt("total"));
         peer.say(peer.friend, "新消息");
         assertTrue(waitFor("新消息"), waitFor("新消息").contains("新消息"));
 

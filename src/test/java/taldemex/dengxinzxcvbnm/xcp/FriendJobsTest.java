@@ -214,15 +214,11 @@ public class FriendJobsTest extends AppTestBase {
     }
 
     /** The ids of the users the server holds on the signed-in user's blacklist. */
-    private static java.util.List<Long> blockedOnServer(ChatJobsTest.Peer peer) throws Exception {
-        okhttp3.Request rq = new okhttp3.Request.Builder().url(peer.base + "api/v1/user/blocked-users")
-                .header("Authorization", "Bearer " + UserSession.token).build();
-        try (okhttp3.Response r = peer.http.newCall(rq).execute()) {
-            org.json.JSONArray users = new org.json.JSONObject(r.body().string()).getJSONArray("data");
-            java.util.List<Long> ids = new java.util.ArrayList<>();
-            for (int i = 0; i < users.length(); i++) ids.add(users.getJSONObject(i).getLong("id"));
-            return ids;
-        }
+    private static java.util.List<Long> blockedOnServer() throws Exception {
+        org.json.JSONArray users = (org.json.JSONArray) serverGet("api/v1/user/blocked-users", UserSession.token);
+        java.util.List<Long> ids = new java.util.ArrayList<>();
+        for (int i = 0; i < users.length(); i++) ids.add(users.getJSONObject(i).getLong("id"));
+        return ids;
     }
 
     /** Job 39: a friend blocked from their page (更多 → 加入黑名单) is listed on 黑名单 as on the server; 解除 takes them off both. */
@@ -239,10 +235,10 @@ public class FriendJobsTest extends AppTestBase {
         click("设置");
         String screen = click("黑名单");
         assertTrue(screen, waitFor("解除").contains("小紫62\n[button] 解除"));
-        assertEquals(java.util.List.of(peer.id), blockedOnServer(peer));
+        assertEquals(java.util.List.of(peer.id), blockedOnServer());
         screen = click("解除");
         assertTrue(screen, screen.contains("黑名单为空"));
-        assertEquals(java.util.List.of(), blockedOnServer(peer));
+        assertEquals(java.util.List.of(), blockedOnServer());
     }
 
     @Test

@@ -338,9 +338,6 @@ public class WaitingJobsTest extends AppTestBase {
 
     /** The first comment on the waiting, with its replies, as the server holds it. */
     private static JSONObject comment(Peer peer, long waiting) throws Exception {
-        Request rq = new Request.Builder().url(peer.base + "api/v1/comments/waiting/" + waiting).header("Authorization", "Bearer " + peer.token).build();
-        try (Response r = peer.http.newCall(rq).execute()) {
-            return new JSONObject(r.body().string()).getJSONArray("data").getJSONObject(0);
-        }
+        return ((org.json.JSONArray) serverGet("api/v1/comments/waiting/" + waiting, peer.token)).getJSONObject(0);
     }
 }

@@ -127,12 +127,8 @@ public class WaitingManageJobsTest extends AppTestBase {
         assertTrue(saved, saved.contains("展示的等待历史条数: 0"));
         ChatJobsTest.Peer other = new ChatJobsTest.Peer("13500000131", "旁观者");
         other.requestFriend("13500000031");
-        okhttp3.Request rq = new okhttp3.Request.Builder().url(other.base + "api/v1/waitings/user/" + other.friend + "/history")
-                .header("Authorization", "Bearer " + other.token).build();
-        try (okhttp3.Response r = other.http.newCall(rq).execute()) {
-            String body = r.body().string();
-            assertTrue(body, new org.json.JSONObject(body).getJSONArray("data").length() == 11);
-        }
+        org.json.JSONArray history = (org.json.JSONArray) serverGet("api/v1/waitings/user/" + other.friend + "/history", other.token);
+        assertTrue(history.toString(), history.length() == 11);
     }
 
     @Test
