@@ -350,15 +350,19 @@ public final class ChatAction implements functions.Function0 {
                     onTransmitClick.invoke(msg.msgId);
                 } else if (!(Boolean) isPlaying.getValue()) {
                     isPlaying.setValue(Boolean.TRUE);
+                    MediaPlayer mediaPlayer = null;
                     try {
                         String source = StringParseKt.isBlank(localPath) ? msg.content : localPath;
-                        MediaPlayer mediaPlayer = new MediaPlayer();
+                        mediaPlayer = new MediaPlayer();
                         mediaPlayer.setDataSource(source);
                         mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(isPlaying));
                         mediaPlayer.setOnErrorListener(new PlaybackErrorListener(isPlaying));
                         mediaPlayer.prepareAsync();
                         mediaPlayer.setOnPreparedListener(new AutoPlayOnPreparedListener());
                     } catch (Exception e) {
+                        if (mediaPlayer != null) {
+                            mediaPlayer.release();
+                        }
                         isPlaying.setValue(Boolean.FALSE);
                     }
                 }
