@@ -233,7 +233,7 @@ open class DelegatingAdapter : ItemCountProvider, ScrollTarget, ItemLookup, Cach
         val positionMap = target as PositionMap
         return when {
             index <= positionMap.firstInsert - 1 -> index
-            index <= positionMap.secondInsert - 1 -> index - 1
+            index <= positionMap.secondInsert -> index - 1
             index <= positionMap.originalLength + 1 -> index - 2
             else -> positionMap.originalLength
         }
