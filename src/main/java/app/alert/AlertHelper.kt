@@ -178,13 +178,15 @@ object AlertHelper {
 			return null
 		}
 		// Null on timeout, or when no provider was requested.
-		val result = if (hasRequested) withTimeoutOrNull(timeoutMs) { deferred.await() } else null
 		try {
-			// The listener is removed after the wait on every path, including timeout.
-			manager.removeUpdates(listener)
-		} catch (_: Exception) {
+			return if (hasRequested) withTimeoutOrNull(timeoutMs) { deferred.await() } else null
+		} finally {
+			try {
+				// The listener is removed after the wait on every path, including timeout and cancellation.
+				manager.removeUpdates(listener)
+			} catch (_: Exception) {
+			}
 		}
-		return result
 	}
 
 	/**
