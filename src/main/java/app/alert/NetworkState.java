@@ -54,6 +54,7 @@ public final class NetworkState {
     private static synchronized void update(ConnectivityManager manager, Network network, boolean up) {
         if (network != null) {
             if (up) {
+                networks.clear();
                 networks.add(network);
             } else {
                 networks.remove(network);
