@@ -72,11 +72,11 @@ public final class AvatarCropTask implements functions.Function0 {
                                     top = 0.0F;
                                 }
                                 if (right > image.getWidth()) {
-                                    left -= right - image.getWidth();
+                                    left = Math.max(0.0F, left - (right - image.getWidth()));
                                     right = image.getWidth();
                                 }
                                 if (bottom > image.getHeight()) {
-                                    top -= bottom - image.getHeight();
+                                    top = Math.max(0.0F, top - (bottom - image.getHeight()));
                                     bottom = image.getHeight();
                                 }
                                 float cropSize = Math.min(right - left, bottom - top);
