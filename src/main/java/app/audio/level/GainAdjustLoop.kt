@@ -16,6 +16,7 @@ internal class GainAdjustLoop(
         // Zero means no earlier two-pointer distance, so the first two-pointer event only records
         // one.
         var lastRatio = 0f
+        var lastCount = 1
 
         while (true) {
             val event = awaitPointerEvent(PointerEventPass.Main)
@@ -27,7 +28,8 @@ internal class GainAdjustLoop(
             // Centroid of pressed pointers, e.g. (0,0) and (100,50) give (50,25); delta is its
             // move since the last event.
             val now = sum / active.size.toFloat()
-            val delta = now - location
+            val delta = if (active.size == lastCount) now - location else Offset.Zero
+            if (active.size < 2) lastRatio = 0f
 
             if (active.size >= 2) {
                 val d = active[0].position
@@ -52,6 +54,7 @@ internal class GainAdjustLoop(
             }
 
             location = now
+            lastCount = active.size
         }
     }
 }
