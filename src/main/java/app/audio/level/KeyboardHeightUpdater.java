@@ -60,8 +60,8 @@ public final class KeyboardHeightUpdater implements functions.Function0 {
         if (viewHeight > 0) {
             int threshold = this.threshold;
             if (height > threshold || imeBottom > threshold) {
-                // The hidden height is used even when only imeBottom passed the threshold.
-                result = height + offset;
+                // The hidden height is used when it passed the threshold, otherwise imeBottom.
+                result = (height > threshold ? height : imeBottom) + offset;
             } else {
                 result = baseHeight + offset;
             }
