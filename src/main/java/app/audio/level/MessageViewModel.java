@@ -61,7 +61,7 @@ public final class MessageViewModel extends androidx.lifecycle.a_2 {
         final Application application = e();
         // Set before the launch, so a second call made while this is true returns at once.
         loadInProgress = true;
-        b9.y_2.q(androidx.lifecycle.q0_2.i(this), null, null, new a7.a0_2(application, this, userId, null, 18), 3);
+        loadJob = b9.y_2.q(androidx.lifecycle.q0_2.i(this), null, null, new a7.a0_2(application, this, userId, null, 18), 3);
     }
 
     public final void reset() {
