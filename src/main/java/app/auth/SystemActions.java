@@ -144,6 +144,9 @@ public final class SystemActions implements functions.Function0 {
                 // Any failure above (no key under the alias, bad Base64, tag mismatch) leaves str
                 // null, so a fresh password is generated.
                 if (str == null) {
+                    // No stored password opens a file left from before, so it is unreadable: it
+                    // goes, and the new password makes a new one.
+                    context.deleteDatabase("dengxing_chat.db");
                     // For example, 32 random bytes give a 44-character password. Sealed with a
                     // 16-byte tag and prefixed by the 12-byte IV, that becomes 72 bytes, stored as
                     // 96 Base64 characters.
