@@ -78,17 +78,20 @@ class ActionCoroutine(
             3 -> {
                 val vm = held as RealNameViewModel
                 vm.isSubmitting.value = true
-                val params = captured as Map<String, String>
-                val response = ApiClient.api().submitRealName(params)
-                // On failure the server message is shown and no submit result is set.
-                if (response.isSuccess()) {
-                    // canProceed() (review needed) chooses which of the two result texts is shown.
-                    vm.dialogMessage.value = if (vm.canProceed()) "\u5df2\u63d0\u4ea4, \u7b49\u5f85\u5ba1\u6838"
-                            else "\u5b9e\u540d\u8ba4\u8bc1\u901a\u8fc7"
-                } else {
-                    vm.dialogMessage.value = response.message
+                try {
+                    val params = captured as Map<String, String>
+                    val response = ApiClient.api().submitRealName(params)
+                    // On failure the server message is shown and no submit result is set.
+                    if (response.isSuccess()) {
+                        // canProceed() (review needed) chooses which of the two result texts is shown.
+                        vm.dialogMessage.value = if (vm.canProceed()) "\u5df2\u63d0\u4ea4, \u7b49\u5f85\u5ba1\u6838"
+                                else "\u5b9e\u540d\u8ba4\u8bc1\u901a\u8fc7"
+                    } else {
+                        vm.dialogMessage.value = response.message
+                    }
+                } finally {
+                    vm.isSubmitting.value = false
                 }
-                vm.isSubmitting.value = false
             }
             4 -> {
                 val result = runCatching {
@@ -216,8 +219,11 @@ class ActionCoroutine(
                 val dragging = state.j
                 // The dragging flag is true only while the call below is running.
                 dragging.value = true
-                kotlinx.coroutines.coroutineScope(i7.s_2(r.u0_2.UserInput, state.o, captured as b2_2, state.n, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-                dragging.value = false
+                try {
+                    kotlinx.coroutines.coroutineScope(i7.s_2(r.u0_2.UserInput, state.o, captured as b2_2, state.n, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                } finally {
+                    dragging.value = false
+                }
             }
             16 -> {
                 val vm = captured as BlockListViewModel
