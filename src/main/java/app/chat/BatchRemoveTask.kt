@@ -1,6 +1,7 @@
 package app.chat
 
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class BatchRemoveTask(
     private val kind: Int,
@@ -18,6 +19,8 @@ internal class BatchRemoveTask(
                 } else {
                     ApiClient.service.deleteMemberOrder(id)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 failure = t.message ?: (if (kind == 0) "取消失败" else "删除失败")
             }
