@@ -3,6 +3,7 @@ package app.chat
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -30,6 +31,7 @@ suspend fun saveCardImage(
     // The millisecond timestamp keeps repeated saves from sharing a display name.
     val filename = "dengxing_card_${System.currentTimeMillis()}.png"
     // Save card to photo album
+    var insertedUri: Uri? = null
     val result = try {
         val contentResolver = appContext.contentResolver
         val contentValues = ContentValues().apply {
@@ -45,10 +47,14 @@ suspend fun saveCardImage(
             }
         }
         val imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+        insertedUri = imageUri
         val output = imageUri?.let { contentResolver.openOutputStream(it) }
         when {
             // A null Uri or stream counts as a failed save, the same as a thrown exception.
-            imageUri == null || output == null -> "保存失败,请重试"
+            imageUri == null || output == null -> {
+                imageUri?.let { contentResolver.delete(it, null, null) }
+                "保存失败,请重试"
+            }
             else -> {
                 output.use { stream ->
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
@@ -63,6 +69,7 @@ suspend fun saveCardImage(
             }
         }
     } catch (_: Exception) {
+        insertedUri?.let { runCatching { appContext.contentResolver.delete(it, null, null) } }
         "保存失败,请重试"
     }
     // The outcome message is shown on the main thread.
