@@ -148,6 +148,7 @@ public final class ChatMediaLoader extends h8.i_2 implements functions.Function2
                             fileOutputStream.write(bArr);
                         } catch (Throwable th) {
                             l0.d_2.y(fileOutputStream, th);
+                            file2.delete();
                             throw th;
                         }
                         fileOutputStream.close();
@@ -206,6 +207,7 @@ public final class ChatMediaLoader extends h8.i_2 implements functions.Function2
                     String message = "保存失败,请重试";
                     // Empty bytes count as a failure, the same as no bytes.
                     if (bArr != null && bArr.length != 0) {
+                        Uri insert = null;
                         try {
                             ContentResolver contentResolver = context.getContentResolver();
                             ContentValues contentValues = new ContentValues();
@@ -222,12 +224,13 @@ public final class ChatMediaLoader extends h8.i_2 implements functions.Function2
                             }
                             // If the MediaStore row cannot be created, the failure message is
                             // returned.
-                            Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                            insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                             if (insert == null) {
                                 return message;
                             }
                             OutputStream openOutputStream = contentResolver.openOutputStream(insert);
                             if (openOutputStream == null) {
+                                contentResolver.delete(insert, null, null);
                                 return message;
                             }
                             try {
@@ -247,7 +250,13 @@ public final class ChatMediaLoader extends h8.i_2 implements functions.Function2
                             // The success text is set only after every step above has succeeded.
                             message = "已保存到相册";
                         } catch (Exception unused) {
-                            // the failure message is returned
+                            // the failure message is returned and the unfinished row is removed
+                            if (insert != null) {
+                                try {
+                                    context.getContentResolver().delete(insert, null, null);
+                                } catch (Exception ignored) {
+                                }
+                            }
                         }
                     }
                     return message;
