@@ -32,7 +32,7 @@ public final class DateHeader implements ChatListEntry {
     @Override
     public final int hashCode() {
         // This hashes the same two fields that equals compares, so equal headers hash alike.
-        return this.day.hashCode() + (this.title.hashCode() * 31);
+        return (this.day == null ? 0 : this.day.hashCode()) + (this.title.hashCode() * 31);
     }
 
     @Override
