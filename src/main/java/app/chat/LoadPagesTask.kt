@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.chat.ui4.ChatViewModel
 import app.chat.paging.MessagePaginator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -39,7 +40,7 @@ private class LoadPagesTask(
             "" to ""
         }
 
-        // A failed request leaves the previous results untouched and no exception escapes, so the
+        // A failed request clears the previous results; only cancellation escapes, otherwise the
         // loading flag is always cleared.
         Result.runCatching {
             ApiClient.service.getChatRecords(
@@ -54,6 +55,9 @@ private class LoadPagesTask(
             it.data?.items ?: emptyList()
         }.onSuccess {
             owner.resultsFlow.value = it
+        }.onFailure {
+            if (it is CancellationException) throw it
+            owner.resultsFlow.value = emptyList<Any>()
         }
 
         owner.loadingFlow.value = false
