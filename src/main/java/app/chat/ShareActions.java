@@ -343,11 +343,13 @@ public final class ShareActions implements Function1 {
                         msg.type, targetId, content, msg.duration, 16
                      ).queued;
                   }
-                  Toast.makeText(
-                     context,
-                     queued ? "网络恢复后将自动转发" : ComposerHelper.append("已转发给 ", target.name),
-                     0
-                  ).show();
+                  if (!msg.recalled) {
+                     Toast.makeText(
+                        context,
+                        queued ? "网络恢复后将自动转发" : ComposerHelper.append("已转发给 ", target.name),
+                        0
+                     ).show();
+                  }
                }
                // The forward state is reset to null on every path, blocked or sent.
                forwardState.setValue(null);
