@@ -46,7 +46,8 @@ public final class ChatComposables {
     public static void SearchSection(long chatId, p8.a_2 onClose, p8.e_2 onOpen, SearchViewModel viewModel, s0.p_2 c,
             int changed) {
         c.Y(-1008412935);
-        if (Boolean.TRUE.equals(viewModel.loadingFlow.getValue())) {
+        Object loading = standin.compose.Runtime.collectAsState(viewModel.loadingFlow, c).getValue();
+        if (Boolean.TRUE.equals(loading)) {
             Nodes.text(c, null, "搜索中…");
         }
         Object results = standin.compose.Runtime.collectAsState(viewModel.results, c).getValue();
@@ -57,7 +58,7 @@ public final class ChatComposables {
                 UiNode.emit(c, EmptyModifierImpl.ONE.k(Semantics.click(open, "button"))
                         .k(Semantics.text(line(msg))), null);
             }
-        } else if (!Boolean.TRUE.equals(viewModel.loadingFlow.getValue())) {
+        } else if (!Boolean.TRUE.equals(loading)) {
             Nodes.text(c, null, "没有找到聊天记录");
         }
         UiNode.emit(c, EmptyModifierImpl.ONE.k(Semantics.click(onClose, "button")).k(Semantics.text("关闭")), null);
