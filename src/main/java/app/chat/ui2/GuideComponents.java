@@ -130,8 +130,8 @@ public abstract class GuideComponents {
     }
 
     /**
-     * onAddInstitutionLink is never checked here. Its slot (bit 25, part of the mask) comes from
-     * changed alone, so the body can be skipped only if the caller sets that bit.
+     * onAddInstitutionLink is checked like the other arguments. Its slot (bits 25-27, bit 25 part
+     * of the mask) decides skipping along with the rest.
      */
     public static final void ContentInputSection(String content, p8.c_2 onContentChange, String title, String hint, List tags,
             p8.a_2 onAddTag, p8.c_2 onRemoveTag, boolean institutionLinkEnabled, p8.a_2 onAddInstitutionLink,
@@ -141,7 +141,8 @@ public abstract class GuideComponents {
                 | (composer.g(title) ? 256 : 128) | (composer.g(hint) ? 2048 : 1024)
                 | (composer.i(tags) ? 16384 : 8192) | (composer.i(onAddTag) ? 131072 : 65536)
                 | (composer.i(onRemoveTag) ? 1048576 : 524288)
-                | (composer.h(institutionLinkEnabled) ? 8388608 : 4194304);
+                | (composer.h(institutionLinkEnabled) ? 8388608 : 4194304)
+                | (composer.i(onAddInstitutionLink) ? 67108864 : 33554432);
         // Each argument owns a 3-bit slot starting at bit 1. Where its check returns true the slot
         // gets 4 (32, 256, …), otherwise 2 (16, 128, …). The mask 0x2492493 keeps bit 0 plus the
         // low bit of every slot, and 38347922 is that mask minus bit 0. So the body is skipped
@@ -152,11 +153,12 @@ public abstract class GuideComponents {
             e1.n_2 base = e1.n_2.a;
             e1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             composer.W(-1760228136);
-            // Built only while the slot is empty, so this keeps the onAddInstitutionLink from the
-            // first pass even if a later call passes another.
+            // Rebuilt when the onAddInstitutionLink slot reads 67108864, or when nothing is stored
+            // yet.
+            int headerClickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object cachedHeaderClick = composer.M();
             o0_2 empty = s0.l_2.a;
-            if (cachedHeaderClick == empty) {
+            if (headerClickChanged != 0 || cachedHeaderClick == empty) {
                 cachedHeaderClick = new q7.i_2(3, onAddInstitutionLink);
                 composer.g0(cachedHeaderClick);
             }
