@@ -803,10 +803,13 @@ public abstract class LayoutUtils {
             String trimmed = StringSearch.trim(url).toString();
             if (trimmed.length() != 0) {
                 if (StringPrefixes.startsWith(trimmed, "http://", false) || StringPrefixes.startsWith(trimmed, "https://", false)) {
-                    int start = StringSearch.indexOfText(trimmed, "u=", 0, false, 6);
+                    int start = trimmed.indexOf("u=");
+                    while (start > 0 && trimmed.charAt(start - 1) != '?' && trimmed.charAt(start - 1) != '&') {
+                        start = trimmed.indexOf("u=", start + 1);
+                    }
                     if (start >= 0) {
                         start += 2;
-                        // Takes the text after the first "u=" and cuts it at the first '&', then
+                        // Takes the value of the first u parameter and cuts it at the first '&', then
                         // at the first '#'. An empty result falls back to the trimmed link.
                         String target = trimmed.substring(start);
                         int ampersand = StringSearch.indexOfChar(target, '&', 0, 6);
