@@ -81,7 +81,7 @@ fun ChatScreen(
     // While the chat is open: its notifications go, no banner shows for it, and the notice model
     // hears which chat is open (and that it closed).
     Runtime.d(friendId, NotificationCancelEffect(friendId, friendName, { onNoticeScroll?.invoke(it) }, feature,
-        { onNoticeStop?.invoke() }, onNoticeCountdown as (Long) -> Unit), c)
+        { onNoticeStop?.invoke() }, { enabled: Any? -> onNoticeCountdown?.invoke(enabled) }), c)
 
     // The chat's background picture (ChatCoroutine 1), shown behind the messages
     Runtime.h(friendId, ChatRequestTask(friendId, feature, null, 1), c)
@@ -623,9 +623,11 @@ private fun formatChatTime(time: String?): String {
     val clock = SimpleDateFormat("HH:mm", Locale.CHINA).format(date)
     val sameYear = then.get(Calendar.YEAR) == now.get(Calendar.YEAR)
     val dayDiff = now.get(Calendar.DAY_OF_YEAR) - then.get(Calendar.DAY_OF_YEAR)
+    val yesterday = (now.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, -1) }
     return when {
         sameYear && dayDiff == 0 -> clock
-        sameYear && dayDiff == 1 -> "昨天 $clock"
+        then.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR) &&
+            then.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR) -> "昨天 $clock"
         sameYear -> SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(date)
         else -> SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(date)
     }
