@@ -560,7 +560,7 @@ public class ChatViewModel extends ChatSessionViewModel {
         if (k1 != null) {
             k1.a(null);
         }
-        b9.y_2.q(androidx.lifecycle.q0_2.i(this), null, null, new MessageRetryTask(this, chatId, token, null, 0), 3);
+        this.playJob = b9.y_2.q(androidx.lifecycle.q0_2.i(this), null, null, new MessageRetryTask(this, chatId, token, null, 0), 3);
     }
 
     /**
