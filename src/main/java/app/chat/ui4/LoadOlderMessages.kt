@@ -20,7 +20,10 @@ class LoadOlderMessages(
                 return
             }
             // An empty list ends the search at once without sending a request.
-            val oldest = (viewModel.messages.value as List<ChatMsg>).minByOrNull { it.msgId } ?: return
+            val oldest = (viewModel.messages.value as List<ChatMsg>).minByOrNull { it.msgId } ?: run {
+                viewModel.loadingMore.value = false
+                return
+            }
             // Asks for history older than the smallest id currently held.
             ChatSocket.requestMessageList(viewModel.currentChatId, oldest.msgId, 4, 0L)
             delay(700L)
