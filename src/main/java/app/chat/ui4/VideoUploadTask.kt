@@ -75,8 +75,10 @@ class VideoUploadTask(
             if (targetMsg != null) {
                 viewModel.sendMsgRequest(targetMsg, absoluteUrl, videoWidth, videoHeight)
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from building the body or the request marks the message failed.
+            // Any other exception from building the body or the request marks the message failed.
             errorMessage.value = text + "上传失败: " + e.message
             ChatViewModel.markMsgFailed(viewModel, keyMs)
         }
