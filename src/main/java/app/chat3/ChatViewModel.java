@@ -53,7 +53,7 @@ public final class ChatViewModel extends feedback.FeedbackViewModel {
     this.isLoadingState = f0_2.c(Boolean.FALSE);
     this.pendingRemarkState = f0_2.c(null);
     this.pendingRemarkFlow = new a0_2(this.pendingRemarkState);
-    this.isLoadingFlow = new a0_2(f0_2.c(Boolean.FALSE));
+    this.isLoadingFlow = new a0_2(this.isLoadingState);
     this.isSavingState = f0_2.c(Boolean.FALSE);
     this.isSavingFlow = new a0_2(this.isSavingState);
     this.isDeletingState = f0_2.c(Boolean.FALSE);
