@@ -23,6 +23,10 @@ suspend fun saveBitmapToGallery(context: Context, bitmap: Bitmap): Boolean = wit
         }
         val resolver = context.contentResolver
         val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: error("no media store")
-        resolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val written = resolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        if (!written) {
+            resolver.delete(uri, null, null)
+            error("compress failed")
+        }
     }.isSuccess
 }
