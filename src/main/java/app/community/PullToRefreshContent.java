@@ -84,7 +84,7 @@ public final class PullToRefreshContent implements p8.Function3 {
             // stale values stay captured.
             boolean changed = composer.g(loading) | composer.g(onRefresh) | composer.g(tags) | composer.g(avatar) | composer.g(gender) | composer.e(pageCount) | composer.g(onLoadMore) | composer.g(onItemClick) | composer.g(onFollow)
                     | composer.g(onLike) | composer.g(onComment) | composer.g(onShare) | composer.g(onReport) | composer.g(onBlock) | composer.g(onDelete) | composer.g(onEdit) | composer.g(onPin) | composer.g(onMute)
-                    | composer.g(onRetry) | composer.g(onDismiss);
+                    | composer.g(onRetry) | composer.g(onDismiss) | composer.g(content);
             Object rememberedValue2 = composer.M();
             if (changed || rememberedValue2 == s0.l_2.a) {
                 ProfileLazyColumn seq = new ProfileLazyColumn(onRefresh, loading, tags, content, pageCount, onLoadMore, onItemClick, onFollow, avatar, gender, onLike, onComment, onShare, onReport, onBlock, onDelete, onEdit, onPin, onMute, onRetry, onDismiss);
