@@ -43,8 +43,8 @@ public final class NativeQrPay extends PaymentOrder {
 
     @Override
     public final int hashCode() {
-        // packageText is dereferenced directly here, so hashing requires a non-null packageText.
-        return this.packageText.hashCode() + ComposerHelper.hashString(ComposerHelper.hashLong(this.codeUrl.hashCode() * 31, 31, this.orderId), 31, this.amount);
+        // A null packageText contributes zero to the hash.
+        return (this.packageText == null ? 0 : this.packageText.hashCode()) + ComposerHelper.hashString(ComposerHelper.hashLong(this.codeUrl.hashCode() * 31, 31, this.orderId), 31, this.amount);
     }
 
     @Override
