@@ -72,12 +72,17 @@ class LoadWaitingsCoroutine(private val what: Int, private val type: Int, privat
             else -> {
                 viewModel.refreshingFlow.value = true
                 // Refresh restarts at page 1; on success the list is replaced.
+                val previousPage = viewModel.page
                 viewModel.page = 1
                 val result = viewModel.mutex.fetchPage(RecommendViewModel.buildQuery(viewModel, viewModel.page))
                 result.getOrNull()?.let { pageData ->
                     viewModel.itemsFlow.value = pageData.items
 
                     viewModel.loadingMoreFlow.value = pageData.hasMore
+                }
+                // On failure the list is kept, so keep its page as well
+                result.exceptionOrNull()?.let {
+                    viewModel.page = previousPage
                 }
                 viewModel.refreshingFlow.value = false
             }
