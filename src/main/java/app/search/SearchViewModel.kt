@@ -44,7 +44,10 @@ open class SearchViewModel(application: Application) : AndroidViewModel(applicat
     init {
         viewModelScope.launch {
             requestQueue.fetchExpiredWaitings().onSuccess { settings: ShowExpiredWaitings ->
-                if (!userToggled) enabledState.value = settings.defaultVal
+                if (!userToggled && enabledState.value != settings.defaultVal) {
+                    enabledState.value = settings.defaultVal
+                    reload()
+                }
             }
         }
         reload()

@@ -132,7 +132,10 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(list, list.contains("等可见2") && !list.contains("等可见1") && !list.contains("等可见4"));
     }
 
-    /** Job 16: the 世界 list's 最热 tab puts a waiting with a like and a comment before a newer one without. */
+    /**
+     * Job 16: the 世界 list's 最热 tab puts a waiting with a like and a comment before a newer one without;
+     * it lists ended waitings too, as the stored setting (on by default) says once it has come.
+     */
     @Test
     public void worldListHotTabPutsTheLikedWaitingFirst() throws Exception {
         Peer peer = new Peer("13600000221", "小红");
@@ -140,7 +143,10 @@ public class WaitingJobsTest extends AppTestBase {
         peer.call("POST", "api/v1/waitings/" + hot + "/like", new JSONObject());
         peer.call("POST", "api/v1/comments", new JSONObject().put("waiting_id", hot).put("content", "好"));
         peer.publish("等清静", 3);
+        peer.call("POST", "api/v1/waitings/" + peer.publish("等归来", 3) + "/complete", new JSONObject());
         enter("13600000222", "小明");
+        String world = screen();
+        assertTrue(world, world.substring(world.indexOf("✓ 最新")).contains("等归来"));
         click("最热");
         String list = waitFor("✓ 最热");
         list = list.substring(list.indexOf("✓ 最热"));
