@@ -14,7 +14,7 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.ChatMsg;
 /**
  * The listener of the chat socket (kind 6): on open it signs in with the session token and marks
  * the socket connected; frames update the login and heartbeat state, go to the typed flows the chat
- * and the conversation list read (dispatch) and to incomingMessages; a closed or failed socket is marked disconnected and reconnects with backoff.
+ * and the conversation list read (dispatch) and to incomingMessages; a closed or failed socket, while it is the current one, is marked disconnected and reconnects with backoff.
  */
 public final class SocketListener extends WebSocketListener {
     public final int kind;
@@ -131,15 +131,19 @@ public final class SocketListener extends WebSocketListener {
 
     @Override
     public void onClosed(WebSocket webSocket, int code, String reason) {
-        lost();
+        lost(webSocket);
     }
 
     @Override
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-        lost();
+        lost(webSocket);
     }
 
-    private static void lost() {
+    private static void lost(WebSocket webSocket) {
+        // A socket that connect or disconnect already let go of leaves the current one alone.
+        if (ChatSocket.socket == null || ChatSocket.socket.delegate != webSocket) {
+            return;
+        }
         ChatSocket.connected = false;
         ChatSocket.loggedIn = false;
         ChatSocket.socket = null;

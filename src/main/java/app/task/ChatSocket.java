@@ -101,7 +101,7 @@ public final class ChatSocket {
         }
     }
 
-    public static final void scheduleReconnectWithBackoff() {
+    public static final synchronized void scheduleReconnectWithBackoff() {
         // Repeat calls return early while reconnecting is set.
         if (ChatSocket.reconnecting) {
             return;
@@ -271,6 +271,10 @@ public final class ChatSocket {
         if (client == null) {
             k_2.j("okHttp");
             throw null;
+        }
+        g_2 previousSocket = socket;
+        if (previousSocket != null) {
+            previousSocket.b(1000, "client close");
         }
         socket = client.b(request, new SocketListener(6));
     }
