@@ -62,10 +62,10 @@ implements Runnable {
                 CallbackEntry entry = (CallbackEntry)registry.keyToCallback.get(key);
                 if ((entry != null ? entry.callback : null) == null) {
                     // No registered callback yet: keep the result for later delivery.
-                    registry.parsedPendingResults.remove(key);
-                    // The parsed entry removed just above keeps the two pending maps from holding
+                    registry.pendingResults.remove(key);
+                    // The raw entry removed just above keeps the two pending maps from holding
                     // different results for the same key.
-                    registry.pendingResults.put(key, result);
+                    registry.parsedPendingResults.put(key, result);
                     return;
                 }
                 androidx.media3.common.s_2 holder = entry.callback;
