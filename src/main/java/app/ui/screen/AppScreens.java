@@ -373,13 +373,25 @@ public abstract class AppScreens {
                 List[] both = new List[2];
                 request(cont -> ApiClient.service().getFollowing(id, cont), answer -> {
                     Object data = dataOf(answer);
-                    both[0] = data != null ? ((PageData) data).items : java.util.Collections.emptyList();
-                    state.setValue(new List[]{both[0], both[1]});
+                    if (data == null) {
+                        state.setValue(errorOf(answer));
+                        return;
+                    }
+                    both[0] = ((PageData) data).items;
+                    if (!(state.getValue() instanceof String)) {
+                        state.setValue(new List[]{both[0], both[1]});
+                    }
                 });
                 request(cont -> ApiClient.service().getFollowers(id, cont), answer -> {
                     Object data = dataOf(answer);
-                    both[1] = data != null ? ((PageData) data).items : java.util.Collections.emptyList();
-                    state.setValue(new List[]{both[0], both[1]});
+                    if (data == null) {
+                        state.setValue(errorOf(answer));
+                        return;
+                    }
+                    both[1] = ((PageData) data).items;
+                    if (!(state.getValue() instanceof String)) {
+                        state.setValue(new List[]{both[0], both[1]});
+                    }
                 });
             });
             return state;
