@@ -1344,6 +1344,9 @@ public abstract class AuthNavGraphKt {
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int quoteEnd = y8.j_2.Z(value, '"', tokenEnd, 4);
+                        if (quoteEnd < 0) {
+                            quoteEnd = value.length();
+                        }
                         parameter = value.substring(tokenEnd, quoteEnd);
                         q8.k_2.e(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = quoteEnd + 1;
