@@ -228,12 +228,12 @@ public final class WaitingItemCard implements p8.Function3 {
             if (createdAt != null && !y8.j_2.c0(createdAt)) {
                 // "yyyy-MM-dd HH:mm..." -> "yyyy/MM/dd HH:mm"
                 String date = y8.q_2.L(y8.j_2.w0(10, createdAt), "-", "/");
-                // createdAt must have at least 16 characters, or this throws
-                // StringIndexOutOfBoundsException. Indices 11 to 16 take the five characters after
+                // When createdAt has fewer than 16 characters, only the date part is shown.
+                // Indices 11 to 16 take the five characters after
                 // "yyyy-MM-dd ", which is the HH:mm part.
-                String substring = createdAt.substring(11, 16);
+                String substring = createdAt.length() >= 16 ? createdAt.substring(11, 16) : "";
                 q8.k_2.e(substring, "substring(...)");
-                str4 = date + " " + substring;
+                str4 = substring.isEmpty() ? date : date + " " + substring;
             }
             String publishedText = ComposerHelper.concat("发布于 ", str4);
             long publishedSize = ProfileScreens.packInt(12);
