@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.search.SearchViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +32,7 @@ class WorldViewModel(application: Application) : SearchViewModel(application) {
     fun refresh() = reload()
 
     private var feed: app.home.HomeViewModel? = null
+    private var followJob: Job? = null
 
     /**
      * The home feed shown above this list: what its cards hide (不感兴趣 / 屏蔽该用户, which
@@ -40,6 +42,7 @@ class WorldViewModel(application: Application) : SearchViewModel(application) {
     fun follow(home: app.home.HomeViewModel) {
         if (feed === home) return
         feed = home
-        viewModelScope.launch { home.itemsFlow.drop(1).collect { reload() } }
+        followJob?.cancel()
+        followJob = viewModelScope.launch { home.itemsFlow.drop(1).collect { reload() } }
     }
 }
