@@ -85,7 +85,11 @@ suspend fun saveToGallery(saving: p8.c_2, result: p8.c_2, context: Context, url:
             }
             val resolver = context.contentResolver
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: error("no media store")
-            resolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+            val written = resolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+            if (!written) {
+                resolver.delete(uri, null, null)
+                error("compress failed")
+            }
         }.isSuccess
     }
     saving.invoke(false)
