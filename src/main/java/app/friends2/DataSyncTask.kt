@@ -37,8 +37,8 @@ internal class DataSyncTask(
                         // The millisecond timestamp keeps repeated exports from overwriting each
                         // other.
                         val filename = "等幸数据导出_${System.currentTimeMillis()}.json"
-                        // Any exception while writing, or a null insert URI, leaves savedPath null
-                        // and shows the failure toast.
+                        // Any exception while writing, or a null insert URI or stream, leaves
+                        // savedPath null and shows the failure toast.
                         val savedPath = runCatching {
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                                 // Below Q the file goes to the app-specific external directory,
@@ -63,8 +63,14 @@ internal class DataSyncTask(
                                     contentValues
                                 )
                                 externalUri?.let { uri ->
-                                    context.contentResolver.openOutputStream(uri)?.use {
-                                        it.write(json.toByteArray(Charsets.UTF_8))
+                                    try {
+                                        context.contentResolver.openOutputStream(uri)!!.use {
+                                            it.write(json.toByteArray(Charsets.UTF_8))
+                                        }
+                                    } catch (e: Exception) {
+                                        // The unfinished entry goes; the failure toast follows.
+                                        context.contentResolver.delete(uri, null, null)
+                                        throw e
                                     }
                                     "下载/$filename"
                                 }
