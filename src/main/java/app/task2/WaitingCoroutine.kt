@@ -410,6 +410,8 @@ class WaitingCoroutine(
                 }
             }
             uploadImages.value = list
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             circleSubmitState.value = "上传失败: " + e.message
             val list = uploadImages.value.map {
@@ -624,6 +626,8 @@ class WaitingCoroutine(
                 if (it.uri == uri) it.copy(uploading = false) else it
             }
             uploadImages.value = list
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = "上传失败: " + e.message
             val list = uploadImages.value.map {
