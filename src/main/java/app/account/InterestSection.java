@@ -61,7 +61,7 @@ public final class InterestSection implements Function3 {
                 // Drawing is skipped only when the masked flags equal 16 and D() returns true.
                 // Then Q() runs instead.
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    for (String str : (List<String>) StringConstants.labels) {
+                    for (String str : StringConstants.labels) {
                         d2_2 selectedInterests = this.selectedInterests;
                         // Selection is checked per label by list equality. A duplicate entry in
                         // labels would draw two chips that toggle together.

@@ -197,7 +197,7 @@ public final class ActionDispatcher implements functions.Function0 {
             case 12:
                 m6.a_2 owner = (m6.a_2) first;
                 String str3 = (String) second;
-                Enum[] enumArr = (Enum[]) owner.b;
+                Enum[] enumArr = owner.b;
                 // The descriptor is sized to the constant count, and elements are added in array
                 // order without the optional flag.
                 p9.u0_2 enumDescriptor = new p9.u_2(str3, enumArr.length);

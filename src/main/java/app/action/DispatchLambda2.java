@@ -345,7 +345,7 @@ public final class DispatchLambda2 implements functions.Function2, p8.Function1 
                 composer.W(208206506);
                 // RingtoneUtil.ringtones must hold b8.j_2 pairs whose a and b are Strings used as id
                 // and name. An empty list draws an empty column.
-                Iterator it_9 = ((List) RingtoneUtil.ringtones).iterator();
+                Iterator it_9 = RingtoneUtil.ringtones.iterator();
                 while (true) {
                     if (!it_9.hasNext()) {
                         break;

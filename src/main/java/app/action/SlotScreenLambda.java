@@ -217,7 +217,7 @@ public final class SlotScreenLambda implements p8.Function3 {
                                     null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
                                         int i = ((Number) index).intValue();
                                         waitingRow((Waiting) waitings.get(i), onWaitingClick, (s0.p_2) c);
-                                        if (i == waitings.size() - 1 && (Boolean) viewModel.hasMore.getValue()) {
+                                        if (i == waitings.size() - 1 && viewModel.hasMore.getValue()) {
                                             s0.d_2.h(Integer.valueOf(waitings.size()), (Function2<Object, Object, Object>) (s, cont) -> {
                                                 viewModel.loadMore();
                                                 return a0_2.a;

@@ -42,7 +42,7 @@ public final class ProgressReportingSink extends s_2 {
         // single callback.
         if (percent != this.progressHolder.a) {
             this.progressHolder.a = percent;
-            ((OnProgressChanged) this.progressCallback.onProgress).invoke(Integer.valueOf(percent));
+            this.progressCallback.onProgress.invoke(Integer.valueOf(percent));
         }
     }
 }

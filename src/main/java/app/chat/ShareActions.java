@@ -298,7 +298,7 @@ public final class ShareActions implements Function1 {
                   JSONArray imgArr = new JSONArray();
                   // Images are copied one by one, so an empty image list still sends an empty
                   // array.
-                  for (String image : (List<String>) waiting.images) {
+                  for (String image : waiting.images) {
                      imgArr.put(image);
                   }
                   obj.put("images", imgArr);

@@ -131,7 +131,7 @@ public final class TaskDispatcher implements functions.Function0 {
                         BitmapFactory.decodeStream(new ia.i_2(boundsPeek, 1), null, options);
                         // safeSource.c is checked after every pass over the stream. An exception
                         // recorded there is thrown before that pass's result is used.
-                        Exception boundsException = (Exception) safeSource.c;
+                        Exception boundsException = safeSource.c;
                         if (boundsException != null) {
                             throw boundsException;
                         }
@@ -190,7 +190,7 @@ public final class TaskDispatcher implements functions.Function0 {
                         }
                         int rotation = exifData.b;
                         boolean flipped = exifData.a;
-                        Exception exifException = (Exception) safeSource.c;
+                        Exception exifException = safeSource.c;
                         if (exifException != null) {
                             throw exifException;
                         }
@@ -351,7 +351,7 @@ public final class TaskDispatcher implements functions.Function0 {
                             }
                         }
                         buffered.close();
-                        Exception decodeException = (Exception) safeSource.c;
+                        Exception decodeException = safeSource.c;
                         if (decodeException != null) {
                             throw decodeException;
                         }

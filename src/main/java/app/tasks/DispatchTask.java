@@ -56,7 +56,7 @@ implements Runnable {
             case 3: {
                 ResultRegistry registry = (ResultRegistry)this.target;
                 Serializable result = (Serializable)((DelegatingAdapter)this.payload).target;
-                String key = (String)registry.requestCodeToKey.get(this.index);
+                String key = registry.requestCodeToKey.get(this.index);
                 // A request code with no registered key is dropped without any result.
                 if (key == null) return;
                 CallbackEntry entry = (CallbackEntry)registry.keyToCallback.get(key);

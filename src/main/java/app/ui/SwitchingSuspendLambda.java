@@ -219,7 +219,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 // The launch needs loadingFlow false and hasMoreFlow true, so a load already in
                 // progress is never doubled.
-                if (!((Boolean) libraryViewModel.loadingFlow.getValue()).booleanValue() && ((Boolean) libraryViewModel.hasMoreFlow.getValue()).booleanValue()) {
+                if (!libraryViewModel.loadingFlow.getValue().booleanValue() && libraryViewModel.hasMoreFlow.getValue().booleanValue()) {
                     y_2.q(q0_2.i(libraryViewModel), null, null, new FriendsLambda(libraryViewModel, null, 2), 3);
                 }
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 // The launch needs loadingFlow false and canLoadMoreFlow true, so a load already
                 // in progress is never doubled.
-                if (!((Boolean) searchViewModel.loadingFlow.getValue()).booleanValue() && ((Boolean) searchViewModel.canLoadMoreFlow.getValue()).booleanValue()) {
+                if (!searchViewModel.loadingFlow.getValue().booleanValue() && searchViewModel.canLoadMoreFlow.getValue().booleanValue()) {
                     y_2.q(q0_2.i(searchViewModel), null, null, new PageLoadContinuation(searchViewModel, null, 4), 3);
                 }
                 return Unit.INSTANCE;

@@ -100,8 +100,8 @@ public final class UriMapper {
                                 Resources resources = options.a.getPackageManager().getResourcesForApplication(packageName);
 
                                 List<String> segments = uri.getPathSegments();
-                                String row = (String) segments.get(0);
-                                String rowId = (String) segments.get(1);
+                                String row = segments.get(0);
+                                String rowId = segments.get(1);
                                 int resourceId = resources.getIdentifier(rowId, row, packageName);
                                 // getIdentifier returns 0 when no resource of that type and name
                                 // exists.

@@ -1093,7 +1093,7 @@ public abstract class ChatInputKt {
             // Tabs follow catalog order, after recents and the GIF tab. Each position gets one
             // remembered selector holding only selectedCategory, so it never needs rebuilding;
             // CategoryTab pairs it with the tab's title.
-            for (EmojiCategory emojiCategory : (List<EmojiCategory>) EmojiCategories.categories) {
+            for (EmojiCategory emojiCategory : EmojiCategories.categories) {
                 String name = emojiCategory.title;
                 r1.g_2 icon = emojiCategory.icon;
                 composer.W(1677776811);

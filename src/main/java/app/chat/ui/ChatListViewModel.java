@@ -49,7 +49,7 @@ public final class ChatListViewModel extends androidx.lifecycle.a_2 {
         c8.x_2 emptyMap = c8.x_2.a;
         // Starts as an empty map, so notices holds a value before the remark store emits anything.
         p0_2 state = f0_2.c(emptyMap);
-        f8.h_2 context = (f8.h_2) sharing.d;
+        f8.h_2 context = sharing.d;
         e9.f_2 upstream = (e9.f_2) sharing.b;
         // Shares the upstream into the state flow, the same way stateIn does
         b9.x_2 start;

@@ -63,7 +63,7 @@ public final class FieldUpdater implements Function1 {
                     CreateViewModel viewModel = this.viewModel;
                     // index must lie within countOptions or get throws. The stored count is field
                     // a of the chosen option.
-                    viewModel.count.k(((b8.j_2) viewModel.countOptions.get(index)).a);
+                    viewModel.count.k(viewModel.countOptions.get(index).a);
                     break;
                 }
             case 3:

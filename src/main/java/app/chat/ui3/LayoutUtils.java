@@ -596,7 +596,7 @@ public abstract class LayoutUtils {
         }
         int size = pinnedItems.items.size();
         for (; i < size; i++) {
-            PinnedItem item = (PinnedItem) pinnedItems.get(i);
+            PinnedItem item = pinnedItems.get(i);
             Object key = item.key;
             int index = LayoutHelpers.findIndexByKey(item.indexState.getIntValue(), key, itemProvider);
             int rangeStart = range.first;

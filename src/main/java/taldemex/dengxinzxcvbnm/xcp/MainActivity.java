@@ -107,10 +107,10 @@ public final class MainActivity extends BaseActivity {
         ComposeIntrinsics.checkNotNullExpressionValue(rootView, "window.decorView");
         Resources resources = rootView.getResources();
         ComposeIntrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean booleanValue = (Boolean) darkThemeCheck.invoke(resources);
+        boolean booleanValue = darkThemeCheck.invoke(resources);
         Resources resources2 = rootView.getResources();
         ComposeIntrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = (Boolean) darkThemeCheck.invoke(resources2);
+        boolean booleanValue2 = darkThemeCheck.invoke(resources2);
         ModifierSizeUtil helper;
         // Pick the edge-to-edge helper by API level, newest first. For example, an API 29 device
         // gets the Api29 helper and anything below 26 gets the base one.

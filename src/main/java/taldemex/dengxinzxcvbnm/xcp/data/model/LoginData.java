@@ -79,7 +79,7 @@ public final class LoginData {
                     seenMask |= 1;
                 } else if (index == 1) {
                     // The user decoded so far is passed in as the previous value.
-                    user = (UserInfo) beginStructure.decodeSerializableElement($serialDesc, 1, UserInfo.$serializer.INSTANCE, user);
+                    user = beginStructure.decodeSerializableElement($serialDesc, 1, UserInfo.$serializer.INSTANCE, user);
                     seenMask |= 2;
                 } else {
                     throw new UnknownFieldException(index);

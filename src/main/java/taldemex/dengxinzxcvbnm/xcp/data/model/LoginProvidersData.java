@@ -85,7 +85,7 @@ public final class LoginProvidersData {
                     seenMask |= 1;
                 } else if (index == 1) {
                     // The list decoded so far is passed in as the previous value.
-                    oauth = (List) beginStructure.decodeSerializableElement($serialDesc, 1, $childSerializers[1], oauth);
+                    oauth = beginStructure.decodeSerializableElement($serialDesc, 1, $childSerializers[1], oauth);
                     seenMask |= 2;
                 } else {
                     throw new UnknownFieldException(index);

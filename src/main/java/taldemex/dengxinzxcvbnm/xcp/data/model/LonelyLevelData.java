@@ -131,15 +131,15 @@ public final class LonelyLevelData {
                     case 3:
                         // The nullable decode lets an explicit null through, and the bit is still
                         // set.
-                        nextLevel = (Integer) beginStructure.decodeNullableSerializableElement($serialDesc, 3, IntSerializer.INSTANCE, nextLevel);
+                        nextLevel = beginStructure.decodeNullableSerializableElement($serialDesc, 3, IntSerializer.INSTANCE, nextLevel);
                         seenMask |= 8;
                         break;
                     case 4:
-                        nextLevelLabel = (String) beginStructure.decodeNullableSerializableElement($serialDesc, 4, StringSerializer.INSTANCE, nextLevelLabel);
+                        nextLevelLabel = beginStructure.decodeNullableSerializableElement($serialDesc, 4, StringSerializer.INSTANCE, nextLevelLabel);
                         seenMask |= 16;
                         break;
                     case 5:
-                        nextMinutes = (Long) beginStructure.decodeNullableSerializableElement($serialDesc, 5, LongSerializer.INSTANCE, nextMinutes);
+                        nextMinutes = beginStructure.decodeNullableSerializableElement($serialDesc, 5, LongSerializer.INSTANCE, nextMinutes);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -152,7 +152,7 @@ public final class LonelyLevelData {
                         break;
                     case 8:
                         // The list decoded so far is passed in as the previous value.
-                        levels = (List) beginStructure.decodeSerializableElement($serialDesc, 8, $childSerializers[8], levels);
+                        levels = beginStructure.decodeSerializableElement($serialDesc, 8, $childSerializers[8], levels);
                         seenMask |= 256;
                         break;
                     default:
