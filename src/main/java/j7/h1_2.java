@@ -42,7 +42,7 @@ public final class h1_2 implements p8.Function1 {
             int room = 9 - ((List) this.state.getValue()).size();
             this.model.addImages(uris);
             if (uris.size() > room) {
-                Toast.makeText(this.context, "\u6700\u591a\u53ea\u80fd\u9009\u62e99\u5f20\u56fe\u7247", 0).show();
+                Toast.makeText(this.context, "\u6700\u591a\u53ea\u80fd\u9009\u62e99\u5f20\u56fe\u7247", Toast.LENGTH_SHORT).show();
             }
         } else {
             if (((Map) result).containsValue(Boolean.TRUE)) {

@@ -44,7 +44,7 @@ public final class j0 extends h8.i_2 implements functions.Function2 {
             return a0_2.a;
         }
         this.label = 1;
-        this.permissionChecked.setValue(this.context.getSharedPreferences("dengxing_create", 0).getBoolean("preview_enabled", false));
+        this.permissionChecked.setValue(this.context.getSharedPreferences("dengxing_create", android.content.Context.MODE_PRIVATE).getBoolean("preview_enabled", false));
         return a0_2.a;
     }
 }

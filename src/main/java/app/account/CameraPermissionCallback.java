@@ -32,14 +32,14 @@ public final class CameraPermissionCallback implements p8.Function1 {
                     return Unit.INSTANCE;
                 }
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "未授权相机,无法拍照", 0).show();
+                Toast.makeText(this.context, "未授权相机,无法拍照", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 if (booleanValue) {
                     this.action.invoke();
                     return Unit.INSTANCE;
                 }
-                Toast.makeText(this.context, "未授权相机,无法拍照", 0).show();
+                Toast.makeText(this.context, "未授权相机,无法拍照", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

@@ -137,7 +137,7 @@ public final class ActionCoroutine extends SuspendLambda implements functions.Fu
                 // A null message shows nothing; otherwise a short toast appears (0 is
                 // Toast.LENGTH_SHORT) before errorFlow.k is called with null.
                 if (str != null) {
-                    Toast.makeText((Context) this.first, str, 0).show();
+                    Toast.makeText((Context) this.first, str, Toast.LENGTH_SHORT).show();
                     ((MainViewModel) this.second).errorFlow.k(null);
                 }
                 return Unit.a;
@@ -169,7 +169,7 @@ public final class ActionCoroutine extends SuspendLambda implements functions.Fu
                 ResultKt.e(obj);
                 str = (String) ((MutableState) this.extra).getValue();
                 if (str != null) {
-                    Toast.makeText((Context) this.first, str, 0).show();
+                    Toast.makeText((Context) this.first, str, Toast.LENGTH_SHORT).show();
                     ((ChatPageViewModel) this.second).messageFlow.k(null);
                 }
                 return Unit.a;
@@ -179,7 +179,7 @@ public final class ActionCoroutine extends SuspendLambda implements functions.Fu
                 // fixed at creation, not from a state.
                 str = (String) this.extra;
                 if (str != null) {
-                    Toast.makeText((Context) this.first, str, 0).show();
+                    Toast.makeText((Context) this.first, str, Toast.LENGTH_SHORT).show();
                     ((FriendListViewModel) this.second).errorHolder.k(null);
                 }
                 return Unit.a;
@@ -213,7 +213,7 @@ public final class ActionCoroutine extends SuspendLambda implements functions.Fu
                 ResultKt.e(obj);
                 str = (String) ((MutableState) this.extra).getValue();
                 if (str != null) {
-                    Toast.makeText((Context) this.first, str, 0).show();
+                    Toast.makeText((Context) this.first, str, Toast.LENGTH_SHORT).show();
                     ((WaitingViewModel) this.second).messageFlow.k(null);
                 }
                 return Unit.a;

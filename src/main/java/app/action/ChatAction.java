@@ -194,7 +194,7 @@ public final class ChatAction implements functions.Function0 {
                 showDialog.setValue(Boolean.FALSE);
                 // The size label is set directly to "0 B", not measured again.
                 cacheSize.setValue("0 B");
-                Toast.makeText(context, "\u804a\u5929\u7f13\u5b58\u5df2\u6e05\u7406", 0).show();
+                Toast.makeText(context, "\u804a\u5929\u7f13\u5b58\u5df2\u6e05\u7406", Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 8: {

@@ -61,7 +61,7 @@ public final class ResultCallback implements Function1, Callback {
                 if (!(Boolean) object) {
                     Context context = (Context) this.selectedSet;
                     String message = ((SessionStore) this.payload).uiState.errorMessage.getValue();
-                    Toast.makeText(context, message == null ? "\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5" : message, 0).show();
+                    Toast.makeText(context, message == null ? "\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5" : message, Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

@@ -31,14 +31,14 @@ public final class ToastCallback implements Function1 {
                 // The toast appears only on success, using duration 0, which is
                 // Toast.LENGTH_SHORT.
                 if (((Boolean) success).booleanValue()) {
-                    Toast.makeText(this.context, "已标记完成", 0).show();
+                    Toast.makeText(this.context, "已标记完成", Toast.LENGTH_SHORT).show();
                 }
                 // Reloads whether or not the action succeeded.
                 this.viewModel.loadMembers();
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) success).booleanValue()) {
-                    Toast.makeText(this.context, "已取消等待", 0).show();
+                    Toast.makeText(this.context, "已取消等待", Toast.LENGTH_SHORT).show();
                 }
                 this.viewModel.loadMembers();
                 return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class ChatSelectionAction implements functions.Function0 {
                     mutableStateFlow.getClass();
                     mutableStateFlow.l(null, c8.m_2.d0((List) ((d2_2) this.onDone).getValue(), str));
                 } else if (((List) ((d2_2) this.onDone).getValue()).size() >= 8) {
-                    Toast.makeText(context, "最多选择8个兴趣标签", 0).show();
+                    Toast.makeText(context, "最多选择8个兴趣标签", Toast.LENGTH_SHORT).show();
                 } else {
                     mutableStateFlow.getClass();
                     mutableStateFlow.l(null, c8.m_2.f0((Collection) ((d2_2) this.onDone).getValue(), str));

@@ -51,11 +51,11 @@ public final class QrCodeNotReadyToast extends h8.i_2 implements functions.Funct
             case 0:
                 b8.a_2.e(obj);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "二维码尚未生成", 0).show();
+                Toast.makeText(context, "二维码尚未生成", Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 b8.a_2.e(obj);
-                Toast.makeText(context, "二维码尚未生成", 0).show();
+                Toast.makeText(context, "二维码尚未生成", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -55,7 +55,7 @@ public final class SaveImageAction implements p8.Function1 {
                 } else {
                     // On denial this branch only shows a short toast. Nothing is saved and no
                     // state changes.
-                    Toast.makeText(context, "需要存储权限才能保存到相册", 0).show();
+                    Toast.makeText(context, "需要存储权限才能保存到相册", Toast.LENGTH_SHORT).show();
                 }
                 return b8.a0_2.a;
             default:

@@ -214,9 +214,9 @@ public final class ShareActions implements Function1 {
                if (!((Collection) uris).isEmpty()) {
                   int remaining = 9 - ((List) imagesState.getValue()).size();
                   if (remaining <= 0) {
-                     Toast.makeText(context, "最多上传9张图片", 0).show();
+                     Toast.makeText(context, "最多上传9张图片", Toast.LENGTH_SHORT).show();
                   } else if (uris.size() > remaining) {
-                     Toast.makeText(context, "最多还能添加 " + remaining + " 张(总共最多9张)", 0).show();
+                     Toast.makeText(context, "最多还能添加 " + remaining + " 张(总共最多9张)", Toast.LENGTH_SHORT).show();
                      viewModel.addImages(uris);
                   } else {
                      viewModel.addImages(uris);
@@ -240,7 +240,7 @@ public final class ShareActions implements Function1 {
                      // Reaching the end of the results without any true value means every
                      // permission was denied.
                      if (!iterator.hasNext()) {
-                        Toast.makeText(context, "未授权定位权限,无法选择附近地点", 0).show();
+                        Toast.makeText(context, "未授权定位权限,无法选择附近地点", Toast.LENGTH_SHORT).show();
                         return unit;
                      }
                   } while (!(Boolean) iterator.next());
@@ -256,7 +256,7 @@ public final class ShareActions implements Function1 {
                   CreateScreen.setShowNearby(showNearbyState, true);
                   return unit;
                }
-               Toast.makeText(context, "未授权定位权限,无法选择附近地点", 0).show();
+               Toast.makeText(context, "未授权定位权限,无法选择附近地点", Toast.LENGTH_SHORT).show();
                return unit;
             }
             case 7: {
@@ -287,7 +287,7 @@ public final class ShareActions implements Function1 {
                   errorMsg = MinorMode.teenModeMessage("分享等待");
                }
                if (errorMsg != null) {
-                  Toast.makeText(context, errorMsg, 0).show();
+                  Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
                } else {
                   long targetId = target.id;
                   // put can throw JSONException, which rethrow passes up unchanged.
@@ -312,7 +312,7 @@ public final class ShareActions implements Function1 {
                      ChatSocket.sendMessageWithDefaults(6, targetId, content, 0, 24).queued
                         ? ComposerHelper.append("网络恢复后将自动分享给 ", targetName)
                         : ComposerHelper.append("已转发给 ", targetName),
-                     0
+                     Toast.LENGTH_SHORT
                   ).show();
                }
                // Dismiss runs on both paths, whether the share was blocked or sent.
@@ -329,7 +329,7 @@ public final class ShareActions implements Function1 {
                // Only teen mode is checked here; unlike branch 8, there is no ban check.
                String errorMsg = MinorMode.teenModeMessage("转发消息");
                if (errorMsg != null) {
-                  Toast.makeText(context, errorMsg, 0).show();
+                  Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
                } else {
                   long targetId = target.id;
                   boolean queued;
@@ -347,7 +347,7 @@ public final class ShareActions implements Function1 {
                      Toast.makeText(
                         context,
                         queued ? "网络恢复后将自动转发" : ComposerHelper.append("已转发给 ", target.name),
-                        0
+                        Toast.LENGTH_SHORT
                      ).show();
                   }
                }
@@ -441,9 +441,9 @@ public final class ShareActions implements Function1 {
                   // Same 9-image cap as branch 5. For example, 7 existing images leave 2 slots.
                   int remaining = 9 - ((List) imagesState.getValue()).size();
                   if (remaining <= 0) {
-                     Toast.makeText(context, "最多上传9张图片", 0).show();
+                     Toast.makeText(context, "最多上传9张图片", Toast.LENGTH_SHORT).show();
                   } else if (uris.size() > remaining) {
-                     Toast.makeText(context, "最多还能添加 " + remaining + " 张(总共最多9张)", 0).show();
+                     Toast.makeText(context, "最多还能添加 " + remaining + " 张(总共最多9张)", Toast.LENGTH_SHORT).show();
                      viewModel.addImages(uris);
                   } else {
                      viewModel.addImages(uris);

@@ -21,7 +21,7 @@ public final class ActionLambda implements p8.Function1 {
     @Override
     public final Object invoke(Object ok) {
         if ((Boolean) ok) {
-            Toast.makeText(this.context, "\u5df2\u6dfb\u52a0\u4e3a\u597d\u53cb", 0).show();
+            Toast.makeText(this.context, "\u5df2\u6dfb\u52a0\u4e3a\u597d\u53cb", Toast.LENGTH_SHORT).show();
         }
         return b8.a0_2.a;
     }

@@ -52,23 +52,23 @@ public final class ProfileSubmitAction implements functions.Function0 {
         // Checks run in order and the first failure shows a short toast and stops, so one tap
         // yields at most one message.
         if (trimmedNickname.length() == 0) {
-            Toast.makeText(this.context, "请填写昵称", 0).show();
+            Toast.makeText(this.context, "请填写昵称", Toast.LENGTH_SHORT).show();
             return a0_2.a;
         }
 
         if (y8.j_2.c0((String) this.avatarUri.getValue())) {
-            Toast.makeText(this.context, "请选择头像", 0).show();
+            Toast.makeText(this.context, "请选择头像", Toast.LENGTH_SHORT).show();
             return a0_2.a;
         }
 
         if (((Set) this.interests.getValue()).isEmpty()) {
-            Toast.makeText(this.context, "请至少选择一个兴趣标签", 0).show();
+            Toast.makeText(this.context, "请至少选择一个兴趣标签", Toast.LENGTH_SHORT).show();
             return a0_2.a;
         }
 
         // A gender of 0 means none has been chosen.
         if (((Number) this.gender.getValue()).intValue() == 0) {
-            Toast.makeText(this.context, "请选择性别", 0).show();
+            Toast.makeText(this.context, "请选择性别", Toast.LENGTH_SHORT).show();
             return a0_2.a;
         }
 

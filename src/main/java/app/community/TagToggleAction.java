@@ -49,7 +49,7 @@ public final class TagToggleAction implements functions.Function0 {
                     // When enabled is false, the set only changes while it holds fewer than 8
                     // tags; at 8 or more a toast shows and the set stays as it is.
                     if (((Set) selTags.getValue()).size() >= 8) {
-                        Toast.makeText(ctx, "最多选择8个兴趣标签", 0).show();
+                        Toast.makeText(ctx, "最多选择8个兴趣标签", Toast.LENGTH_SHORT).show();
                     } else {
                         selTags.setValue(f0_2.j0((Set) selTags.getValue(), label));
                     }

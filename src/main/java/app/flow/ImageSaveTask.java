@@ -165,7 +165,7 @@ public final class ImageSaveTask extends SuspendLambda implements Function2 {
                     context.startActivity(Intent.createChooser(shareIntent, "分享名片给好友"));
                     break;
                 } catch (Exception unused) {
-                    Toast.makeText(context, "分享失败,请重试", 0).show();
+                    Toast.makeText(context, "分享失败,请重试", Toast.LENGTH_SHORT).show();
                     break;
                 }
         }

@@ -50,7 +50,7 @@ public final class FollowAction implements Function0 {
                 // A non-null teen-mode message blocks the action and is shown as a short toast.
                 String teenModeMessage = MinorMode.teenModeMessage("关注他人");
                 if (teenModeMessage != null) {
-                    Toast.makeText(context, teenModeMessage, 0).show();
+                    Toast.makeText(context, teenModeMessage, Toast.LENGTH_SHORT).show();
                 } else {
                     // When not refreshing, the message is checked again. A non-null result goes to
                     // errorState and nothing is launched.

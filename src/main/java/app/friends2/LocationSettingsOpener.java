@@ -53,7 +53,7 @@ public final class LocationSettingsOpener implements functions.Function0 {
             default:
                 // This clears the state before the toast is shown.
                 mutableState.setValue(Boolean.FALSE);
-                Toast.makeText(context2, "长按评论内容即可选择举报", 0).show();
+                Toast.makeText(context2, "长按评论内容即可选择举报", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

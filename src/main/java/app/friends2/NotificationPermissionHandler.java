@@ -70,7 +70,7 @@ public final class NotificationPermissionHandler implements Function1 {
                     }
                 }
                 // This runs when the map is empty or every grant is false.
-                Toast.makeText(context2, "需要定位权限才能发送位置", 0).show();
+                Toast.makeText(context2, "需要定位权限才能发送位置", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -88,28 +88,28 @@ public final class ToastSuspendAction extends SuspendLambda implements Function2
                 // seen. If it is false, nothing is shown and onSaved is not called.
                 if (((Boolean) this.savedFlag.getValue()).booleanValue()) {
                     // The duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.context, "设置已保存", 0).show();
+                    Toast.makeText(this.context, "设置已保存", Toast.LENGTH_SHORT).show();
                     this.onSaved.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 if (((Boolean) this.savedFlag.getValue()).booleanValue()) {
-                    Toast.makeText(this.context, "账号已注销", 0).show();
+                    Toast.makeText(this.context, "账号已注销", Toast.LENGTH_SHORT).show();
                     this.onSaved.invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 if (((Boolean) this.savedFlag.getValue()).booleanValue()) {
-                    Toast.makeText(this.context, "密码已修改", 0).show();
+                    Toast.makeText(this.context, "密码已修改", Toast.LENGTH_SHORT).show();
                     this.onSaved.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 if (((Boolean) this.savedFlag.getValue()).booleanValue()) {
-                    Toast.makeText(this.context, "保存成功", 0).show();
+                    Toast.makeText(this.context, "保存成功", Toast.LENGTH_SHORT).show();
                     this.onSaved.invoke();
                 }
                 return Unit.INSTANCE;

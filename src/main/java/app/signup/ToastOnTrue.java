@@ -27,21 +27,21 @@ public final class ToastOnTrue implements p8.Function1 {
                 // "已标记完成"
                 if (((Boolean) result).booleanValue()) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.context, "\u5df2\u6807\u8bb0\u5b8c\u6210", 0).show();
+                    Toast.makeText(this.context, "\u5df2\u6807\u8bb0\u5b8c\u6210", Toast.LENGTH_SHORT).show();
                 }
                 return a0_2.a;
 
             case 1:
                 // "已取消等待"
                 if (((Boolean) result).booleanValue()) {
-                    Toast.makeText(this.context, "\u5df2\u53d6\u6d88\u7b49\u5f85", 0).show();
+                    Toast.makeText(this.context, "\u5df2\u53d6\u6d88\u7b49\u5f85", Toast.LENGTH_SHORT).show();
                 }
                 return a0_2.a;
 
             default:
                 // "已退出参与"
                 if (((Boolean) result).booleanValue()) {
-                    Toast.makeText(this.context, "\u5df2\u9000\u51fa\u53c2\u4e0e", 0).show();
+                    Toast.makeText(this.context, "\u5df2\u9000\u51fa\u53c2\u4e0e", Toast.LENGTH_SHORT).show();
                 }
                 return a0_2.a;
         }

@@ -2110,7 +2110,7 @@ public abstract class ChatInputKt {
             }
             String message = e.getMessage();
             Toast.makeText(context,
-                    "\u5f55\u97f3\u5931\u8d25: ".concat(message == null ? e.getClass().getSimpleName() : message), 0)
+                    "\u5f55\u97f3\u5931\u8d25: ".concat(message == null ? e.getClass().getSimpleName() : message), Toast.LENGTH_SHORT)
                     .show();
             return false;
         }
@@ -2168,13 +2168,13 @@ public abstract class ChatInputKt {
                     // shown as a recording-failure toast, and finally still releases the recorder.
                     onFinish.invoke(absolutePath, seconds);
                 } else {
-                    Toast.makeText(context, "\u5f55\u97f3\u5931\u8d25: \u6587\u4ef6\u4e3a\u7a7a", 0).show();
+                    Toast.makeText(context, "\u5f55\u97f3\u5931\u8d25: \u6587\u4ef6\u4e3a\u7a7a", Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
                 String message = e.getMessage();
                 Toast.makeText(context,
                         "\u5f55\u97f3\u5931\u8d25: ".concat(message == null ? e.getClass().getSimpleName() : message),
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
             } finally {
                 // finally always releases the recorder and clears the three states, whether
                 // stop(), the file check or onFinish failed. The file itself stays on disk.

@@ -51,7 +51,7 @@ public final class QrScanAction {
                     if (user != null) {
                         onOpenUser.invoke(user.id);
                     } else {
-                        Toast.makeText(context, errorOf(answer), 0).show();
+                        Toast.makeText(context, errorOf(answer), Toast.LENGTH_SHORT).show();
                     }
                 });
             }

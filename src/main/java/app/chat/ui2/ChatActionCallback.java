@@ -65,7 +65,7 @@ public final class ChatActionCallback implements Function3 {
                     boolean acceptedValue = accepted;
                     onInvite.invoke(accepted, (FriendInvite) o1, (String) o2);
                     if (acceptedValue) {
-                        Toast.makeText(context, "\u5df2\u7ecf\u544a\u8bc9\u5bf9\u65b9\u4f60\u5728\u7b49", 0).show();
+                        Toast.makeText(context, "\u5df2\u7ecf\u544a\u8bc9\u5bf9\u65b9\u4f60\u5728\u7b49", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }

@@ -78,7 +78,7 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
                     // not touched.
                     if (value != null) {
                         // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(context, value, 1).show();
+                        Toast.makeText(context, value, Toast.LENGTH_LONG).show();
                         // The state is cleared only after the toast is shown, so a later run reads
                         // null and shows nothing.
                         viewModel.payResult.k(null);
@@ -91,7 +91,7 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
                     l1.f0_2 goldGradient = MembershipScreenKt.goldGradient;
                     String value = (String) message.getValue();
                     if (value != null) {
-                        Toast.makeText(context, value, 1).show();
+                        Toast.makeText(context, value, Toast.LENGTH_LONG).show();
                         // Same rule as the pay result: the message is cleared only after it is
                         // shown.
                         viewModel.toastMessage.k(null);
