@@ -64,14 +64,14 @@ public final class SystemActions implements functions.Function0 {
                 // Checking installation first gives the user a phone-login hint instead of a
                 // silent failed request.
                 if (!api.isWXAppInstalled()) {
-                    Toast.makeText(context, "未安装微信, 请使用手机号登录", 0).show();
+                    Toast.makeText(context, "未安装微信, 请使用手机号登录", Toast.LENGTH_SHORT).show();
                 } else {
                     SendAuth.Req req = new SendAuth.Req();
                     req.scope = "snsapi_userinfo";
                     req.state = "dengxing_login";
                     // A false result means the request was not sent, so a retry hint is shown.
                     if (!api.sendReq(req)) {
-                        Toast.makeText(context, "无法拉起微信, 请稍后再试", 0).show();
+                        Toast.makeText(context, "无法拉起微信, 请稍后再试", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;
@@ -95,21 +95,21 @@ public final class SystemActions implements functions.Function0 {
                 return cacheDir;
             }
             case 4:
-                Toast.makeText(context, "会话已移除", 0).show();
+                Toast.makeText(context, "会话已移除", Toast.LENGTH_SHORT).show();
                 return unit;
             case 5:
-                Toast.makeText(context, "聊天已删除", 0).show();
+                Toast.makeText(context, "聊天已删除", Toast.LENGTH_SHORT).show();
                 return unit;
             case 6:
                 // Reuses the stored database password if it can be decrypted; otherwise creates a new
                 // random one and stores it encrypted with the Keystore key.
                 System.loadLibrary("sqlcipher");
-                // Mode 0 is MODE_PRIVATE. The stored value is NO_WRAP Base64 (flag 2) of a 12-byte
-                // GCM IV followed by the ciphertext and its 16-byte tag.
-                SharedPreferences prefs = context.getSharedPreferences("dengxing_secure", 0);
-                String alias = prefs.getString("chat_db_pass", null);
-                String str = null;
-                if (alias != null) {
+                // The stored value is NO_WRAP Base64 of a 12-byte GCM IV followed by the ciphertext
+                // and its 16-byte tag.
+                SharedPreferences prefs = context.getSharedPreferences("dengxing_secure", Context.MODE_PRIVATE);
+                String storedPassword = prefs.getString("chat_db_pass", null);
+                String password = null;
+                if (storedPassword != null) {
                     try {
                         KeyStore ks = KeyStore.getInstance("AndroidKeyStore");
                         ks.load(null);
@@ -126,24 +126,24 @@ public final class SystemActions implements functions.Function0 {
                             key2 = null;
                         }
                         if (key2 != null) {
-                            byte[] decodedAlias = Base64.decode(alias, 2);
+                            byte[] sealedPassword = Base64.decode(storedPassword, Base64.NO_WRAP);
                             // A value of 12 bytes or fewer holds no ciphertext and is skipped. A
                             // value too short for the tag fails in doFinal and is caught below.
-                            if (decodedAlias.length > 12) {
-                                byte[] nonce = c8.k_2.a0(0, 12, decodedAlias);
-                                byte[] encrypted = c8.k_2.a0(12, decodedAlias.length, decodedAlias);
+                            if (sealedPassword.length > 12) {
+                                byte[] nonce = c8.k_2.a0(0, 12, sealedPassword);
+                                byte[] encrypted = c8.k_2.a0(12, sealedPassword.length, sealedPassword);
                                 Cipher cipherKey = Cipher.getInstance("AES/GCM/NoPadding");
-                                cipherKey.init(2, key2, new GCMParameterSpec(128, nonce));
+                                cipherKey.init(Cipher.DECRYPT_MODE, key2, new GCMParameterSpec(128, nonce));
                                 byte[] dbKey = cipherKey.doFinal(encrypted);
-                                str = new String(dbKey, y8.a_2.a);
+                                password = new String(dbKey, y8.a_2.a);
                             }
                         }
                     } catch (Exception unused) {
                     }
                 }
-                // Any failure above (no key under the alias, bad Base64, tag mismatch) leaves str
-                // null, so a fresh password is generated.
-                if (str == null) {
+                // Any failure above (no Keystore key, bad Base64, tag mismatch) leaves password null, so a
+                // fresh one is generated.
+                if (password == null) {
                     // No stored password opens a file left from before, so it is unreadable: it
                     // goes, and the new password makes a new one.
                     context.deleteDatabase("dengxing_chat.db");
@@ -152,7 +152,7 @@ public final class SystemActions implements functions.Function0 {
                     // 96 Base64 characters.
                     byte[] randomBytes = new byte[32];
                     new SecureRandom().nextBytes(randomBytes);
-                    str = Base64.encodeToString(randomBytes, 2);
+                    password = Base64.encodeToString(randomBytes, Base64.NO_WRAP);
                     String passStr = null;
                     try {
                         KeyStore ks2 = KeyStore.getInstance("AndroidKeyStore");
@@ -173,18 +173,18 @@ public final class SystemActions implements functions.Function0 {
                             key4 = l0.c_2.C();
                         }
                         Cipher cipherKey2 = Cipher.getInstance("AES/GCM/NoPadding");
-                        // Mode 1 is encrypt. No IV is passed, so the provider picks one and
-                        // getIV() returns it; decryption needs that same IV.
-                        cipherKey2.init(1, key4);
+                        // No IV is passed, so the provider picks one and getIV() returns it;
+                        // decryption needs that same IV.
+                        cipherKey2.init(Cipher.ENCRYPT_MODE, key4);
                         byte[] encIv = cipherKey2.getIV();
-                        byte[] byteArray = str.getBytes(y8.a_2.a);
+                        byte[] byteArray = password.getBytes(y8.a_2.a);
                         byte[] ciphertext = cipherKey2.doFinal(byteArray);
                         // The layout is IV then ciphertext, matching the split at offset 12 on the
                         // read path.
                         byte[] combined = encIv;
                         combined = Arrays.copyOf(combined, combined.length + ciphertext.length);
                         System.arraycopy(ciphertext, 0, combined, encIv.length, ciphertext.length);
-                        passStr = Base64.encodeToString(combined, 2);
+                        passStr = Base64.encodeToString(combined, Base64.NO_WRAP);
                     } catch (Exception unused) {
                     }
                     // If encryption threw, nothing is stored. The password then holds only for
@@ -193,7 +193,7 @@ public final class SystemActions implements functions.Function0 {
                         prefs.edit().putString("chat_db_pass", passStr).apply();
                     }
                 }
-                return new ChatDatabaseHelper(context, "dengxing_chat.db", str, null, 3, 1, null, null, false).getWritableDatabase_2();
+                return new ChatDatabaseHelper(context, "dengxing_chat.db", password, null, 3, 1, null, null, false).getWritableDatabase_2();
             case 7:
                 // Opens the first vendor auto-start screen that launches, else falls back to the app settings.
                 d8.b_2 candidates = new d8.b_2(10);
@@ -234,7 +234,7 @@ public final class SystemActions implements functions.Function0 {
                                 context.startActivity(intent);
                             } catch (Exception e2) {
                                 try {
-                                    Toast.makeText(context, "请到系统设置→应用→等幸→自启动管理中开启自启动", 1).show();
+                                    Toast.makeText(context, "请到系统设置→应用→等幸→自启动管理中开启自启动", Toast.LENGTH_LONG).show();
                                 } catch (Exception e3) {
                                 }
                             }
@@ -249,7 +249,7 @@ public final class SystemActions implements functions.Function0 {
                 boolean teenMode = (Boolean) MinorMode.teenModeEnabled.getValue();
                 Boolean blocked = Boolean.FALSE;
                 if (teenMode) {
-                    Toast.makeText(context, "青少年模式下不可聊天", 0).show();
+                    Toast.makeText(context, "青少年模式下不可聊天", Toast.LENGTH_SHORT).show();
                     blocked = Boolean.TRUE;
                 }
                 return blocked;
