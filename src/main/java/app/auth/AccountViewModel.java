@@ -15,7 +15,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
     public final p0_2 password;
     public final p0_2 confirmPassword;
     public final p0_2 countdown;
-    public final p0_2 agreed;
+    public final p0_2 submitting;
     public final p0_2 errorMessage;
     public final a0_2 errorMessageState;
     public final p0_2 loading;
@@ -33,7 +33,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
         this.password = f0_2.c("");
         this.confirmPassword = f0_2.c("");
         this.countdown = f0_2.c(0);
-        this.agreed = f0_2.c(Boolean.FALSE);
+        this.submitting = f0_2.c(Boolean.FALSE);
         // errorMessage starts null and loading starts false. Each State field is built on the same
         // object as the field just above it.
         p0_2 create = f0_2.c(null);

@@ -11,7 +11,7 @@ internal class RegisterSubmitter(private val viewModel: AccountViewModel) : susp
 
     suspend fun submit() {
         // Stays true only while the request runs, and is cleared after either outcome.
-        viewModel.agreed.value = true
+        viewModel.submitting.value = true
         val result = viewModel.repository.resetPassword(
             viewModel.phone.value as String,
             viewModel.code.value as String,
@@ -23,7 +23,7 @@ internal class RegisterSubmitter(private val viewModel: AccountViewModel) : susp
         result.exceptionOrNull()?.let { error ->
             viewModel.errorMessage.value = error.message
         }
-        viewModel.agreed.value = false
+        viewModel.submitting.value = false
     }
 
     suspend fun startCountdown() {

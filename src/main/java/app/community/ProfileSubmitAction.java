@@ -25,12 +25,12 @@ public final class ProfileSubmitAction implements functions.Function0 {
     public final t0_2 interests;
     public final t0_2 gender;
     public final t0_2 submitting;
-    public final t0_2 agreed;
-    public final t0_2 location;
+    public final t0_2 blocked;
+    public final t0_2 birthday;
     public final p8.a_2 onSuccess;
 
     public ProfileSubmitAction(Context context, w_2 scope, t0_2 nickname, t0_2 avatarUri, t0_2 interests,
-                               t0_2 gender, t0_2 submitting, t0_2 agreed, t0_2 location, p8.a_2 onSuccess) {
+                               t0_2 gender, t0_2 submitting, t0_2 blocked, t0_2 birthday, p8.a_2 onSuccess) {
         this.context = context;
         this.scope = scope;
         this.nickname = nickname;
@@ -38,8 +38,8 @@ public final class ProfileSubmitAction implements functions.Function0 {
         this.interests = interests;
         this.gender = gender;
         this.submitting = submitting;
-        this.agreed = agreed;
-        this.location = location;
+        this.blocked = blocked;
+        this.birthday = birthday;
         this.onSuccess = onSuccess;
     }
 
@@ -77,7 +77,7 @@ public final class ProfileSubmitAction implements functions.Function0 {
             return a0_2.a;
         }
 
-        if ((Boolean) this.agreed.getValue()) {
+        if ((Boolean) this.blocked.getValue()) {
             return a0_2.a;
         }
 
@@ -85,7 +85,7 @@ public final class ProfileSubmitAction implements functions.Function0 {
         // submitting is handed to SaveProfileAction and is not reset here.
         this.submitting.setValue(Boolean.TRUE);
 
-        SaveProfileAction action = new SaveProfileAction(trimmedNickname, this.avatarUri, this.location, this.interests, this.gender, this.onSuccess, this.context, this.submitting, null);
+        SaveProfileAction action = new SaveProfileAction(trimmedNickname, this.avatarUri, this.birthday, this.interests, this.gender, this.onSuccess, this.context, this.submitting, null);
 
         y_2.q(this.scope, null, null, action, 3);
 

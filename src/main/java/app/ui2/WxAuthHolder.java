@@ -124,7 +124,7 @@ public abstract class WxAuthHolder {
         StateImpl password = Runtime.collectAsState(model.password, c);
         StateImpl confirm = Runtime.collectAsState(model.confirmPassword, c);
         StateImpl countdown = Runtime.collectAsState(model.countdown, c);
-        StateImpl submitting = Runtime.collectAsState(model.agreed, c);
+        StateImpl submitting = Runtime.collectAsState(model.submitting, c);
         StateImpl done = Runtime.collectAsState(model.loadingState, c);
         StateImpl error = Runtime.collectAsState(model.errorMessageState, c);
         block(c, null, cc -> {
