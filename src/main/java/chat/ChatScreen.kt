@@ -49,7 +49,7 @@ fun ChatScreen(key: Long, onBack: Function0<*>?, viewModel: Any?, c: ComposerImp
 fun ChatMessageItem(msg: ChatMsg, c: ComposerImpl, changed: Int) = group(c, 1777216504) {
     when (msg.type) {
         1 -> {
-            // The first commit's picture card (StepRunner 2); a tap opens the picture full-screen.
+            // The picture card (StepRunner 2); a tap opens the picture full-screen.
             val url = app.api.ApiClient.resolveUrl(msg.content)
             val viewing = state(c, false)
             app.auth.StepRunner(url, app.chat.ui4.fn0 { viewing.value = true }, 0, 2).invoke(c, 0)

@@ -22,8 +22,8 @@ import static app.ui.helper.UiHelper.block;
 import static app.ui.helper.UiHelper.label;
 
 /**
- * Route my_invites_manage: the "wait for TA" invites I sent (RecordsViewModel), in the first commit's list
- * (ListContentBuilder kind 6, its rows ListItemLambda kind 3); a record's 删除 opens the first commit's
+ * Route my_invites_manage: the "wait for TA" invites I sent (RecordsViewModel), in the list
+ * (ListContentBuilder kind 6, its rows ListItemLambda kind 3); a record's 删除 opens the
  * delete dialog (删除记录: DispatchLambda2 kind 3 deletes, RecordActionLambdas 11 cancels).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -43,7 +43,7 @@ public final class MainPagesKt {
 
     /**
      * The main page: the nested tab NavHost (app.chatlist.WaitingScreen, its routes in ChatNavHostContent) and the
-     * first commit's bottom bar (DispatchLambda2 kind 1), whose click navigates it to the tab (TabClickAction kind 3). Home shows the waiting feed with its
+     * bottom bar (DispatchLambda2 kind 1), whose click navigates it to the tab (TabClickAction kind 3). Home shows the waiting feed with its
      * entries, messages the conversations, friends the friend list, mine my profile and everything of mine.
      */
     public static void MinePage(p8.c_2 onOpenWaiting, p8.a_2 onCreate, p8.c_2 onOpenUser, p8.e_2 onOpenChat, p8.c_2 onOpenCategory,
@@ -74,7 +74,7 @@ public final class MainPagesKt {
                     (p8.Function0) onHistory, (p8.Function0) onFollows, (p8.Function0) onVerification, (p8.Function0) onMemberOrders,
                     (p8.Function0) onWaitingManage, (p8.Function0) onHelp, (p8.Function0) onFeedback, (p8.Function1) onOpenOfficialPush,
                     (p8.Function0) onMyCreated, tab).invoke(new w.a1_2(0f, 0f, 0f, 0f), c, 0);
-            // The first commit's bottom bar (DispatchLambda2 kind 1): a tab is on when it is the nested host's destination.
+            // The bottom bar (DispatchLambda2 kind 1): a tab is on when it is the nested host's destination.
             List<app.chatlist.TabItem> items = new java.util.ArrayList<>();
             for (int i = 0; i < TABS.length; i++) {
                 items.add(new app.chatlist.TabItem(app.chatlist.ChatNavHostContent.ROUTES[i], TABS[i], (r1.ImageVector) app.ui.helper.UiHelper.icon(ICONS[i]), 0));
@@ -128,7 +128,7 @@ public final class MainPagesKt {
     }
 
     /**
-     * Route friend_requests: people asking to be my friend, each the first commit's request card (UserInfoCard):
+     * Route friend_requests: people asking to be my friend, each the request card (UserInfoCard):
      * 接受 / 拒绝 a pending one (a handled one shows how), a click opens their page. A long press, or 批量删除好友请求,
      * starts choosing (a click then picks); 批量删除 asks, 确认删除 deletes the chosen ones; back stops choosing.
      */

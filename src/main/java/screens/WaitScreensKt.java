@@ -74,7 +74,7 @@ public final class WaitScreensKt {
             } else if (list.isEmpty()) {
                 label(c, "\u9644\u8fd1\u8fd8\u6ca1\u6709\u4eba\u5728\u7b49");
             } else {
-                // The first commit's list of waiting rows (ListStateLambda kind 3: FriendsListContent kind 5); a click opens one.
+                // The list of waiting rows (ListStateLambda kind 3: FriendsListContent kind 5); a click opens one.
                 standin.foundation.LazyItems.list(c, "LazyColumn", null, null, null, null,
                         new app.ui.ListStateLambda(3, (p8.Function1) onOpenWaiting, (app.chat2.MutableState) items));
             }
@@ -83,7 +83,7 @@ public final class WaitScreensKt {
     }
 
     /**
-     * The people whose "wait for you" invites I received wait for me still: the first commit's app.signup.WaitingViewModel
+     * The people whose "wait for you" invites I received wait for me still: app.signup.WaitingViewModel
      * (it loads the first page as it starts) in its pull-to-refresh list (ChatScreenContent kind 3: the invite cards,
      * FriendsListContent kind 3, a tap opens their page; the next page loads at the end); 重试 after a failed load.
      */

@@ -2,7 +2,7 @@ package app.account;
 
 /**
  * Texts of the account pages (labels, buttons, dialog texts); the delete-account page's are the
- * first commit's CancelAccountColors.
+ * CancelAccountColors.
  */
 public abstract class AccountContents {
     public static final a1.c_2 AVATAR_DIALOG_HEADER = app.ui.helper.UiHelper.textContent("\u66f4\u6362\u5934\u50cf");

@@ -8,7 +8,7 @@ import static app.ui.helper.UiHelper.*;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class CardsKt {
     /**
-     * One order in a card (the first commit's MemberOrderCard body: in selection mode a switch for a
+     * One order in a card (the MemberOrderCard body: in selection mode a switch for a
      * cancellable order, the package, number, time, amount and status); a click calls onClick, a long
      * click onLongClick. The restart lambda is ActionDispatcher2.
      */

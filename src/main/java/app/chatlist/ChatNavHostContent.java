@@ -83,7 +83,7 @@ public final class ChatNavHostContent implements p8.Function1 {
                 onSearch, onOpenWaiting, onOpenUser);
         route(graph, 0, (scope, entry, c) -> {
             home.invoke(scope, entry, c, 0);
-            // No navigator of the first commit leads to people_waiting (等我的人); this one does.
+            // No other navigator leads to people_waiting (等我的人); this one does.
             f4.f0_2 nav = ((app.auth.ui.MenuNavigation) onCreate).navController;
             UiHelper.action(c, "\u7b49\u6211\u7684\u4eba", (kotlin.jvm.functions.Function0<Object>) () -> {
                 f4.f0_2.m(nav, "people_waiting", null, 6);

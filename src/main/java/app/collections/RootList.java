@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for kotlin.collections.builders.ListBuilder under the alias name app.collections.RootList
- * (same thing as d8.b_2); sits beside the first commit's {@link BackedSubList}, the views it hands out.
+ * (same thing as d8.b_2); sits beside {@link BackedSubList}, the views it hands out.
  */
 public class RootList extends d8.b_2 {
     public RootList(int initialCapacity) {

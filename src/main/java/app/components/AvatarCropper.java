@@ -8,7 +8,7 @@ import standin.compose.StateImpl;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class AvatarCropper {
     /**
-     * The picked picture in the first commit's crop screen (AvatarCropScreen): "完成" hands its crop
+     * The picked picture in the crop screen (AvatarCropScreen): "完成" hands its crop
      * (AvatarCropTask, a File) to onCropped, "取消" dismisses. The states start as the screen's layout
      * would leave them before a gesture: the whole picture at scale 1, unmoved, the frame its shorter side.
      */

@@ -6,7 +6,7 @@ import app.chat.ActionCoroutine
 import kotlinx.coroutines.launch
 
 /**
- * The nearby page's model is the first commit's app.waiting.WaitingViewModel: its constructor starts
+ * The nearby page's model is app.waiting.WaitingViewModel: its constructor starts
  * chat's ActionCoroutine kind 9, which loads the waitings around the user within the server's nearby
  * radius into itemsFlow (selectedFlow holds the error, loadingFlow whether it loads).
  */

@@ -19,7 +19,7 @@ public final class StickerGridItems implements p8.Function1 {
 
     @Override
     public final Object invoke(Object gridScope) {
-        // each cell is the first commit's image tile (ItemListContent kind 0): a click sends that sticker
+        // each cell is the image tile (ItemListContent kind 0): a click sends that sticker
         y.LazyGridScope.F((y.LazyGridScope) gridScope, stickers.size(),
                 new a1.c_2(1390244577, new app.audio.level.ItemListContent(stickers, onClick, 0), true));
         return b8.a0_2.a;

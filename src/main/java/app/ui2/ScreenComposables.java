@@ -123,7 +123,7 @@ public abstract class ScreenComposables {
 
     /**
      * The help centre: the article titles the view model loads (SwitchingSuspendLambda kind 0), in the
-     * first commit's list (ListStateLambda kind 0); a click opens the article of that id.
+     * list (ListStateLambda kind 0); a click opens the article of that id.
      */
     public static void HelpScreen(Function0 onBack, p8.c_2 onOpenArticle, Object viewModel, ComposerImpl c, int changed) {
         c.startGroup(-1839211907, null);
@@ -276,7 +276,7 @@ public abstract class ScreenComposables {
             if (shown.isEmpty()) {
                 EmptyFriendsPlaceholder(onAddFriend, cc, 0);
             }
-            // Each friend is a first commit's row, whose click opens their page: one I wait for (UserRowSelectLambda,
+            // Each friend is a row, whose click opens their page: one I wait for (UserRowSelectLambda,
             // with what I wait for) takes a long press, which offers to give the wait up; any other is UserRowLambda 0.
             java.util.ArrayList<UserInfo> waitedFor = new java.util.ArrayList<>();
             java.util.ArrayList<UserInfo> others = new java.util.ArrayList<>();
@@ -300,7 +300,7 @@ public abstract class ScreenComposables {
 
     /**
      * A long-pressed friend I wait for: 放弃等待 or 取消; 放弃等待 asks (再想想 / 确定取消), and 确定取消 cancels my
-     * "wait for TA" through the first commit's WaitingRefLauncher (kind 1), which closes the menu.
+     * "wait for TA" through the WaitingRefLauncher (kind 1), which closes the menu.
      */
     private static void GiveUpWaiting(UserInfo target, app.action.MemberOrderViewModel model, StateImpl menuTarget, StateImpl confirming,
             ComposerImpl c) {

@@ -112,9 +112,9 @@ public final class CardScreens {
                     UiHelper.label(cc, "\u4e0a\u6b21\u5ba1\u6838\u672a\u901a\u8fc7: " + result.rejectReason);
                 }
             }
-            // How the check goes (with ID photos under review, or matched at once) as the first commit words it.
+            // How the check goes (with ID photos under review, or matched at once) as the page words it.
             o0.s3_2.c(null, null, null, null, null, new a1.c_2(-1560216410, new app.chat.RealNameContent(model.canProceed(), 0), false), cc, 196608, 24);
-            // The two fields with the first commit's labels and icons (ShareComposables d and e, f and g).
+            // The two fields with the labels and icons (ShareComposables d and e, f and g).
             o0.w4_2.a((String) name.getValue(), new app.chat.TextInputAction(model, 0), null, true, null, app.chat.ShareComposables.d, null, app.chat.ShareComposables.e, null, false, null,
                     null, null, true, 0, 0, null, null, cc, 0, 0, 0);
             o0.w4_2.a((String) idNumber.getValue(), new app.chat.TextInputAction(model, 1), null, true, null, app.chat.ShareComposables.f, null, app.chat.ShareComposables.g, null, false, null,

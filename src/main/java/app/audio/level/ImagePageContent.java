@@ -6,7 +6,7 @@ import standin.compose.ComposerImpl;
 import standin.compose.Runtime;
 
 /**
- * One page of the full-screen image viewer (kind 1): the first commit's zoomable picture
+ * One page of the full-screen image viewer (kind 1): the zoomable picture
  * (WaitSheetLambda kind 2 in a BoxWithConstraints) of that page's image; a tap closes the viewer.
  */
 public final class ImagePageContent implements p8.Function4 {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The pointerInput block of the hold-to-talk button (VoiceRecordButton): the first commit's
+ * The pointerInput block of the hold-to-talk button (VoiceRecordButton): the
  * RecordingLauncher runs each press as one recording, over the button's states.
  */
 class VoicePressHandler(

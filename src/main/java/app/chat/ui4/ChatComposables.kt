@@ -342,7 +342,7 @@ fun MessageRow(
             }
             val press = onShowActions ?: onLongPress
             val longPress = fn0 { press?.invoke(msg) }
-            // Each kind of bubble is its own composable, restarted by the first commit's lambdas.
+            // Each kind of bubble is its own composable, restarted by their lambdas.
             when {
                 msg.recalled -> Nodes.text(cc, null, if (startAligned) "对方撤回了一条消息" else "你撤回了一条消息")
                 // In a one-to-one chat there is no nickname: the inviter is the friend the chat is with (its title).
@@ -470,7 +470,7 @@ fun MessageBubble(
     c: ComposerImpl, changed: Int,
 ) {
     c.Y(-1946430620)
-    // While the picture loads, and if it fails, the first commit's placeholders (ChatComposables) show.
+    // While the picture loads, and if it fails, the placeholders (ChatComposables) show.
     d5.y_2.d(msg.localImagePath?.ifBlank { null } ?: msg.content, "图片",
         clickable(fn0 { onClick?.invoke(msg) }, fn0 { onLongClick?.invoke(msg) }), ChatComposables.loadingContent,
         ChatComposables.errorContent, null, b2.i_2.a, c, 0, 0)

@@ -261,7 +261,7 @@ public class UiHelper {
         // The more button opens the sheet of the card's two actions (ChatSheetLambda).
         StateImpl menuVisible = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         block(c, null, cc -> {
-            // The first commit's card (WaitingCardContent 1): author, status, tags, the label on its colour, title, content,
+            // The card (WaitingCardContent 1): author, status, tags, the label on its colour, title, content,
             // faces, time, distance, place and counts.
             o0.s3_2.c(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), null, asA2(onClick),
                     false), d0.e_2.b(12), o0.s3_2.j(l1.u_2.d, cc, 6), o0.s3_2.k(1, 62), null,

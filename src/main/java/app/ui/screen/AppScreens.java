@@ -432,7 +432,7 @@ public abstract class AppScreens {
     }
 
     /**
-     * Teen mode (route teen_mode): whether it is on, and a button that opens the first commit's
+     * Teen mode (route teen_mode): whether it is on, and a button that opens the
      * dialog to turn it on (a 4-20 character password, DispatchLambda2 kind 2) or off (the password
      * set when it was turned on, app.sync.FriendComposables kind 2). The texts are FriendComposables'.
      */

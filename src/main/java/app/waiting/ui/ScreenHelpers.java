@@ -174,7 +174,7 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * One wheel of a picker: a lazy column of the entries (the first commit's LazyListBuilder, whose
+     * One wheel of a picker: a lazy column of the entries (the LazyListBuilder, whose
      * rows are SelectableItemContent: the selected one larger and bold); a click hands its index to onSelect.
      */
     public static void showItemList(ArrayList items, int selected, AnyModifier modifier, Function1 onSelect, ComposerImpl c, int changed) {
@@ -188,7 +188,7 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * A "wait for TA" invite I received (incoming) or sent: the first commit's invite card (CardContentLambda) of
+     * A "wait for TA" invite I received (incoming) or sent: the invite card (CardContentLambda) of
      * the one who waits for me or whom I wait for; a tap hands their id to onClick.
      */
     public static void FriendInviteItem(FriendInvite invite, boolean incoming, Function1 onClick, ComposerImpl c, int changed) {

@@ -111,7 +111,7 @@ public abstract class WaitingScreenKt {
 
     /**
      * A round avatar: the picture; while it loads, or when there is none or it fails, the first character
-     * of the name on a tinted circle (the first commit's ImageSlotContent, slots 0 and 1).
+     * of the name on a tinted circle (the ImageSlotContent, slots 0 and 1).
      */
     public static void UserAvatarItem(String name, float size, String avatar, AnyModifier modifier, boolean online, boolean vip,
             Object badge, ComposerImpl c, int changed, int defaults) {
@@ -254,7 +254,7 @@ public abstract class WaitingScreenKt {
         DurationOptionList(options, selected, isVip, onVipRequired, onSelect, c, changed);
     }
 
-    /** A waiting in a feed: the first commit's card (WaitingCardContent, kind 0); a click runs onClick. */
+    /** A waiting in a feed: the card (WaitingCardContent, kind 0); a click runs onClick. */
     public static void WaitingContent(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
         c.Y(-1196430454);
         o0.s3_2.c(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), null,
@@ -422,7 +422,7 @@ public abstract class WaitingScreenKt {
         StateImpl loading = Runtime.collectAsState(model.loading, c);
         StateImpl gender = Runtime.collectAsState(model.genderState, c);
         StateImpl hasMore = Runtime.collectAsState(model.loadingMore, c);
-        // Resumed again (not on its first start), the list loads anew from its first page: the first commit's ReloadAction kind 0.
+        // Resumed again (not on its first start), the list loads anew from its first page: the ReloadAction kind 0.
         v1.c_2.h(androidx.lifecycle.n_2.ON_RESUME, null, new app.recommend.ui.ReloadAction(model, 0), c, 6);
         StateImpl filterOpen = (StateImpl) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         block(c, null, cc -> {
@@ -452,7 +452,7 @@ public abstract class WaitingScreenKt {
                 WaitingContent(w, () -> onOpenWaiting.invoke(w.id), cc, 0);
                 cc.endMovableGroup();
             }
-            // While the server has more pages, 加载更多 loads the next one (the first commit's load-more, SwitchingSuspendLambda kind 9).
+            // While the server has more pages, 加载更多 loads the next one (the load-more, SwitchingSuspendLambda kind 9).
             if (!list.isEmpty() && (Boolean) hasMore.getValue()) {
                 action(cc, "\u52a0\u8f7d\u66f4\u591a", (Function0) () -> {
                     b9.y_2.q(androidx.lifecycle.q0_2.i(model), null, null, new app.ui.SwitchingSuspendLambda(model, null, 9), 3);
@@ -567,7 +567,7 @@ public abstract class WaitingScreenKt {
                     invite.sheet(name, model, error, cc);
                 }
                 if (Boolean.TRUE.equals(invite.sent.getValue())) {
-                    // The wait just started: the first commit's card (InviteFormContent 0) with its countdown; its button closes it.
+                    // The wait just started: the card (InviteFormContent 0) with its countdown; its button closes it.
                     s8.a_2.d(new app.friends2.BooleanStateUpdater(invite.sent, 10), null, a1.d_2.b(561842139, new app.friend.InviteFormContent(name,
                             invite.duration, invite.createdAt, invite.duration, invite.expiredAt, invite.sent), cc), cc, 0);
                 }
@@ -585,7 +585,7 @@ public abstract class WaitingScreenKt {
             } else if ("requested".equals(u.relation)) {
                 label(cc, "\u5df2\u7533\u8bf7");
             } else if ("none".equals(u.relation)) {
-                // 加好友 (a scanned QR card leads here): the first commit's request sheet sends through SendMessageHandler;
+                // 加好友 (a scanned QR card leads here): the request sheet sends through SendMessageHandler;
                 // once sent, the page reloads and shows the request pending.
                 action(cc, "\u52a0\u597d\u53cb", (Function0) () -> {
                     requestTo.setValue(u);
@@ -608,7 +608,7 @@ public abstract class WaitingScreenKt {
     }
 
     /**
-     * The "wait for TA" of a user's page: the sheet (MessageScreenContent, as the chat's) sends through the first commit's
+     * The "wait for TA" of a user's page: the sheet (MessageScreenContent, as the chat's) sends through the
      * InviteSubmitHandler, whose InviteDialogAction keeps the invite's times and marks it sent.
      */
     static final class InviteStates {
@@ -666,7 +666,7 @@ public abstract class WaitingScreenKt {
         }
     }
 
-    /** 加入黑名单? (title and text the first commit's): 确定 runs block (WaitingCoroutine 21), both buttons close. */
+    /** 加入黑名单? (its own title and text): 确定 runs block (WaitingCoroutine 21), both buttons close. */
     private static void BlockDialog(String name, StateImpl shown, app.task2.WaitingCoroutine block, user.UserDetailViewModel detail,
             ComposerImpl c) {
         Function0 close = () -> {

@@ -273,7 +273,7 @@ public abstract class WaitingUiHelper {
             "\u7b49\u966a", "\u7b49\u7ea6", "\u5176\u4ed6"};
 
     /**
-     * The top of the home tab, of the first commit's home pieces: the hero (GradientHeroContent:
+     * The top of the home tab, of the home pieces: the hero (GradientHeroContent:
      * my name, my city, the day's numbers), the pull-to-refresh list (PullRefreshContent: the quick
      * entries 与我匹配 and 附近等待, my numbers, whose click opens my waitings on that tab), the
      * greeting and the categories (a click opens one), and the publish button. A pull reloads the
@@ -342,7 +342,7 @@ public abstract class WaitingUiHelper {
         restartAsRow(c, waiting, onClick, 2);
     }
 
-    /** A waiting in a list: the first commit's compact card (WaitingCardContent, kind 1); a click runs onClick. */
+    /** A waiting in a list: the compact card (WaitingCardContent, kind 1); a click runs onClick. */
     public static void WaitingListRow(Waiting waiting, Function0 onClick, ComposerImpl c, int changed) {
         c.Y(-1196430453);
         o0.s3_2.c(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.d(e1.n_2.a, 1.0F), null,
@@ -359,7 +359,7 @@ public abstract class WaitingUiHelper {
         }
     }
 
-    /** A person found: avatar, name, city; a click runs onClick with (id, name) (the first commit's UserInfoCallback). */
+    /** A person found: avatar, name, city; a click runs onClick with (id, name) (the UserInfoCallback). */
     public static void showUserInfoRow(UserInfo user, Function2 onClick, ComposerImpl c, int changed) {
         p8.e_2 open = onClick instanceof p8.e_2 ? (p8.e_2) onClick : onClick::invoke;
         block(c, Semantics.click(new app.journal.UserInfoCallback(open, user, 0), "button"), cc -> {
