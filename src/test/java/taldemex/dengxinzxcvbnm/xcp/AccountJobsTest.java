@@ -19,7 +19,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job2_restartKeepsTheSession() throws Exception {
+    public void restartKeepsTheSession() throws Exception {
         signUp("13700000010", "阿杰");
         String screen = restart();
         assertFalse(screen, screen.contains("同意并继续"));
@@ -28,7 +28,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job3_aboutAndAgreementsFromSettings() throws Exception {
+    public void aboutAndAgreementsFromSettings() throws Exception {
         signUp("13700000011", "阿美");
         settings();
         click("关于我们");
@@ -41,7 +41,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job8_passwordLoginRefusesAWrongPassword() throws Exception {
+    public void passwordLoginRefusesAWrongPassword() throws Exception {
         signUp("13700000012", "阿强");
         settings();
         click("退出登录");
@@ -58,7 +58,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job10_resetPasswordBySmsThenLogInWithIt() throws Exception {
+    public void resetPasswordBySmsThenLogInWithIt() throws Exception {
         signUp("13700000013", "阿丽");
         settings();
         click("退出登录");
@@ -82,7 +82,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job12_editNicknameIsSaved() throws Exception {
+    public void editNicknameIsSaved() throws Exception {
         signUp("13700000014", "小红");
         click("我的");
         click("小红");
@@ -115,7 +115,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job13_changePasswordThenLogInWithIt() throws Exception {
+    public void changePasswordThenLogInWithIt() throws Exception {
         signUp("13700000015", "阿伟");
         settings();
         click("账号与安全");
@@ -135,7 +135,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job14_deletedAccountSignsUpAnew() throws Exception {
+    public void deletedAccountSignsUpAnew() throws Exception {
         new ChatJobsTest.Peer("13700000116", "阿春").call("POST", "api/v1/waitings", new org.json.JSONObject().put("title", "等春天"));
         signUp("13700000016", "阿飞");
         click("发布");
@@ -160,7 +160,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job15_logOutEndsTheSession() throws Exception {
+    public void logOutEndsTheSession() throws Exception {
         signUp("13700000017", "阿云");
         settings();
         click("退出登录");
@@ -187,7 +187,7 @@ public class AccountJobsTest extends AppTestBase {
      * is 12 hours old) is refused, and the app asks to log in again.
      */
     @Test
-    public void job4_refusedRefreshAsksToLogInAgain() throws Exception {
+    public void refusedRefreshAsksToLogInAgain() throws Exception {
         signUp("13700000018", "阿花");
         String token = UserSession.token;
         String sent = api("api/v1/send-login-code", null, "{\"phone\":\"13700000018\"}");

@@ -113,7 +113,7 @@ public class ChatJobsTest extends AppTestBase {
         return m.find() ? m.group(1) : null;
     }
 
-    /** Job 42: a friend's messages make a conversation with its unread count, which reading the chat clears; pin it, then remove it. */
+    /** A friend's messages make a conversation with its unread count, which reading the chat clears; pin it, then remove it. */
     @Test
     public void conversationListPinsAndDeletesAConversation() throws Exception {
         Peer peer = befriend("13300000021", "13300000022", "小红");
@@ -138,7 +138,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, row(screen, "小红") == null && screen.contains("等幸官方"));
     }
 
-    /** Job 42: a picture the friend recalls shows in the conversation list as recalled, not as a picture. */
+    /** A picture the friend recalls shows in the conversation list as recalled, not as a picture. */
     @Test
     public void conversationListShowsARecalledPicture() throws Exception {
         Peer peer = befriend("13300000201", "13300000202", "小白");
@@ -156,7 +156,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("小白 [消息已撤回]"));
     }
 
-    /** Job 43: open the chat from the list, send and receive over the socket, recall my message. */
+    /** Open the chat from the list, send and receive over the socket, recall my message. */
     @Test
     public void chatWithFriendSendsReceivesAndRecalls() throws Exception {
         Peer peer = befriend("13300000031", "13300000032", "小明");
@@ -186,7 +186,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(peer.frames.toString(), peer.frames.toString().contains("\"type\":\"recall\""));
     }
 
-    /** Job 43: the chat shows the last page of 20; at the top of the list the older messages are fetched (InitialPageLoader). */
+    /** The chat shows the last page of 20; at the top of the list the older messages are fetched (InitialPageLoader). */
     @Test
     public void chatLoadsOlderHistoryAtTheTop() throws Exception {
         Peer peer = befriend("13300000035", "13300000036", "小林");
@@ -199,7 +199,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("旧消息05") && screen.contains("旧消息25"));
     }
 
-    /** Job 47: the background set for a chat shows behind its messages. */
+    /** The background set for a chat shows behind its messages. */
     @Test
     public void chatShowsItsBackground() throws Exception {
         Peer peer = befriend("13300000037", "13300000038", "小周");
@@ -216,7 +216,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(String.valueOf(((n5.i_2) image.painter.s.getValue()).data).endsWith("/uploads/bg.jpg"));
     }
 
-    /** Job 46: the chat settings show the friend; do-not-disturb is kept (the settings read it back). */
+    /** The chat settings show the friend; do-not-disturb is kept (the settings read it back). */
     @Test
     public void chatSettingsKeepDoNotDisturb() throws Exception {
         Peer peer = befriend("13300000041", "13300000042", "小华");
@@ -234,7 +234,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("[switch on]"));
     }
 
-    /** Job 45: search the chat records with the friend by a word. */
+    /** Search the chat records with the friend by a word. */
     @Test
     public void searchChatRecordsFindsAMessage() throws Exception {
         String screen = searchChatRecords("13300000051", "13300000052");
@@ -247,7 +247,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, back().contains("等幸官方"));
     }
 
-    /** Job 45 by day: a picked day searches that day alone (选择日期 opens the date dialog, 取消 closes it); nothing was said on 2000-01-01. */
+    /** By day: a picked day searches that day alone (选择日期 opens the date dialog, 取消 closes it); nothing was said on 2000-01-01. */
     @Test
     public void searchChatRecordsOfADay() throws Exception {
         searchChatRecords("13300000151", "13300000152");
@@ -273,7 +273,7 @@ public class ChatJobsTest extends AppTestBase {
         return waitFor("周末去爬山");
     }
 
-    /** Job 46: clearing the history empties the open chat and the server's records, the chat still hears new messages; blocking turns the item to 移出黑名单. */
+    /** Clearing the history empties the open chat and the server's records, the chat still hears new messages; blocking turns the item to 移出黑名单. */
     @Test
     public void chatSettingsClearHistoryAndBlock() throws Exception {
         Peer peer = befriend("13300000061", "13300000062", "小青");
@@ -298,7 +298,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("移出黑名单"));
     }
 
-    /** Job 41: the global search finds a waiting, also within a date range; it opens the waiting's page. */
+    /** The global search finds a waiting, also within a date range; it opens the waiting's page. */
     @Test
     public void globalSearchOpensAWaiting() throws Exception {
         signUp("13300000071", "我");
@@ -323,7 +323,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("等待详情") && screen.contains("一起看雪") && !screen.contains("搜索等待或用户"));
     }
 
-    /** Job 38: a 等TA invite sent from the chat's 更多 panel reaches the server; the card closes. */
+    /** A 等TA invite sent from the chat's 更多 panel reaches the server; the card closes. */
     @Test
     public void chatSendsAWaitForTaInvite() throws Exception {
         Peer peer = befriend("13300000091", "13300000092", "小蓝");
@@ -358,7 +358,7 @@ public class ChatJobsTest extends AppTestBase {
         assertFalse(screen, screen.contains("我在等TA"));
     }
 
-    /** Job 38's other side: a friend's 等TA invite card in the chat names the friend. */
+    /** The other side of a 等TA invite: a friend's 等TA invite card in the chat names the friend. */
     @Test
     public void chatShowsAFriendsWaitForTaInvite() throws Exception {
         Peer peer = befriend("13300000097", "13300000098", "小青");
@@ -372,7 +372,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("小青邀请你一起等 等你，一起看雪 接受 拒绝"));
     }
 
-    /** Job 57's chat guard: in teen mode a message does not go out. */
+    /** Teen mode's guard in a chat: a message does not go out. */
     @Test
     public void teenModeKeepsMessagesFromGoingOut() throws Exception {
         Peer peer = befriend("13300000081", "13300000082", "小紫");
@@ -394,7 +394,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(peer.frames.toString(), peer.chat(d -> "在吗".equals(d.optString("content"))) == null);
     }
 
-    /** Job 40 from a chat: a friend's message is reported on the first commit's page (reason cards, 补充说明(选填), 提交举报). */
+    /** From a chat: a friend's message is reported on the report page (reason cards, 补充说明(选填), 提交举报). */
     @Test
     public void chatMessageIsReported() throws Exception {
         Peer peer = chatWithFriend("13300000191", "13300000192", "小青");

@@ -164,7 +164,7 @@ public class FriendJobsTest extends AppTestBase {
         assertTrue("已拉黑对方".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 38 from a friend's page: 等他 opens the invite sheet; once sent, the page shows the wait with its countdown, then running; 等TA记录 lists and deletes it. */
+    /** From a friend's page: 等他 opens the invite sheet; once sent, the page shows the wait with its countdown, then running; 等TA记录 lists and deletes it. */
     @Test
     public void friendProfileStartsAWaitForTa() throws Exception {
         befriend("13400000091", "小红91", "13400000092", "小明91");
@@ -221,7 +221,7 @@ public class FriendJobsTest extends AppTestBase {
         return ids;
     }
 
-    /** Job 39: a friend blocked from their page (更多 → 加入黑名单) is listed on 黑名单 as on the server; 解除 takes them off both. */
+    /** A friend blocked from their page (更多 → 加入黑名单) is listed on 黑名单 as on the server; 解除 takes them off both. */
     @Test
     public void blacklistOpensEmptyForNewUser() throws Exception {
         ChatJobsTest.Peer peer = befriend("13400000061", "13400000062", "小紫62");

@@ -30,7 +30,7 @@ public class GuardJobsTest extends AppTestBase {
         return ApiServer.last.store;
     }
 
-    /** Job 5: an operator bans the user; the next start shows the ban dialog, whose appeal opens the feedback page. */
+    /** An operator bans the user; the next start shows the ban dialog, whose appeal opens the feedback page. */
     @Test
     public void bannedUserSeesTheBanDialogAndAppeals() throws Exception {
         signUp("15600000501", "小封");
@@ -44,7 +44,7 @@ public class GuardJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("意见反馈"));
     }
 
-    /** Job 6: a message to confirm shows in the chat; a wrong sentence is refused, the right one closes it. */
+    /** A message to confirm shows in the chat; a wrong sentence is refused, the right one closes it. */
     @Test
     public void antiFraudMessageMustBeReadAndConfirmed() throws Exception {
         login("15600000601");
@@ -72,7 +72,7 @@ public class GuardJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 9: the login page offers WeChat; without the WeChat app the SDK's check stops the request.
+     * The login page offers WeChat; without the WeChat app the SDK's check stops the request.
      * WeChat's answer (a SendAuth response with a code), delivered as the SDK delivers it, reaches
      * WXEntryActivity.onResp, which closes and hands the code to the login page's model: the new WeChat user sets up a profile.
      */

@@ -30,7 +30,7 @@ public class MainActivityTest extends AppTestBase {
     public void codeLoginOfNewUserLeadsThroughProfileSetupToMain() throws Exception {
         String screen = login("13800138001");
         assertTrue(screen, screen.contains("完善资料"));
-        // The rules of the first commit's form: a nickname, an avatar and an interest come first.
+        // The rules of the form: a nickname, an avatar and an interest come first.
         type("昵称", "小明");
         click("完成, 进入等幸");
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), "请选择头像".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));

@@ -51,7 +51,7 @@ public class MediaSettingsJobsTest extends AppTestBase {
         return false;
     }
 
-    /** Job 44: a picture from the album (uploaded), my location, a sticker and a photo reach the friend. */
+    /** A picture from the album (uploaded), my location, a sticker and a photo reach the friend. */
     @Test
     public void albumPictureLocationStickerAndPhotoReachTheFriend() throws Exception {
         ChatJobsTest.Peer peer = chatWithFriend("15500000441", "15500000442", "小影");
@@ -113,7 +113,7 @@ public class MediaSettingsJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 12: on the crop screen a drag moves the picture under the frame (AvatarCropTransform, as far as
+     * On the crop screen a drag moves the picture under the frame (AvatarCropTransform, as far as
      * the picture still covers it): dragged right, the frame holds the red left half of a red and blue photo.
      */
     @Test
@@ -163,7 +163,7 @@ public class MediaSettingsJobsTest extends AppTestBase {
         return click("设置");
     }
 
-    /** Job 59: ringtone and vibration are kept on the device; cache, support and filing numbers show. */
+    /** Ringtone and vibration are kept on the device; cache, support and filing numbers show. */
     @Test
     public void appSettingsKeepTheRingtoneAndClearTheChatCache() throws Exception {
         // A friend's picture and message, shown in the chat, are stored on the device.

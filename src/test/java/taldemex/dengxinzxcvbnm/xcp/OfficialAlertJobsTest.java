@@ -24,7 +24,7 @@ import standin.compose.UiTree;
 /** The official account with its pushes, and the alerts of incoming messages. */
 public class OfficialAlertJobsTest extends AppTestBase {
 
-    /** Job 49: the official account lists its pushes, newest first; a push opens its page. */
+    /** The official account lists its pushes, newest first; a push opens its page. */
     @Test
     public void officialAccountShowsItsPushes() throws Exception {
         signUp("15300000001", "我");
@@ -55,7 +55,7 @@ public class OfficialAlertJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 48: a friend's message while I am elsewhere in the app vibrates and shows a banner that opens
+     * A friend's message while I am elsewhere in the app vibrates and shows a banner that opens
      * the chat; in the background it posts a notification, and tapping it opens the chat.
      */
     @Test
@@ -95,7 +95,7 @@ public class OfficialAlertJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 48's rule: a friend's message raises the in-app banner, unless the server holds their chat as do-not-disturb
+     * The banner's rule: a friend's message raises the in-app banner, unless the server holds their chat as do-not-disturb
      * (set here as on another device; the settings' switch is ChatJobsTest's).
      */
     @Test

@@ -30,7 +30,7 @@ public class QrShareJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 33: 小蓝's QR card holds her ID; 小白 scans it from the friends tab (the camera can't decode
+     * 小蓝's QR card holds her ID; 小白 scans it from the friends tab (the camera can't decode
      * here: the scanner's answer is the text of that card), her profile opens and he asks to be friends.
      */
     @Test
@@ -68,7 +68,7 @@ public class QrShareJobsTest extends AppTestBase {
         assertTrue(screen, waitFor("小白").contains("小白"));
     }
 
-    /** Job 34: my QR card is saved to the gallery. */
+    /** My QR card is saved to the gallery. */
     @Test
     public void qrCardSavesToTheGallery() throws Exception {
         Robolectric.setupContentProvider(SettingsJobsTest.Downloads.class, "media");
@@ -103,7 +103,7 @@ public class QrShareJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 31: a waiting of 小绿's, shared from its page to her (she is my friend): the sheet lists my
+     * A waiting of 小绿's, shared from its page to her (she is my friend): the sheet lists my
      * friends, picking her sends the waiting card (type 6) over the chat socket, and she receives it;
      * a chat message is forwarded from its long-press menu the same way.
      */

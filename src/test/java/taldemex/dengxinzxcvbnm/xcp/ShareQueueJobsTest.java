@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.task.ChatSocket;
 
-/** Job 31: what is shared while the chat socket is down waits in its queue and goes out when it is back. */
+/** What is shared while the chat socket is down waits in its queue and goes out when it is back. */
 public class ShareQueueJobsTest extends AppTestBase {
 
     /** Whether the peer has got a chat message of this type whose content contains text. */

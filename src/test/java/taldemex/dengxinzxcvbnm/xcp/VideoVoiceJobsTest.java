@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 /** Sending a video in a chat, from the main page as a new user. */
 public class VideoVoiceJobsTest extends AppTestBase {
 
-    /** Job 44: a video picked in the album is uploaded and reaches the friend as a video message. */
+    /** A video picked in the album is uploaded and reaches the friend as a video message. */
     @Test
     public void albumVideoReachesTheFriend() throws Exception {
         ChatJobsTest.Peer peer = chatWithFriend("15700000441", "15700000442", "小视");
@@ -41,7 +41,7 @@ public class VideoVoiceJobsTest extends AppTestBase {
         }
     }
 
-    /** Job 44: hold to talk records a voice message (RecordingLauncher); on release it is uploaded and reaches the friend. */
+    /** Hold to talk records a voice message (RecordingLauncher); on release it is uploaded and reaches the friend. */
     @Test
     @org.robolectric.annotation.Config(shadows = SoundingMediaRecorder.class)
     public void heldVoiceReachesTheFriend() throws Exception {

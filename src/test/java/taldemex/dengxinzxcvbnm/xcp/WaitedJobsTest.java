@@ -13,7 +13,7 @@ import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Job 24 (the "等到了吗?" outcome of an ended waiting) and job 29 (who waits / waited for me). */
+/** The "等到了吗?" outcome of an ended waiting, and who waits / waited for me. */
 public class WaitedJobsTest extends AppTestBase {
 
     /** Logs in over HTTP (another phone, or a second session of the app's user); returns the user id. */
@@ -41,7 +41,7 @@ public class WaitedJobsTest extends AppTestBase {
         }
     }
 
-    /** Job 24: my cancelled waiting asks "等到了吗?" in my waitings; 等到了 is stored and the card goes for good. */
+    /** My cancelled waiting asks "等到了吗?" in my waitings; 等到了 is stored and the card goes for good. */
     @Test
     public void endedWaitingAsksForTheOutcome() throws Exception {
         signUp("15200000241", "问结果");
@@ -76,7 +76,7 @@ public class WaitedJobsTest extends AppTestBase {
         assertTrue(form, form.contains("[textfield] = 等一场春雨"));
     }
 
-    /** Job 29: a friend's "等TA" invite shows under 等我的人 and 等过我的人, whose cards open the friend's page. */
+    /** A friend's "等TA" invite shows under 等我的人 and 等过我的人, whose cards open the friend's page. */
     @Test
     public void friendsInviteShowsWhoWaitsForMe() throws Exception {
         signUp("15200000292", "被等的人");

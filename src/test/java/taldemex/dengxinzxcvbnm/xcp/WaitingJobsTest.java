@@ -83,7 +83,7 @@ public class WaitingJobsTest extends AppTestBase {
         throw new AssertionError("no \"" + label + "\" beside \"" + text + "\":\n" + screen());
     }
 
-    /** Job 16: the home tab lists the recommended waitings of others; the mine tab shows my lonely level. */
+    /** The home tab lists the recommended waitings of others; the mine tab shows my lonely level. */
     @Test
     public void homeFeedShowsRecommendedWaitings() throws Exception {
         new Peer("13600000101", "小红").publish("等一班末班车", 1);
@@ -95,7 +95,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(mine, mine.contains("小明") && mine.contains("孤独等级 Lv.1"));
     }
 
-    /** Job 17: a category lists its own waitings only, and the gender filter keeps those of the chosen gender. */
+    /** A category lists its own waitings only, and the gender filter keeps those of the chosen gender. */
     @Test
     public void categoryListFiltersByGender() throws Exception {
         Peer peer = new Peer("13600000201", "小红");
@@ -116,7 +116,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(list, list.contains("等一封回信") && !list.contains("只看女"));
     }
 
-    /** Job 17: a friend's area lists their 仅好友可见 waiting (code 2), not 仅自己可见 (1) or 仅好友不可见 (4). */
+    /** A friend's area lists their 仅好友可见 waiting (code 2), not 仅自己可见 (1) or 仅好友不可见 (4). */
     @Test
     public void categoryListKeepsTheVisibilityCodes() throws Exception {
         enter("13600000211", "小明");
@@ -133,7 +133,7 @@ public class WaitingJobsTest extends AppTestBase {
     }
 
     /**
-     * Job 16: the 世界 list's 最热 tab puts a waiting with a like and a comment before a newer one without;
+     * The 世界 list's 最热 tab puts a waiting with a like and a comment before a newer one without;
      * it lists ended waitings too, as the stored setting (on by default) says once it has come.
      */
     @Test
@@ -153,7 +153,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(list, list.contains("等清静") && list.contains("等热闹") && list.indexOf("等热闹") < list.indexOf("等清静"));
     }
 
-    /** Job 18: a card's sheet: 不感兴趣 hides one waiting, 屏蔽该用户 every waiting of its author, and the server keeps both. */
+    /** A card's sheet: 不感兴趣 hides one waiting, 屏蔽该用户 every waiting of its author, and the server keeps both. */
     @Test
     public void hideWaitingAndAuthor() throws Exception {
         new Peer("13600000301", "小红").publish("等一阵风", 1);
@@ -183,7 +183,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(blocked, blocked.contains("小兰") && blocked.contains("等一阵风") && !blocked.contains("小青"));
     }
 
-    /** Job 19: 发布 opens the form; the text typed and a picture are published, its page opens from the notice and the picture in the viewer. */
+    /** 发布 opens the form; the text typed and a picture are published, its page opens from the notice and the picture in the viewer. */
     @Test
     public void publishWaiting() throws Exception {
         enter("13600000401", "小明");
@@ -228,7 +228,7 @@ public class WaitingJobsTest extends AppTestBase {
                 && w.getString("content").equals("海边的风很大") && w.getJSONArray("images").length() == 1);
     }
 
-    /** Job 20: a waiting's page shows its author, title and the people it waited for; above five 查看全部 lists them, and on my own one a friend request goes to one. */
+    /** A waiting's page shows its author, title and the people it waited for; above five 查看全部 lists them, and on my own one a friend request goes to one. */
     @Test
     public void viewWaitingAndMembers() throws Exception {
         long id = new Peer("13600000501", "小红").publish("等一朵花开", 1);
@@ -260,7 +260,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(detail, detail.contains("已申请") && !detail.contains("发送好友申请"));
     }
 
-    /** Job 21: another's waiting is joined (报名) and left, my own is cancelled (completing it: 完成等待), each once confirmed. */
+    /** Another's waiting is joined (报名) and left, my own is cancelled (completing it: 完成等待), each once confirmed. */
     @Test
     public void joinLeaveAndCancel() throws Exception {
         new Peer("13600000601", "小红").publish("等一颗流星", 1);
@@ -287,7 +287,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(detail, detail.contains("已取消"));
     }
 
-    /** Job 22: 点赞 likes the waiting and a second click takes the like back. */
+    /** 点赞 likes the waiting and a second click takes the like back. */
     @Test
     public void likeAndUnlike() throws Exception {
         new Peer("13600000701", "小红").publish("等一只猫", 1);
@@ -301,7 +301,7 @@ public class WaitingJobsTest extends AppTestBase {
         assertTrue(detail, detail.contains("点赞 0"));
     }
 
-    /** Job 23: a comment is sent, liked and replied to; my reply is deleted from its menu, where a comment is also reported (job 40). */
+    /** A comment is sent, liked and replied to; my reply is deleted from its menu, where a comment is also reported. */
     @Test
     public void commentLikeReplyDelete() throws Exception {
         Peer peer = new Peer("13600000801", "小红");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 24–31: duration, my waitings and their management, history, nearby, matches, who waits for me, maps. */
+/** Duration, my waitings and their management, history, nearby, matches, who waits for me, maps. */
 public class WaitingManageJobsTest extends AppTestBase {
 
     /** Publishes a waiting with the given text from the home page; ends on its detail. */
@@ -109,7 +109,7 @@ public class WaitingManageJobsTest extends AppTestBase {
         assertFalse(after, after.contains("等一封回信"));
     }
 
-    /** Job 58: a history count of 全部 shows others every ended waiting of mine, more than the default 10. */
+    /** A history count of 全部 shows others every ended waiting of mine, more than the default 10. */
     @Test
     public void historyCountAllShowsOthersEveryEndedWaiting() throws Exception {
         signUp("13500000031", "全公开");
