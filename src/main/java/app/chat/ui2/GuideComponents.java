@@ -155,10 +155,10 @@ public abstract class GuideComponents {
             composer.W(-1760228136);
             // Rebuilt when the onAddInstitutionLink slot reads 67108864, or when nothing is stored
             // yet.
-            int headerClickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
+            boolean headerClickChanged = (dirty & 0xe000000) == 67108864;
             Object cachedHeaderClick = composer.M();
             o0_2 empty = s0.l_2.a;
-            if (headerClickChanged != 0 || cachedHeaderClick == empty) {
+            if (headerClickChanged || cachedHeaderClick == empty) {
                 cachedHeaderClick = new q7.i_2(3, onAddInstitutionLink);
                 composer.g0(cachedHeaderClick);
             }

@@ -81,9 +81,7 @@ class LoadWaitingsCoroutine(private val what: Int, private val type: Int, privat
                     viewModel.loadingMoreFlow.value = pageData.hasMore
                 }
                 // On failure the list is kept, so keep its page as well
-                result.exceptionOrNull()?.let {
-                    viewModel.page = previousPage
-                }
+                if (result.isFailure) viewModel.page = previousPage
                 viewModel.refreshingFlow.value = false
             }
         }
