@@ -31,7 +31,6 @@ public final class CameraPermissionCallback implements p8.Function1 {
                     this.action.invoke();
                     return Unit.INSTANCE;
                 }
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, "未授权相机,无法拍照", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:

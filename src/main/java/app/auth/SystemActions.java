@@ -224,7 +224,7 @@ public final class SystemActions implements functions.Function0 {
                     } else {
                         try {
                             // Once every candidate has failed, this tries the app details screen,
-                            // then notification settings, then a long toast (1). Each step runs
+                            // then notification settings, then a long toast. Each step runs
                             // only if the previous one threw.
                             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
                         } catch (Exception e1) {

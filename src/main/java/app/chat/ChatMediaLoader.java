@@ -83,7 +83,7 @@ public final class ChatMediaLoader extends h8.i_2 implements functions.Function2
         switch (this.kind) {
             case 0:
                 b8.a_2.e(obj);
-                // A duration of 0 is Toast.LENGTH_SHORT. The key itself is the text shown.
+                // The key itself is the text shown.
                 Toast.makeText(context, key, Toast.LENGTH_SHORT).show();
                 return b8.a0_2.a;
             case 1:

@@ -50,7 +50,6 @@ public final class QrCodeNotReadyToast extends h8.i_2 implements functions.Funct
         switch (i2) {
             case 0:
                 b8.a_2.e(obj);
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "二维码尚未生成", Toast.LENGTH_SHORT).show();
                 return unit;
             default:

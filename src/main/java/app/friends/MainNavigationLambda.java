@@ -128,7 +128,6 @@ public final class MainNavigationLambda implements p8.Function1 {
                 if (textValue) {
                     ChatInputKt.startRecording(context, recordingStateParam, recordingStartTimeParam, recordingElapsedMillisParam, recordingFilePathParam, showRecordingDialogParam, mediaRecorderParam);
                 } else {
-                    // The duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "未授权麦克风,无法录音", Toast.LENGTH_SHORT).show();
                 }
                 return a0_2.a;

@@ -87,7 +87,6 @@ public final class ToastSuspendAction extends SuspendLambda implements Function2
                 // The flag is read at run time, not at creation, so a change made in between is
                 // seen. If it is false, nothing is shown and onSaved is not called.
                 if (((Boolean) this.savedFlag.getValue()).booleanValue()) {
-                    // The duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.context, "设置已保存", Toast.LENGTH_SHORT).show();
                     this.onSaved.invoke();
                 }

@@ -26,7 +26,6 @@ public final class ToastOnTrue implements p8.Function1 {
             case 0:
                 // "已标记完成"
                 if (((Boolean) result).booleanValue()) {
-                    // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.context, "\u5df2\u6807\u8bb0\u5b8c\u6210", Toast.LENGTH_SHORT).show();
                 }
                 return a0_2.a;

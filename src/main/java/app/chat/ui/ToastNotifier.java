@@ -28,7 +28,6 @@ public final class ToastNotifier implements p8.Function1 {
             case 0:
                 // Pin result: true and false show different messages.
                 String message = ((Boolean) value).booleanValue() ? "已置顶" : "已取消置顶";
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 break;
             case 1:

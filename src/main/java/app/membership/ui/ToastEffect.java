@@ -77,7 +77,6 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
                     // A null value means nothing is pending: no toast is shown and the state is
                     // not touched.
                     if (value != null) {
-                        // Duration 1 is Toast.LENGTH_LONG.
                         Toast.makeText(context, value, Toast.LENGTH_LONG).show();
                         // The state is cleared only after the toast is shown, so a later run reads
                         // null and shows nothing.
