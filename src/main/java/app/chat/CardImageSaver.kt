@@ -51,10 +51,7 @@ suspend fun saveCardImage(
         val output = imageUri?.let { contentResolver.openOutputStream(it) }
         when {
             // A null Uri or stream counts as a failed save, the same as a thrown exception.
-            imageUri == null || output == null -> {
-                imageUri?.let { contentResolver.delete(it, null, null) }
-                "保存失败,请重试"
-            }
+            imageUri == null || output == null -> error("no media entry")
             else -> {
                 output.use { stream ->
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)

@@ -332,18 +332,13 @@ public final class ShareActions implements Function1 {
                   Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
                } else {
                   long targetId = target.id;
-                  boolean queued;
-                  // A recalled message is not sent again, and queued stays false.
-                  if (msg.recalled) {
-                     queued = false;
-                  } else {
+                  // A recalled message is not sent again, and no toast tells of a forward.
+                  if (!msg.recalled) {
                      ChatSocket chatSocket = ChatSocket.INSTANCE;
                      String content = msg.content;
-                     queued = ChatSocket.sendMessageWithDefaults(
+                     boolean queued = ChatSocket.sendMessageWithDefaults(
                         msg.type, targetId, content, msg.duration, 16
                      ).queued;
-                  }
-                  if (!msg.recalled) {
                      Toast.makeText(
                         context,
                         queued ? "网络恢复后将自动转发" : ComposerHelper.append("已转发给 ", target.name),

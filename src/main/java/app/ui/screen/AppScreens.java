@@ -371,28 +371,20 @@ public abstract class AppScreens {
                 }
                 long id = shown != 0L ? shown : ((UserInfo) user).id;
                 List[] both = new List[2];
-                request(cont -> ApiClient.service().getFollowing(id, cont), answer -> {
+                // Each answer fills its half (0 follows, 1 followers); a failure shows its error and stays.
+                java.util.function.IntFunction<java.util.function.Consumer<Object>> fill = half -> answer -> {
                     Object data = dataOf(answer);
                     if (data == null) {
                         state.setValue(errorOf(answer));
                         return;
                     }
-                    both[0] = ((PageData) data).items;
+                    both[half] = ((PageData) data).items;
                     if (!(state.getValue() instanceof String)) {
                         state.setValue(new List[]{both[0], both[1]});
                     }
-                });
-                request(cont -> ApiClient.service().getFollowers(id, cont), answer -> {
-                    Object data = dataOf(answer);
-                    if (data == null) {
-                        state.setValue(errorOf(answer));
-                        return;
-                    }
-                    both[1] = ((PageData) data).items;
-                    if (!(state.getValue() instanceof String)) {
-                        state.setValue(new List[]{both[0], both[1]});
-                    }
-                });
+                };
+                request(cont -> ApiClient.service().getFollowing(id, cont), fill.apply(0));
+                request(cont -> ApiClient.service().getFollowers(id, cont), fill.apply(1));
             });
             return state;
         });
