@@ -22,6 +22,8 @@ public final class ChatSuspendTask extends h8.i_2 implements functions.Function2
     public final Object fourth;
     public final int kind;
     public int label;
+    /** The receiver the coroutine starts with: the pointer-input scope of kind 22. */
+    public Object receiver;
 
     public ChatSuspendTask(Object first, Object second, Object third, Object fourth, f8.c_2 continuation, int kind) {
         super(2, continuation);
@@ -38,7 +40,9 @@ public final class ChatSuspendTask extends h8.i_2 implements functions.Function2
 
     @Override
     public final f8.c_2 create(Object obj, f8.c_2 continuation) {
-        return new ChatSuspendTask(this.first, this.second, this.third, this.fourth, continuation, this.kind);
+        ChatSuspendTask task = new ChatSuspendTask(this.first, this.second, this.third, this.fourth, continuation, this.kind);
+        task.receiver = obj;
+        return task;
     }
 
     @Override
@@ -79,7 +83,7 @@ public final class ChatSuspendTask extends h8.i_2 implements functions.Function2
                         (s0.t0_2) this.third, this);
                 break;
             case 22:
-                result = ChatTasks.viewerTaps((s0.t0_2) this.first, (s0.t0_2) this.second, (p8.a_2) this.third, this);
+                result = ChatTasks.viewerTaps(this.receiver, (s0.t0_2) this.first, (s0.t0_2) this.second, (p8.a_2) this.third, this);
                 break;
             case 23:
                 result = ChatTasks.saveToGallery((p8.c_2) this.first, (p8.c_2) this.second,

@@ -112,12 +112,12 @@ suspend fun reportTranscodeProgress(transformerRef: kotlin.jvm.internal.Ref.Obje
 }
 
 /**
- * The picture viewer's taps: a double tap zooms in or back to the whole picture (StateUpdateLambda
- * kind 7), a tap calls [onTap].
+ * The picture viewer's taps on its pointer-input [scope]: a double tap zooms in or back to the whole
+ * picture (StateUpdateLambda kind 7), a tap calls [onTap].
  */
-suspend fun viewerTaps(scale: s0.t0_2<*>, offset: s0.t0_2<*>, onTap: p8.a_2) {
+suspend fun viewerTaps(scope: Any?, scale: s0.t0_2<*>, offset: s0.t0_2<*>, onTap: p8.a_2) {
     val zoom = app.chat.StateUpdateLambda(scale, offset, 7)
-    app.gesture.TapGestures.detectTaps(null, onDoubleTap = { zoom.invoke(it) }, onTap = { onTap.invoke() })
+    app.gesture.TapGestures.detectTaps(scope, onDoubleTap = { zoom.invoke(it) }, onTap = { onTap.invoke() })
 }
 
 /** Uploads the cropped picture [file] as the new avatar; a toast says when it is updated. */

@@ -39,7 +39,7 @@ class SettingsLoadTask(
         // A random name is always assigned; the stored value replaces the nickname only when it
         // isn't blank.
         state.value = RandomNameGenerator.randomDisplayName()
-        val stored = UserPreferences.getUserAvatar(context)
+        val stored = UserPreferences.getUserInfo(context).third
 
         if (stored.isNotBlank()) {
             nickname.value = stored

@@ -12,7 +12,8 @@ import taldemex.dengxinzxcvbnm.xcp.data.model.WaitingStats
 
 /**
  * The main page's header data: the signed-in user, the waiting statistics, the lonely level and the
- * unread notification count. stateFlow changes on every refresh, so content keyed on it reloads too.
+ * unread notification count. stateFlow gets a new value from the refresh effect (SwitchingSuspendLambda
+ * kind 13), not from refresh itself, so content keyed on it reloads with that effect.
  */
 class ArticleViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val user = MutableStateFlow<UserInfo?>(null)

@@ -739,7 +739,11 @@ class WaitingCoroutine(
         val message = vm.errorMessage
         isSending.value = true
         val phone = this.argument as String
-        val res = ApiClient.service().sendLoginCode(mapOf("phone" to phone))
+        val res = runCatching { ApiClient.service().sendLoginCode(mapOf("phone" to phone)) }.getOrElse {
+            message.value = it.message ?: "发送失败"
+            isSending.value = false
+            return Unit
+        }
         if (res.isSuccess()) {
             val data = res.data
             val codeStr = data?.code

@@ -19,12 +19,13 @@ class LoadOlderMessages(
                 viewModel.scrollToId.value = targetId
                 return
             }
-            // An empty list ends the search at once without sending a request.
-            val oldest = (viewModel.messages.value as List<ChatMsg>).minByOrNull { it.msgId } ?: run {
+            // A list without a server id (above zero) ends the search at once without sending a
+            // request.
+            val oldest = (viewModel.messages.value as List<ChatMsg>).filter { it.msgId > 0 }.minByOrNull { it.msgId } ?: run {
                 viewModel.loadingMore.value = false
                 return
             }
-            // Asks for history older than the smallest id currently held.
+            // Asks for history older than the smallest server id currently held.
             ChatSocket.requestMessageList(viewModel.currentChatId, oldest.msgId, 4, 0L)
             delay(700L)
             i++

@@ -224,7 +224,6 @@ public final class MembershipCardContent implements p8.Function3 {
                 Text.render(description, null, AppColors.textSecondary, descriptionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
-            composer.end(true);
             RowMeasurePolicy priceRowMeasurePolicy = RowHelper.measurePolicy(arrangementStart, AlignmentCompanion.start, composer, 48);
             int keyHash5 = composer.compoundKeyHash;
             ComposeApplier composeApplierN5 = composer.currentCompositionLocalMap();
@@ -260,6 +259,7 @@ public final class MembershipCardContent implements p8.Function3 {
                 Text.render(originalPriceText, null, AppColors.textSecondary, originalPriceSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             h0_2.v(composer, false, true, true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -119,6 +119,15 @@ public class AccountJobsTest extends AppTestBase {
         signUp("13700000015", "阿伟");
         settings();
         click("账号与安全");
+        // When the server fails, the code isn't sent: its error shows, and the button can ask again.
+        okhttp3.mockwebserver.Dispatcher served = serverAnswers(SERVER_ERROR);
+        try {
+            click("获取验证码");
+            assertTrue(screen(), waitFor("HTTP 500").contains("HTTP 500"));
+        } finally {
+            serverAnswers(served);
+        }
+        assertTrue(screen(), screen().contains("[button] 获取验证码"));
         enterCode("验证码");
         type("新密码", "abc12345");
         type("确认新密码", "abc12345");

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -113,6 +117,24 @@ public abstract class AppTestBase {
         enterCode("验证码");
         click("登录 / 注册");
         return waitGone("登录 / 注册");
+    }
+
+    /** Answers every HTTP request of the API server with 500. */
+    protected static final Dispatcher SERVER_ERROR = new Dispatcher() {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+            return new MockResponse().setResponseCode(500);
+        }
+    };
+
+    /** Puts answers in place of the API server's HTTP answers; returns the ones it replaced. */
+    protected static Dispatcher serverAnswers(Dispatcher answers) throws Exception {
+        java.lang.reflect.Field http = ApiServer.class.getDeclaredField("http");
+        http.setAccessible(true);
+        MockWebServer web = (MockWebServer) http.get(ApiServer.last);
+        Dispatcher served = web.getDispatcher();
+        web.setDispatcher(answers);
+        return served;
     }
 
     /** From a first start: agreement, then code login. */

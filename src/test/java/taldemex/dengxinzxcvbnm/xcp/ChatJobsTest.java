@@ -199,6 +199,46 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("旧消息05") && screen.contains("旧消息25"));
     }
 
+    /** A tapped quote loads older history up to the quoted message, also while a message of mine has no server id yet (LoadOlderMessages). */
+    @Test
+    public void tappedQuoteLoadsOlderHistoryUpToTheQuotedMessage() throws Exception {
+        Peer peer = befriend("13300000039", "13300000040", "小黎");
+        for (int k = 1; k <= 45; k++) {
+            peer.say(peer.friend, String.format("早消息%02d", k));
+        }
+        long quoted = peer.call("GET", "api/v1/chat/records?keyword=早消息01&friend_id=" + peer.friend, null)
+                .getJSONArray("items").getJSONObject(0).getLong("id");
+        peer.socket.send(new JSONObject().put("type", "chat").put("data", new JSONObject().put("touserid", peer.friend)
+                .put("content", "还记得吗").put("message_type", 0).put("parent_id", quoted).put("temp_id", "q1")).toString());
+        click("消息");
+        click("小黎");
+        waitFor("还记得吗");
+        // While a video of mine uploads, it is in the chat under its local id.
+        java.io.File video = new java.io.File(app.get().getFilesDir(), "clip.mp4");
+        java.nio.file.Files.write(video.toPath(), "\0\0\0\u0018ftypmp42 a short clip".getBytes("ISO-8859-1"));
+        java.util.concurrent.CountDownLatch uploaded = new java.util.concurrent.CountDownLatch(1);
+        okhttp3.mockwebserver.Dispatcher served = serverAnswers(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                uploaded.await(30, TimeUnit.SECONDS);
+                return SERVER_ERROR.dispatch(request);
+            }
+        });
+        String screen;
+        try {
+            click("更多");
+            click("相册");
+            StartApp.pick(app.get(), video);
+            waitFor("[视频]");
+            click("「小黎：早消息01」");
+            screen = waitFor("早消息02");
+        } finally {
+            uploaded.countDown();
+            serverAnswers(served);
+        }
+        assertTrue(screen, screen.contains("早消息02") && !screen.contains("已加载到最早的聊天记录"));
+    }
+
     /** The background set for a chat shows behind its messages. */
     @Test
     public void chatShowsItsBackground() throws Exception {

@@ -31,6 +31,7 @@ import app.push2.NotificationClickHandler;
 import app.push2.NotificationMessageHandler;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
+import standin.compose.UiNode;
 import standin.compose.UiTree;
 
 /** Notifications, membership, verification, settings and help jobs, from the main page as a new user. */
@@ -138,6 +139,9 @@ public class SettingsJobsTest extends AppTestBase {
         signUp("13200000103", "小会");
         String screen = mine("会员中心");
         assertTrue(screen, screen.contains("开通即享专属身份与超值特权"));
+        // A card's price row stands in its text column, under the title row.
+        UiNode priceRow = UiTree.findByText(app.get(), "¥").get(0).getParent();
+        assertEquals("月度会员", UiTree.textUnder(priceRow.getParent().getChildren().get(0)));
 
         click("季度会员");
         screen = click("立即开通 ¥45.0");
